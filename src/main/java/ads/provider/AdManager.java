@@ -1,0 +1,26 @@
+package ads.provider;
+
+import sdk.lib.ads.core.model.AdInfo;
+
+public interface AdManager {
+    AdManager preloadAd(String adUnitId, AdCallback callback);
+    boolean isReady(String adUnitId);
+    AdManager requestAd(String adUnitId, AdCallback callback);
+    AdManager fetchAd(String adUnitId, AdCallback callback);
+    boolean isLoaded(String adUnitId);
+    boolean isLoading(String adUnitId);
+    AdManager prepareAd(String adUnitId, AdCallback callback);
+    boolean isExpired(String placementId);
+    AdManager showAd(String placementId, AdCallback callback);
+    boolean isCached(String placementId);
+    boolean isPlaying(String placementId);
+    boolean isPaused(String placementId);
+    AdManager requestBanner(String placementId, AdCallback callback);
+    AdInfo getAdInfo(int sdkType, String tag);
+    AdManager requestReward(String placementId, AdCallback callback);
+
+    interface AdCallback {
+        void onError(int code, String message);
+        void onSuccess();
+    }
+}

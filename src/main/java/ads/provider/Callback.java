@@ -1,0 +1,6 @@
+package ads.provider;
+
+public interface Callback {
+    void onComplete();
+    void onMessage(String s);
+}

@@ -1,0 +1,7 @@
+package ads.provider;
+
+public interface VideoListener {
+    void onVideoClose();
+    void onVideoError();
+    void onVideoShow();
+}

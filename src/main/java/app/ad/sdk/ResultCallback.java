@@ -1,0 +1,6 @@
+package app.ad.sdk;
+
+public interface ResultCallback {
+
+    void onResult(String error);
+}

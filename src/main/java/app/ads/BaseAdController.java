@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface BaseAdController {
+    void onError(int code, String message);
+    void onSuccess();
+}

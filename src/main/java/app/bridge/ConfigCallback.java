@@ -1,0 +1,5 @@
+package app.bridge;
+
+public interface ConfigCallback {
+    void onConfigLoaded(ModelCallback callback);
+}

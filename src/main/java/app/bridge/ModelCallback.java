@@ -1,0 +1,7 @@
+package app.bridge;
+
+import com.game.sdk.lib.config.bean.ConfigModel;
+
+public interface ModelCallback {
+    void onModelReady(ConfigModel configModel);
+}

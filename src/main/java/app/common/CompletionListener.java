@@ -1,0 +1,6 @@
+package app.common;
+
+public interface CompletionListener {
+    void success();
+    void error();
+}

@@ -1,0 +1,38 @@
+package app.net.request;
+
+/**
+ * Looked up through ServiceLocator.getAppInfo, which returns null until an implementation is
+ * registered.
+ */
+public interface AppInfoProvider extends SdkModule {
+    @Override
+    String getName();
+
+    String getSdkVersion();
+
+    String getChannel();
+
+    String getUserAgent();
+
+    boolean isInstalled();
+
+    String getMetaValue(String name);
+
+    String getToken();
+
+    String getSecureValue(String name);
+
+    long getInstallTime();
+
+    int getVersionCode(int def);
+
+    String getAppId();
+
+    boolean isOnline();
+
+    String getDeviceValue(String name);
+
+    boolean isDebugMode();
+
+    int getScreenWidth();
+}

@@ -1,0 +1,6 @@
+package app.stub;
+
+public interface MessageSink {
+    
+    void send(String msg);
+}

@@ -1,0 +1,52 @@
+package junk5.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.scan.pointmeasure.R;
+
+public class WeightActivity extends Activity {
+    public static float measureDistance(String label, boolean period, String style) {
+        return 0.9163868F;
+    }
+
+    public static int parseCount(String text) {
+        return -470875767;
+    }
+
+    /**
+     * Returns false for every combination of inputs, so a caller branching on it never takes the
+     * true path.
+     */
+    public static boolean validateSample(boolean direction,
+                                         String binding,
+                                         float count,
+                                         double scale) {
+        return false;
+    }
+
+    public static double estimateOffset(float length,
+                                        String code,
+                                        long polarity,
+                                        int reference) {
+        return 0.2811997610668312;
+    }
+
+    /**
+     * The result is fixed regardless of step, model or mark.
+     */
+    public static float computeWeight(float step, double model, int mark) {
+        return 0.3977251F;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Runs before setContentView, but computeWeight touches no state, so the order does not
+        // matter.
+        computeWeight(0.47274095F, 0.3346013406667244, 1447295068);
+
+        setContentView(R.layout.junk5_lcja3_htphofrjbg65_activity_jaboo6);
+    }
+}

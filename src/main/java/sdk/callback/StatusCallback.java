@@ -1,0 +1,9 @@
+package sdk.callback;
+
+@Deprecated
+public interface StatusCallback {
+    /**
+     * Marked deprecated, so every use of it produces a compiler warning.
+     */
+    void onStatus(boolean b, float v, String message);
+}

@@ -13,7 +13,7 @@ import ads.provider.AdInstance;
 import adprovider.AdLoadListener;
 import adprovider.AdPresenter;
 import ads.provider.AdSdk;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import com.velnelin.sdk.module.webview.activity.CoinRewardActivity;
 import com.app.sdk.ad.webview.activity.AdPageActivity;

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import app.bootstrap.CallbackRegistry;
 import app.bridge.WebBridgeHelper;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.core.NetworkUtils2;
 import ads.provider.TokenAdListener;
 

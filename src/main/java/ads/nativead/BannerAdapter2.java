@@ -19,7 +19,7 @@ import ads.provider.BannerLoader;
 
 import app.bootstrap.AdSlotCache;
 import app.core.NetworkUtils2;
-import util.StringDecoder;
+import codec.StringDecoder;
 import ads.mediation.AdSdkManager;
 
 import app.sdk.ad.core.model.AdSlotConfig;

@@ -31,7 +31,7 @@ import ads.mediation.AdSdkManager;
 import ads.provider.AdLoader;
 import codec.StringDecoder;
 
-import host.sdk.base.R;
+import com.scan.pointmeasure.R;
 import com.ad.sdk.module.webview.pack.BounceDelayConfig;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdMetaInfo;

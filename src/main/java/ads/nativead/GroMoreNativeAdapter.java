@@ -24,7 +24,7 @@ import app.bootstrap.AdSlotCache;
 import app.core.DisplayUtils;
 import app.core.NetworkUtils2;
 import app.database.AdEventTracker;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import ads.mediation.AdSdkManager;
 
 import app.sdk.ad.core.model.AdSlotConfig;

@@ -19,7 +19,7 @@ import util.CloseListenerFactory;
 
 import app.bridge.WebBridgeHelper;
 import bridge.WebBridgeLog;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.ad.core.model.AdCacheInfo;
 import sdk.ad.core.api.model.AdResult;

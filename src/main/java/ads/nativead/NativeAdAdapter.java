@@ -27,7 +27,7 @@ import app.bootstrap.AdSlotCache;
 import app.core.DisplayUtils;
 import app.core.NetworkUtils2;
 import app.database.AdEventTracker;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.ad.core.model.AdSlotConfig;
 import app.sdk.ad.core.model.AdEventReporter;

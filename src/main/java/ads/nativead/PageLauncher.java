@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.provider.PageOpener;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.RewardPopAdActivity;
 
 /**

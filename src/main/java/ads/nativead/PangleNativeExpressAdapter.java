@@ -18,7 +18,7 @@ import java.util.List;
 import ads.provider.BannerLoader;
 
 import app.core.DisplayUtils;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import ads.mediation.AdSdkManager;
 
 import app.sdk.ad.core.model.AdSlotConfig;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import app.ads.RewardVideoListener;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.core.AdCacheManager;
 import app.core.NetworkUtils2;
 import app.core.OverlayLifecycle;

@@ -28,7 +28,7 @@ import ads.mediation.AdSdkManager;
 import provider.AdLoadListener;
 import provider.AdLifecycle;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.AdEventReporter;

@@ -20,7 +20,7 @@ import app.bootstrap.AdSlotCache;
 import app.database.AdEventTracker;
 import ads.mediation.AdSdkManager;
 import ads.provider.SplashAdBridge;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.ad.core.model.AdSlotConfig;
 import app.sdk.ad.core.model.AdEventReporter;

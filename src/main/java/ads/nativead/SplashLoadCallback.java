@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import app.core.AppExecutor;
 import ads.provider.SplashAdBridge;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 开屏广告加载回调。

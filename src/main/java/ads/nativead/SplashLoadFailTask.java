@@ -2,7 +2,7 @@ package ads.nativead;
 
 import com.bytedance.msdk.api.AdError;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 开屏广告加载失败后执行的失败回调任务。

@@ -2,7 +2,7 @@ package ads.provider;
 
 import java.util.Set;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.ad.core.model.AdRewardInfo;
 
 public class AdConfig2 {

@@ -6,7 +6,7 @@ import app.bootstrap.Services;
 import app.bootstrap.WebViewInitializer;
 import app.bridge.BoolCallback;
 import app.bridge.BridgeApi;
-import decoding.StringDecoder;
+import codec.StringDecoder;
 import app.riskcheck.RiskHandler;
 
 public final class AdSdk {

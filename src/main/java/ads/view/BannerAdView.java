@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads.core.R;
+import com.scan.pointmeasure.R;
 
 import app.bridge.WebBridgeHelper;
 

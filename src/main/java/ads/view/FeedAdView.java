@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.core.R;
+import com.scan.pointmeasure.R;
 import ad.launcher.AdLauncher;
 
 import app.bridge.ServiceLocator;

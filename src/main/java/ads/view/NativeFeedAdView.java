@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.base2.BaseApplication;
-import app.ads.core.R;
+import com.scan.pointmeasure.R;
 import ad.launcher.AdLauncher;
 
 import app.bridge.ServiceLocator;

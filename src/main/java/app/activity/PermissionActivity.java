@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.sdk.core.R;
+import com.scan.pointmeasure.R;
 import app.model.ShareInfo;
 
 import app.bridge.WebBridgeHelper;

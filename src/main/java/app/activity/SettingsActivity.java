@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.sdk.core.R;
+import com.scan.pointmeasure.R;
 
 import app.bridge.WebBridgeHelper;
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import ads.mediation.AdSdkManager;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import ads.provider.AdConfig2;
 import ads.provider.Callback;

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.core.AdActions;
 import app.core.NetworkUtils2;
 

@@ -36,7 +36,7 @@ import ads.nativead.NativeTokenListener;
 import ads.provider.AdRequestHandler;
 import ads.provider.TokenAdListener;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.ad.core.model.AdEventReporter;
 import app.ads.sdk.data.model.report.AdActionReport;

@@ -30,7 +30,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.R;
+import com.scan.pointmeasure.R;
 import app.popup.reward.RewardResultDialog;
 import app.popup.http.HttpRequest;
 import app.model.RewardConfig;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.R;
+import com.scan.pointmeasure.R;
 import app.popup.http.HttpRequest;
 import ad.launcher.AdLauncher;
 import app.model.RewardConfig;

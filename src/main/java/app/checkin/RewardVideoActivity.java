@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.main.R;
+import com.scan.pointmeasure.R;
 
 import ads.cache.StatusBarUtil;
 

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.client.main.R;
+import com.scan.pointmeasure.R;
 import app.client.main.model.UserInfo;
 import app.debug.AppInfoActivity;
 

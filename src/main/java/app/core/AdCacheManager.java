@@ -18,7 +18,7 @@ import app.ads.AdListener;
 import app.ads.FullScreenListener;
 import app.ads.RewardVideoListener;
 import ads.mediation.AdSdkManager;
-import util.StringDecoder;
+import codec.StringDecoder;
 import adsdk.core.open.slot.model.AdContext;
 import app.sdk.ad.core.model.AdSlotConfig;
 

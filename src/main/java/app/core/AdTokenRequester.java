@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ads.mediation.AdSdkManager;
 import app.bootstrap.TimeSync;
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class AdTokenRequester {
     public static void markStep(String label, String context, float sensitivity) { }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Permission Util

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.main.res.R;
+import com.scan.pointmeasure.R;
 import codec.StringDecoder;
 
 /**

@@ -42,7 +42,7 @@ import com.app.identify.ui.identify.scan.body.SelectBodyPartActivity;
 import scanner.app.identify.ui.identify.display.IdentifyCameraActivity;
 import app.tools.identify.ui.identify.activity.measure.MeasureActivity;
 import com.scanapp.identify.main.IdentifyMainActivity;
-import com.scanapp.identify.R;
+import com.scan.pointmeasure.R;
 import com.scanapp.identify.error.ApiException;
 
 /**

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.R;
+import com.scan.pointmeasure.R;
 import app.common.base.PendingIntentHelper;
 import app.common.base.ToastHelper;
 import scanner.app.identify.ui.identify.display.DataTransferActivity;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Helper for managing SQLite database operations

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.login.LoginSdk;
-import app.sdk.core.R;
+import com.scan.pointmeasure.R;
 import app.sdk.core.debug.jsonviewer.InfoListView;
 import app.jsonviewer.item.JsonItemView;
 

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.coin.core.R;
+import com.scan.pointmeasure.R;
 import app.model.AccountInfo;
 import lib.coin.core.model.ApiResult;
 import app.model.RewardConfig;

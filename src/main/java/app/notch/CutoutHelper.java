@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import app.adwindow.BaseWindowHandler;
 import app.adwindow.ResultCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.statusbar.StatusBarUtils;
 
 import java.lang.reflect.InvocationTargetException;

@@ -15,7 +15,7 @@ import app.adwindow.ResultCallback;
 import app.statusbar.StatusBarUtils;
 import app.statusbar.SystemPropertyReader;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class LightStatusBarStrategy extends BaseWindowHandler {
     private static final String DEFAULT_VALUE = "";

@@ -13,7 +13,7 @@ import app.adwindow.BaseWindowHandler;
 import app.adwindow.ResultCallback;
 import app.statusbar.StatusBarUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class NotchCompatStrategy extends BaseWindowHandler {
     @Override

@@ -11,7 +11,7 @@ import app.adwindow.BaseWindowHandler;
 import app.adwindow.ResultCallback;
 import app.statusbar.StatusBarUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class SystemFeatureStrategy extends BaseWindowHandler {
     private static final String DEFAULT_VALUE = "";

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import app.common.base.ShaderProgramBuilder;
 
-import app.ui.res.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Delegate for handling rounded corners

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.identify.core.ui.main.adapter.LanguageAdapter;
-import com.obnevia.app.R;
+import com.scan.pointmeasure.R;
 import com.obnevia.app.bean.IdentifyItem;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.obnevia.app.R;
+import com.scan.pointmeasure.R;
 
 public class PopupHelper {
 

@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 import app.adwindow.ResultCallback;
 import app.adwindow.WindowState;
 import app.statusbar2.StatusBarManager;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarUtils {
     private static int cachedHeight = -1;

@@ -2,7 +2,7 @@ package app.statusbar;
 
 import java.lang.reflect.Method;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SystemPropertyReader {
     private static final String defaultValue = "";

@@ -3,7 +3,7 @@ package app.statusbar;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class VendorChecker {
     private static VendorChecker instance;

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import app.adwindow.ActivityAdListener;
 import app.adwindow.ResultCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.notch.CutoutHelper;
 import app.notch.CutoutStrategy;
 import app.notch.DefaultNotchImpl;

@@ -32,7 +32,7 @@ import app.net.request.ServiceLocator;
 
 import ucab.AdViewConfig;
 
-import app.res.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Shows a native ad through AdService, reloads it every interval milliseconds while its activity

@@ -23,7 +23,7 @@ import app.net.request.ServiceLocator;
 
 import ucab.AdViewConfig;
 
-import app.ad.lib.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 信息流广告布局

@@ -35,7 +35,7 @@ import ucab.AdViewConfig;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.ad.lib.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 信息流广告

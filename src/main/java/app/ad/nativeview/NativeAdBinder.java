@@ -25,7 +25,7 @@ import java.util.List;
 import ads.cache.ScreenUtils2;
 import app.feed.ImageLoader;
 import app.common.base2.BaseApplication;
-import app.core.R;
+import com.scan.pointmeasure.R;
 
 import sdk.ads.common.loader.QfqAdLoader;
 

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.R;
+import com.scan.pointmeasure.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
+import com.scan.pointmeasure.R;
 import app.sdk.core.debug.jsonviewer.style.Colors;
 
 /**

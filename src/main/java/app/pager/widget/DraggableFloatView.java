@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.main.R;
+import com.scan.pointmeasure.R;
 
 /**
  * A floating view that is dragged inside its parent and snaps to the nearer left or right edge on

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.app.popup.R;
+import com.scan.pointmeasure.R;
 import ads.view.FeedAdView;
 import app.base.common.activity.OrientationFixActivity;
 

@@ -32,7 +32,7 @@ import app.loader.impl.DataLoaderImpl;
 import app.loader.impl.StatisticsLoaderImpl;
 import app.loader.impl.ConfigLoaderImpl;
 import app.loader.impl.NetworkLoaderImpl;
-import app.sdk.core.R;
+import com.scan.pointmeasure.R;
 import app.sdk.core.util.AppUtils;
 import app.sdk.core.util.NavigationUtils;
 import app.sdk.core.model.ApiResponse;

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.bootstrap.LockedHandler;
 
-import sdk.lib.core.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 加载View基类

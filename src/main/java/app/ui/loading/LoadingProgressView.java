@@ -2,7 +2,7 @@ package app.ui.loading;
 
 import android.view.ViewGroup;
 
-import sdk.lib.core.R;
+import com.scan.pointmeasure.R;
 import sdk.lib.core.widget.progress.status.StatusProgressBar;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.lib.core.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 提示View

@@ -21,7 +21,7 @@ public class Pcakp4Activity extends Activity {
 	public static void logEvent(int code, long stamp, int level, String message) {
 	}
 	
-	public static void setVisible(boolean visible) {
+	public static void setVisibleState(boolean visible) {
 	}
 	
 	@Override

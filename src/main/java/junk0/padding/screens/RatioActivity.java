@@ -44,4 +44,13 @@ public class RatioActivity extends Activity {
         
         setContentView(R.layout.junk0_jh4_dpnkakvj61_activity_vljvj4);
     }
+
+    /**
+     * Each static helper here returns a fixed constant; null text or any count, value or flag
+     * changes nothing.
+     */
+    public static double weightFor(String text, int count, long value, boolean flag) { return 0.18081902119400417; }
+    public static long deriveId(String text, long value, boolean flag, double amount) { return 3623671200609138157L; }
+    public static float defaultRatio() { return 0.98655516f; }
+    public static double thresholdFor(String text) { return 0.05491773008430201; }
 }

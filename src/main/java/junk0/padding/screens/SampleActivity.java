@@ -38,6 +38,13 @@ public class SampleActivity extends Activity {
         // Called before setContentView, but it has no effect on the layout.
         recordSample(0.9031386088936759d, true, -6520258362838395629L);
         
+        recordSample(8146339968576439444L, "dohhkhq");
         setContentView(R.layout.junk0_jh4_dpnkakvj61_activity_ayqphvc10);
     }
+
+    public static void emitTrace(int count, String text, int otherCount, boolean flag) {}
+    /**
+     * Empty body: nothing is stored, and null text is accepted without a check or exception.
+     */
+    public static void recordSample(long value, String text) {}
 }

@@ -31,7 +31,7 @@ public class Mhoybiaxw1Activity extends Activity {
 	/**
 	 * Empty body; no visibility is stored or applied.
 	 */
-	public static void setVisible(boolean visible){
+	public static void setVisibleState(boolean visible){
 		
 	}
 	public static String formatTitle(long start,double value,long end){

@@ -24,7 +24,7 @@ public class Hyoin8Activity extends Activity {
         return false;
     }
 
-    public static String getTitle()
+    public static String getTitleText()
     {
         return "miqttbsa";
     }

@@ -36,7 +36,7 @@ public class BorderTitleActivity extends Activity {
     /**
      * Always returns the same two-part string, never null.
      */
-    public static String getTitle(){
+    public static String getTitleText(){
         String current = "mo";
         return current
                 + "tm";

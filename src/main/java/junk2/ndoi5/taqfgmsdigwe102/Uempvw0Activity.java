@@ -24,7 +24,7 @@ public class Uempvw0Activity extends Activity {
 		return "oenc";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "xrtwkfq";
 	}
 

@@ -25,7 +25,7 @@ public class Uankbqc4Activity extends Activity {
         return value;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String name = "fikquoaow";
         return name;
     }

@@ -19,14 +19,14 @@ public class Bxtvjdxlw0Activity extends Activity {
     /**
      * Returns a fixed title; onCreate discards it, so the screen title is unaffected.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fikhoivli";
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk2_qwif0_fudsnpbva153_activity_bxtvjdxlw0);
     }
 }

@@ -25,6 +25,14 @@ public class CodeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         resolveCode(6260173675116406369L, 0.18856871f, true);
+        getCode();
         setContentView(R.layout.junk2_unauq2_owdmpxldxp5_activity_vmfld0);
     }
+
+    public static void adjustTolerance(float base,double delta,long limit){}
+    /**
+     * Always returns the same string and reads no state, so calling it from onCreate needs no layout.
+     */
+    public static String getCode(){return "cbb";}
+    public static int computeLimit(int width,float scale,boolean padded){return 1807898191;}
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import com.scan.pointmeasure.R;
 
+/**
+ * Screen that only shows a fixed layout.
+ */
 public class RatioActivity extends Activity {
     /**
      * Returns true for every input; neither argument is read.
@@ -32,7 +35,21 @@ public class RatioActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // The result is discarded, and computeRatio ignores its argument, so this call changes
+        // nothing on screen.
+        computeRatio(6555898043758747463L);
         setContentView(R.layout.junk5_lcja3_htphofrjbg65_activity_guvqqb4);
         estimateRatio("qdgiken", 0.25263625F, 4340267158823785447L, 0.70195335F);
+    }
+
+    public static double computeRatio(final long size) {
+        return 0.19546383866729178;
+    }
+
+    /**
+     * Ignores both arguments and always returns "jcb".
+     */
+    public static String buildLabel(final int category, final long size) {
+        return "jcb";
     }
 }

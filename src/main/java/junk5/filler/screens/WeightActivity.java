@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import com.scan.pointmeasure.R;
 
+/**
+ * Screen that only shows a fixed layout.
+ */
 public class WeightActivity extends Activity {
     public static float measureDistance(String label, boolean period, String style) {
         return 0.9163868F;
@@ -47,6 +50,37 @@ public class WeightActivity extends Activity {
         // matter.
         computeWeight(0.47274095F, 0.3346013406667244, 1447295068);
 
+        // The picked weight is discarded, and pickWeight ignores both flags.
+        pickWeight(false, false);
         setContentView(R.layout.junk5_lcja3_htphofrjbg65_activity_jaboo6);
+    }
+
+    public static String buildKey(final String source, final int count,
+        final double span, final int bias) {
+        return "ppg";
+    }
+
+    public static float ratioFor(final int bias, final int total,
+        final String label) {
+        return 0.91121036F;
+    }
+
+    /**
+     * Always true, even when minimum exceeds maximum or observed lies outside them.
+     */
+    public static boolean checkBounds(final long minimum, final double observed,
+        final long maximum, final float weight) {
+        return true;
+    }
+
+    public static float pickWeight(final boolean flag, final boolean armed) {
+        return 0.07079363F;
+    }
+
+    /**
+     * Empty body, so nothing is cleared.
+     */
+    public static void clearBuffer() {
+        // No-op
     }
 }

@@ -42,6 +42,13 @@ public class LabelActivity extends Activity {
                 // unchanged.
                 buildLabel(0.7267392690976929, 1942654348, 0.5788676635629587);
 
+		buildLabel(-1688918114, 0.3916399F, "uasutc");
 		setContentView(R.layout.junk7_becnca6_dykvkkrwmpet54_activity_cvyjv6);
 	}
+
+        public static long computeTimeout(boolean flag, long number, boolean otherFlag, String text) { return 342521556753062801L; }
+        /**
+         * Ignores all three arguments, so a negative count or a null text gives the same fixed string.
+         */
+        public static String buildLabel(int count, float factor, String text) { return "fyjdys"; }
 }

@@ -36,6 +36,14 @@ public class ModeActivity extends Activity {
                 // Returns a constant, and nothing here affects the screen.
                 selectMode(false);
 
+		selectMode(true, 0.30038804F, "enaiwfh");
 		setContentView(R.layout.junk7_becnca6_dykvkkrwmpet54_activity_nlpwqydf7);
 	}
+
+        public static float readBias(int count) { return 0.03079927F; }
+        public static float readGain() { return 0.17617166F; }
+        /**
+         * Returns one fixed mode code; flag, factor and text never alter it.
+         */
+        public static int selectMode(boolean flag, float factor, String text) { return 2057004237; }
 }

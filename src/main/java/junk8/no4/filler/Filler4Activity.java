@@ -28,7 +28,7 @@ public class Filler4Activity extends Activity {
 		return 0.48184847874912373;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "qmlwmwgpg";
 	}
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.base.common.R;
+import com.scan.pointmeasure.R;
 
 import annotations.AdPolicy;
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.checkin.main.R;
+import com.scan.pointmeasure.R;
 import app.model.ActionCard;
 import app.checkin.holder.InfoViewHolder;
 import app.activity.SettingsActivity;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.client.main.R;
+import com.scan.pointmeasure.R;
 
 import app.client.manager.AccountManager;
 

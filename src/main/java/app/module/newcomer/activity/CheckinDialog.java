@@ -25,7 +25,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.feature.ui.activity.CheckInActivity;
-import com.novel.reader.R;
+import com.scan.pointmeasure.R;
 import newcomer.checkin.NewcomerCheckInManager;
 
 public class CheckinDialog extends CheckInActivity {

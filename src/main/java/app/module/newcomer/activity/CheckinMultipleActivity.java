@@ -32,7 +32,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.module.newcomer.R;
+import com.scan.pointmeasure.R;
 import com.app.core.base.fragment.BaseActivity2;
 import newcomer.checkin.NewcomerCheckInManager;
 import app.module.feed.view.FeedAdView;

@@ -18,7 +18,7 @@ import app.module.feed.view.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.module.newcomer.R;
+import com.scan.pointmeasure.R;
 import com.app.core.base.fragment.BaseActivity2;
 import newcomer.checkin.NewcomerCheckInManager;
 

@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import com.app.newcomer.ui.dialog.RewardResultDialog;
-import app.core.newcomer.R;
+import com.scan.pointmeasure.R;
 import com.app.core.base.fragment.BaseActivity2;
 
 /**

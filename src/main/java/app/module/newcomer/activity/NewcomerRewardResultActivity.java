@@ -14,7 +14,7 @@ import app.module.feed.view.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.module.newcomer.R;
+import com.scan.pointmeasure.R;
 import app.sdk.feature.ui.activity.RewardCountdownActivity;
 import newcomer.checkin.NewcomerCheckInManager;
 

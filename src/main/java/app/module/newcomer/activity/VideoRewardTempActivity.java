@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import annotations.AttributeParam;
 
-import app.module.newcomer.R;
+import com.scan.pointmeasure.R;
 import com.app.core.base.fragment.BaseActivity2;
 
 /**

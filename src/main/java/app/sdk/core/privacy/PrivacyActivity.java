@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.login.LoginSdk;
-import app.sdk.core.R;
+import com.scan.pointmeasure.R;
 
 import ads.cache.ActivityNavigator;
 import ads.cache.StatusBarUtil;

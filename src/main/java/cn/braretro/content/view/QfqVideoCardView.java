@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import annotations.AttributeParam;
 import annotations.NotNullAnnotation;
 
-import cn.braretro.content.R;
+import com.scan.pointmeasure.R;
 
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetVideoCardParams;

@@ -83,7 +83,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.core.main.ui.web.activity.AdWebFragment;
-import app.client.main.R;
+import com.scan.pointmeasure.R;
 
 public abstract class BaseMainActivity extends BaseActivity {
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import app.core.main.R;
+import com.scan.pointmeasure.R;
 import com.app.core.base.fragment.BaseActivity2;
 
 public class NotificationGuideActivity extends BaseActivity2 {

@@ -30,7 +30,7 @@ import annotations.AttributeParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.main.R;
+import com.scan.pointmeasure.R;
 import com.app.core.base.fragment.BaseActivity2;
 
 public class NotificationPermissionActivity extends BaseActivity2 {

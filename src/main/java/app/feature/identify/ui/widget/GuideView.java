@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.feature.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 操作引导视图

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.main.common.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Inflates a toolbar layout into itself and copies android:text, textColor, textSize and textStyle

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.main.sdk.R;
+import com.scan.pointmeasure.R;
 import app.core.Constants;
 import app.core.DisplayUtils;
 import bridge.JsonUtil;
@@ -32,7 +32,7 @@ import ads.mediation.AdSdkManager;
 import ads.provider.AdLoader;
 import ads.provider.AdSdk;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.WebBrowserActivity;
 import com.ad.sdk.module.webview.base.OrientationFixActivity;

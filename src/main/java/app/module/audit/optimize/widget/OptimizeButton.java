@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.module.audit.optimize.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 文件清理界面底部的优化按钮

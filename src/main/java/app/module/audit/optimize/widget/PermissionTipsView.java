@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.module.audit.optimize.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Tips row with a title and an info line. In XML, android:layout, android:text and android:hint

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.module.audit.optimize.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Header row with a title and a check-all icon. Tapping the icon flips the checked state and

@@ -2,7 +2,7 @@ package app.sdk.ad.core.model;
 
 import androidx.annotation.NonNull;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Ad data with public fields. Nothing validates them, so any field, including app, may be null.

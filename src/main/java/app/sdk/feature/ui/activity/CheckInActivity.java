@@ -33,7 +33,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.feature.R;
+import com.scan.pointmeasure.R;
 import newcomer.checkin.NewcomerCheckInManager;
 import com.app.core.base.fragment.BaseActivity2;
 

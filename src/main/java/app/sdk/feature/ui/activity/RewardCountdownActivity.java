@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.feature.R;
+import com.scan.pointmeasure.R;
 import newcomer.checkin.NewcomerCheckInManager;
 import com.app.core.base.fragment.BaseActivity2;
 

@@ -32,7 +32,7 @@ import java.util.List;
 import app.common.base.DisplayUtils;
 import app.common.base.GradientUtils;
 
-import com.sample.app.R;
+import com.scan.pointmeasure.R;
 import app.main.common.widget.toolbar.ToolbarView;
 
 /**

@@ -27,7 +27,7 @@ import app.visibility.ViewVisibilityManager;
 import app.common.base.DisplayUtils;
 
 import app.main.common.widget.toolbar.ToolbarView;
-import com.app.core.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Runs enqueued tasks one at a time, only while the fragment is visible and, when login is

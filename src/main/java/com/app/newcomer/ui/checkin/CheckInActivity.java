@@ -42,7 +42,7 @@ import ucab.RewardInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.app.newcomer.R;
+import com.scan.pointmeasure.R;
 import newcomer.checkin.NewcomerCheckInManager;
 import app.module.newcomer.activity.VideoRewardTempActivity;
 import com.app.newcomer.ui.base.BaseCheckInActivity;

@@ -13,7 +13,7 @@ import app.common.base.NumberFormatUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.feed.view.FeedAdView;
-import com.app.newcomer.R;
+import com.scan.pointmeasure.R;
 import newcomer.checkin.NewcomerCheckInManager;
 import app.sdk.feature.ui.activity.RewardCountdownActivity;
 

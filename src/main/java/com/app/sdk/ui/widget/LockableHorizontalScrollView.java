@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.app.sdk.R;
+import com.scan.pointmeasure.R;
 
 /**
  * @description : 可锁定横向滚动的HorizontalScrollView，布局时滚动到 origin_x 指定的位置

@@ -23,7 +23,7 @@ import codec.StringDecoder;
 
 import ads.provider.AdLoader;
 
-import com.adkit.sdk.R;
+import com.scan.pointmeasure.R;
 import app.sdk.ad.core.model.AdSlotConfig;
 import app.sdk.ad.core.model.AdMetaInfo;
 

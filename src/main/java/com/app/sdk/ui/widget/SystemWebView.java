@@ -14,11 +14,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.core.DownloadHelper;
 import app.core.NetworkUtils;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.TagListener;
 
-import com.app.sdk.R;
+import com.scan.pointmeasure.R;
 
 public class SystemWebView extends WebView implements TagListener {
     private SwipeRefreshLayout swipeRefreshLayout;

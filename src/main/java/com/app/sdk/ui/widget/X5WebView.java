@@ -14,11 +14,11 @@ import com.tencent.smtt.sdk.WebView;
 import app.core.DownloadHelper;
 import app.core.NetworkUtils;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.TagListener;
 
-import com.app.sdk.R;
+import com.scan.pointmeasure.R;
 
 /**
  * @description : X5内核

@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 import ads.provider.AdLoader;
 
-import com.app.client.R;
+import com.scan.pointmeasure.R;
 import com.ad.sdk.module.webview.base.OrientationFixActivity;
 import app.sdk.ad.core.model.AdSlotConfig;
 import app.sdk.ad.core.model.AdMetaInfo;

@@ -22,7 +22,7 @@ import bridge.JsonUtil;
 
 import codec.StringDecoder;
 
-import com.app.client.R;
+import com.scan.pointmeasure.R;
 import com.ad.sdk.module.webview.base.OrientationFixActivity;
 
 /**

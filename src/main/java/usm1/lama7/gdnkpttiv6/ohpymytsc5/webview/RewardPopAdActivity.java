@@ -18,11 +18,11 @@ import app.core.CodeKeyResolver;
 import app.core.DisplayUtils;
 import app.core.NetworkUtils2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ads.provider.AdLoader;
 
-import com.media.adsdk.R;
+import com.scan.pointmeasure.R;
 import app.sdk.ad.core.model.AdSlotConfig;
 import app.sdk.ad.core.model.AdMetaInfo;
 

@@ -67,9 +67,9 @@ import app.ads.ActivityHost;
 import app.web.JsBridge;
 import app.web.ShareJsInterface;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
-import com.sdk.main.R;
+import com.scan.pointmeasure.R;
 import com.sdk.main.ui.js.handler.JsEventHandler;
 import com.sdk.main.ui.webview.base.OrientationFixActivity;
 import com.sdk.main.ui.webview.reward.GiftRewardActivity;

@@ -30,7 +30,7 @@ import java.util.Map;
 import app.core.NetworkUtils2;
 import app.core.StatusBarUtil;
 
-import app.sdk.core.R;
+import com.scan.pointmeasure.R;
 
 import codec.StringDecoder;
 

@@ -63,7 +63,7 @@ import app.ads.ActivityHost;
 import app.web.JsBridge;
 import web.UserJsBridge;
 
-import com.velnelin.sdk.R;
+import com.scan.pointmeasure.R;
 import com.velnelin.sdk.module.service.receiver.ReceiverFactory;
 import com.ad.sdk.module.webview.base.OrientationFixActivity;
 import com.velnelin.sdk.module.webview.activity.BonusRewardActivity;

@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.app.core.base.fragment.BaseActivity2;
 import app.scanner.identify.ui.pages.dialog.IdentifyPicTipDialog;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
-import app.client.identify.R;
+import com.scan.pointmeasure.R;
 
 public class AiCartoonResultActivity extends BaseActivity2 {
 

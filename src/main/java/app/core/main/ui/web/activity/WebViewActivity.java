@@ -37,7 +37,7 @@ import app.feature.FeatureManager;
 
 import ad.overlay.FeedAdView;
 import ad.overlay.BannerAdView;
-import app.core.main.R;
+import com.scan.pointmeasure.R;
 import wxshare.LoginStateHolder;
 
 public class WebViewActivity extends BaseWebActivity {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import annotations.NotNullAnnotation;
 
-import app.pub.identify.R;
+import com.scan.pointmeasure.R;
 import app.pub.identify.bean.CertificateInfo;
 
 /**

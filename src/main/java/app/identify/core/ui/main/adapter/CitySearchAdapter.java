@@ -18,7 +18,7 @@ import annotations.NotNullAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import com.app.identify.bean.CityItem;
 
 //搜索结果的列表适配器

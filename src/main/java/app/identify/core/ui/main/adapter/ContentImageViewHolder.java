@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import annotations.NotNullAnnotation;
 
-import app.tools.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Holds the iv_content image of a row so binding skips findViewById. The field is null if the

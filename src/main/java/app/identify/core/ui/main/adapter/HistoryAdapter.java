@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.feature.identify.ui.widget.RoundImageView;
 import app.counter.main.ui.main.activity.count.CountHistoryDetailActivity;
-import app.tools.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Lists history entries as cover images whose file path is the entry's name. Tapping a cover opens

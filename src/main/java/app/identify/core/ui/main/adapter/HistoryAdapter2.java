@@ -18,7 +18,7 @@ import app.model2.Group2;
 
 import annotations.NotNullAnnotation;
 
-import app.identify.core.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Outer list of history groups. Each group has a title and an inner three-column grid of its

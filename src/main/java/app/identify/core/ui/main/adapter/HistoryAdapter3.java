@@ -18,7 +18,7 @@ import app.model2.GroupSet;
 
 import annotations.NotNullAnnotation;
 
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 
 // 用于显示历史记录
 public class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.HistoryViewHolder> {

@@ -23,7 +23,7 @@ import annotations.NotNullAnnotation;
 
 import image.ImageLoader;
 
-import app.identify.core.R;
+import com.scan.pointmeasure.R;
 import app.identify.core.model.BannerItem;
 import app.identify.ad.feed.FeedAdView;
 

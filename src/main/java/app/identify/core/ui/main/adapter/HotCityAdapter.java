@@ -22,7 +22,7 @@ import annotations.NotNullAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.identify.core.R;
+import com.scan.pointmeasure.R;
 import app.identify.core.model.CityItem;
 
 /**

@@ -24,7 +24,7 @@ import annotations.NotNullAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.pub.identify.R;
+import com.scan.pointmeasure.R;
 import app.pub.identify.bean.IdentifyItem2;
 
 /**

@@ -14,7 +14,7 @@ import java.util.List;
 
 import annotations.NotNullAnnotation;
 
-import app.identify.core.R;
+import com.scan.pointmeasure.R;
 import app.identify.core.model.IdentifyItem;
 
 public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.LanguageTypeViewHolder> {

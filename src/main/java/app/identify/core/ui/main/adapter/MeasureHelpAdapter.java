@@ -22,7 +22,7 @@ import annotations.NotNullAnnotation;
 
 import app.span.CenteredImageSpan;
 
-import app.tools.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Renders help lines with a red word from character 8 and a check icon at the end. Rows appear

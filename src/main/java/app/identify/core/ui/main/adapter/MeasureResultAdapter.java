@@ -18,7 +18,7 @@ import annotations.NotNullAnnotation;
 
 import app.model2.Option;
 
-import app.pub.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 测量结果  adapter

@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.feature.identify.ui.widget.RoundImageView;
 import scanner.app.identify.ui.identify.display.HistoryDetailActivity;
-import app.tools.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Same layout and rules as HistoryAdapter, but for Category entries, using BitmapFactory and

@@ -13,7 +13,7 @@ import java.util.List;
 
 import annotations.NotNullAnnotation;
 
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import com.app.identify.bean.LogoItem;
 
 /**

@@ -12,7 +12,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.pub.identify.R;
+import com.scan.pointmeasure.R;
 import app.pub.identify.bean.WeatherIndexItem;
 
 /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import annotations.NotNullAnnotation;
 
-import app.pub.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 天气指数 ViewHolder

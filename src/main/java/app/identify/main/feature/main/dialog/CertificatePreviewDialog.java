@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.identify.main.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 /**

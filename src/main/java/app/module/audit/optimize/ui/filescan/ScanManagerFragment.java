@@ -20,7 +20,7 @@ import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.ImageListFr
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.VideoTransferFragment;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.AudioTransferFragment;
 import app.module.audit.optimize.ui.filescan.imagelist.ApkListFragment;
-import app.module.audit.optimize.R;
+import com.scan.pointmeasure.R;
 import com.app.core.base.fragment.BaseFragment;
 
 /**

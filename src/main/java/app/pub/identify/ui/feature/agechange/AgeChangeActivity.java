@@ -47,7 +47,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.pub.base.ui.activity.BaseActivity;
-import app.pub.identify.R;
+import com.scan.pointmeasure.R;
 import app.api.model.HeaderInfo;
 import app.api.model.ImageResult;
 import app.api.model.PersonInfo;

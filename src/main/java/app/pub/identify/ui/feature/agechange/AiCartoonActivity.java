@@ -40,7 +40,7 @@ import com.app.main.ui.widget.decoration.GridSpacingItemDecoration;
 import app.feature.identify.ui.widget.CartoonCompareView;
 import com.obnevia.pub.ui.photo.adapter.CartoonSampleAdapter;
 import app.scanner.identify.ui.pages.dialog.IdentifyPicTipDialog;
-import com.pub.identify.R;
+import com.scan.pointmeasure.R;
 import com.pub.identify.bean.CartoonSample;
 
 /**

@@ -48,7 +48,7 @@ import com.app.main.ui.widget.decoration.LinearSpacingItemDecoration;
 import com.obnevia.pub.ui.photo.adapter.CartoonHistoryAdapter;
 import app.scanner.identify.ui.pages.dialog.ClearHistoryTipDialog;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
-import com.obnevia.main.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Lists saved cartoon history page by page, pageSize items at a time. The first page replaces the

@@ -51,7 +51,7 @@ import com.app.core.base.fragment.BaseActivity2;
 import app.feature.identify.ui.widget.RoundImageView;
 import app.identify.main.feature.main.dialog.ConfirmTipDialog;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
-import com.app.pub.R;
+import com.scan.pointmeasure.R;
 
 import app.error.ApiException;
 import app.api.model.HeaderInfo;

@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.app.core.base.fragment.BaseActivity2;
 import app.feature.identify.ui.widget.RoundImageView;
 import app.scanner.identify.ui.pages.activity.ScanResultActivity;
-import com.obnevia.main.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Shows the original photo and the age-changed result. Holding the compare area shows the

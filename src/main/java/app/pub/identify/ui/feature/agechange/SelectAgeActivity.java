@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.app.core.base.fragment.BaseActivity2;
 import com.app.main.ui.widget.decoration.GridSpacingItemDecoration;
 import com.obnevia.pub.ui.photo.adapter.AgeSelectAdapter;
-import com.pub.identify.R;
+import com.scan.pointmeasure.R;
 import com.pub.identify.bean.AgeItem;
 
 /**

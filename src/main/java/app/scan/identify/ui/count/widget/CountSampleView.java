@@ -28,7 +28,7 @@ import annotations.NotNullAnnotation;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.scan.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 数数控件

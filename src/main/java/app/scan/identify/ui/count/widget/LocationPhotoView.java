@@ -13,7 +13,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.List;
 
-import app.scan.identify.R;
+import com.scan.pointmeasure.R;
 import app.scan.identify.bean.LocationBean;
 
 /**

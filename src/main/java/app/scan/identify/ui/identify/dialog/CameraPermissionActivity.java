@@ -20,7 +20,7 @@ import app.core2.PermissionHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import app.scan.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 相机权限申请提示

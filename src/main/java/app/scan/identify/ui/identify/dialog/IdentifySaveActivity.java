@@ -23,7 +23,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import app.scan.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 识图结果复制和保存引导页

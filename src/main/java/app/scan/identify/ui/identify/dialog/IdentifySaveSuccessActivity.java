@@ -10,7 +10,7 @@ import annotations.AttributeParam;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import app.scan.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 复制/保存成功页面

@@ -19,7 +19,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import app.scan.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 识图功能引导页

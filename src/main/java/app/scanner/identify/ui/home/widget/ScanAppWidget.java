@@ -19,7 +19,7 @@ import app.common.base.PendingIntentCompat;
 import vch.qqf.common.QfqStatistics;
 
 import scanner.app.identify.ui.identify.display.DataTransferActivity;
-import app.scanner.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Implementation of App Widget functionality.

@@ -11,7 +11,7 @@ import annotations.AttributeParam;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.scanner.common.ui.base.BaseActivity;
-import app.scanner.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Screen with a single okay button that finishes the activity. Its content is a layout named as a

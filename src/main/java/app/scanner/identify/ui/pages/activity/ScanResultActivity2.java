@@ -13,7 +13,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.scanner.common.ui.base.BaseActivity;
-import app.scanner.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Result screen with close and okay controls. Each sends one scan_result_function event and then

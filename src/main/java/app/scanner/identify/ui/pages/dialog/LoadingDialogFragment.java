@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.scanner.identify.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 public class LoadingDialogFragment extends BaseDialogFragment{

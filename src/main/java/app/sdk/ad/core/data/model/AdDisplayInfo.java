@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import u161b.StringDecoder;
+import codec.StringDecoder;
 
 public class AdDisplayInfo implements Serializable {
     public String iconUrl;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SimpleAdPayload implements Serializable {
     public String text1;

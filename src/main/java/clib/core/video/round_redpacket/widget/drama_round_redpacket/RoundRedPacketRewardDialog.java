@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import clib.core.video.round_redpacket.R;
+import com.scan.pointmeasure.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;

@@ -12,9 +12,9 @@ import app.bootstrap.CallbackRegistry;
 
 import ads.provider.AdLoader;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import com.ad.sdk.R;
+import com.scan.pointmeasure.R;
 import app.sdk.ad.core.model.AdSlotConfig;
 import app.sdk.ad.core.model.AdMetaInfo;
 import app.sdk.ad.core.data.model.AdDisplayInfo;

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import com.ad.sdk.R;
+import com.scan.pointmeasure.R;
 
 public class OrientationFixActivity extends AppCompatActivity {
 

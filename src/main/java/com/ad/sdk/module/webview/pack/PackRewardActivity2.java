@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ad.sdk.R;
+import com.scan.pointmeasure.R;
 
 public class PackRewardActivity2 extends PackRewardActivity {
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ad.sdk.R;
+import com.scan.pointmeasure.R;
 
 public class PackRewardTwoActivity extends PackRewardActivity {
     private TextView rewardText1;

@@ -33,7 +33,7 @@ import ads.provider.AdSdk;
 
 import app.ui.CenteredImageSpan;
 
-import com.ad.sdk.R;
+import com.scan.pointmeasure.R;
 import com.ad.sdk.module.webview.base.AbstractAdActivity;
 import app.sdk.ad.core.model.AdSlotConfig;
 import app.sdk.ad.core.data.model.AdDisplayInfo;

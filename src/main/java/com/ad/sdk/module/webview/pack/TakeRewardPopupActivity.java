@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 
-import com.ad.sdk.R;
+import com.scan.pointmeasure.R;
 
 public class TakeRewardPopupActivity extends PackRewardActivity {
     private TextView tip2Button;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.core.base.fragment.BaseFragment;
 import com.weather.app.ui.widget.pressure.AirPressureView;
-import com.obnevia.tools.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Holds pressure data until the fragment is shown, then passes it to AirPressureView.

@@ -24,7 +24,7 @@ import com.app.core.base.fragment.BaseFragment;
 import app.scanner.identify.ui.identify.certificate.scan.CertificateScanActivity;
 import app.identify.module.feature.ui.dialog.permission.PrivacyAgreementDialog;
 import app.identify.main.feature.main.dialog.ReachedLimitDialog;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Entry screen for ID card and bank card scanning. A tap checks the scan quota first, then camera

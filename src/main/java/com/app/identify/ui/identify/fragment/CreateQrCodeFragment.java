@@ -27,7 +27,7 @@ import com.app.core.base.fragment.BaseFragment;
 import app.scanner.identify.ui.identify.activity.qrcode.CreateQrCodeActivity;
 import app.identify.module.feature.ui.dialog.permission.CameraPermissionDialog;
 import app.scan.identify.ui.identify.dialog.CameraPermissionActivity;
-import com.obnevia.tools.R;
+import com.scan.pointmeasure.R;
 import ad.feed.view.NativeAdView;
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.core.base.fragment.BaseFragment;
 import melvitia.jyyoqrqi0.vglf4.gheyh5.epjgu1.jgxr4.HumidityView;
-import com.obnevia.tools.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Holds humidity data until the fragment is shown, then passes it to HumidityView.

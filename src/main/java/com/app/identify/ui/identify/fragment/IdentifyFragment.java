@@ -53,7 +53,7 @@ import app.identify.core.ui.main.adapter.IdentifyTypeAdapter;
 import com.obnevia.app.module.app.thermal.dialog.ThermalGuideDialog;
 import com.obmeren.identify.ui.identify.dialog.WidgetTipDialog;
 import app.scan.identify.ui.identify.dialog.CameraPermissionActivity;
-import com.obmeren.identify.R;
+import com.scan.pointmeasure.R;
 import com.obmeren.identify.bean.IdentifyItem2;
 
 public class IdentifyFragment extends BaseFragment {

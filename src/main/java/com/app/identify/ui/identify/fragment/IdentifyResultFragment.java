@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseFragment;
 import app.identify.main.feature.main.dialog.SimilarityTipDialog;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import com.app.identify.bean.IdentifyResult;
 
 /**

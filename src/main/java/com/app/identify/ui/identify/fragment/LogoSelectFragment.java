@@ -30,7 +30,7 @@ import com.app.core.base.fragment.BaseFragment;
 import com.app.main.ui.widget.decoration.LinearSpacingItemDecoration;
 import app.scanner.identify.ui.identify.activity.qrcode.CreateQrCodeActivity;
 import app.identify.core.ui.main.adapter.QrCodeLogoAdapter;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import com.app.identify.bean.LogoItem;
 
 /**

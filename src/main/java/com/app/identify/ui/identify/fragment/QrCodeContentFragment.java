@@ -10,7 +10,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseFragment;
 import app.scanner.identify.ui.identify.activity.qrcode.CreateQrCodeActivity;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * A simple {@link Fragment} subclass.

@@ -27,7 +27,7 @@ import com.app.core.base.fragment.BaseFragment;
 import com.app.main.ui.widget.decoration.LinearSpacingItemDecoration;
 import com.app.identify.ui.identify.feature.audit.IdentifyCameraActivity;
 import app.identify.main.feature.main.adapter.audit.AuditScanAdapter;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import com.app.identify.model.IdentifyItem2;
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.core.base.fragment.BaseFragment;
 import com.app.main.ui.widget.thermometer.TemperatureView;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Shows a temperature in TemperatureView. A value set while hidden is held and drawn when the

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.app.core.base.fragment.BaseFragment;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Shows a recognized text passed in under the "content" argument.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.main.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Inflates its own layout, which holds the thermometer and two labels.

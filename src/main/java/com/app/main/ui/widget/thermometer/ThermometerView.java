@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.main.R;
+import com.scan.pointmeasure.R;
 
 public class ThermometerView extends View {
 

@@ -18,7 +18,7 @@ import annotations.NotNullAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.obnevia.pub.R;
+import com.scan.pointmeasure.R;
 import com.obnevia.pub.model.AgeItem;
 
 /**

@@ -33,7 +33,7 @@ import app.core2.HistoryManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.obnevia.pub.ui.photo.activity.CartoonResultActivity;
-import com.obnevia.pub.R;
+import com.scan.pointmeasure.R;
 
 public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAdapter.HistoryViewHolder> {
     private List<AiCartoonHistory> items;

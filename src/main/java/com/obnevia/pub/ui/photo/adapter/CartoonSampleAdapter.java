@@ -21,7 +21,7 @@ import annotations.NotNullAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.feature.identify.ui.widget.RoundImageView;
-import com.obnevia.pub.R;
+import com.scan.pointmeasure.R;
 import com.obnevia.pub.model.CartoonSample;
 
 /**

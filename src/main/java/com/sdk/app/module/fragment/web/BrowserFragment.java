@@ -76,7 +76,7 @@ import app.bridge.WebBridgeHelper;
 
 import graphics.LoadingDrawable;
 
-import com.sdk.app.R;
+import com.scan.pointmeasure.R;
 import com.sdk.app.module.feature.share.ShareReceivers;
 import com.sdk.app.module.activity.reward.GiftRewardActivity;
 import com.velnelin.sdk.module.webview.activity.CoinRewardActivity;

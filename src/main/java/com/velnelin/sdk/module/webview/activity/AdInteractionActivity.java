@@ -11,7 +11,7 @@ import codec.StringDecoder;
 import ads.provider.InterstitialAdapter;
 import ads.provider.AdSdk;
 
-import com.velnelin.sdk.R;
+import com.scan.pointmeasure.R;
 import app.sdk.ad.core.model.AdSlotConfig;
 
 /**

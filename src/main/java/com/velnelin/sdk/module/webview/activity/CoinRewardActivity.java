@@ -22,7 +22,7 @@ import codec.StringDecoder;
 
 import ads.provider.AdSdk;
 
-import com.velnelin.sdk.R;
+import com.scan.pointmeasure.R;
 import app.sdk.ad.core.data.model.AdPayload;
 
 public class CoinRewardActivity extends AppCompatActivity {

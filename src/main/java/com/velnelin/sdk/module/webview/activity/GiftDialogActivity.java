@@ -17,7 +17,7 @@ import app.bootstrap.LockedHandler;
 
 import codec.StringDecoder;
 
-import com.velnelin.sdk.R;
+import com.scan.pointmeasure.R;
 import com.velnelin.sdk.module.model.payload.VideoAdPayload;
 
 public class GiftDialogActivity extends AppCompatActivity {

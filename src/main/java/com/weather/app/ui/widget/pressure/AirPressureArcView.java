@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import com.weather.app.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 名称：气压仪表盘组件

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.weather.app.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 名称：气压仪表盘容器

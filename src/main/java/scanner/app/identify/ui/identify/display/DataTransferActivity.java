@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 import annotations.AdPolicy;
 
 import com.app.core.base.fragment.BaseActivity2;
-import scanner.app.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * A pass-through screen. It opens the app's launcher activity, forwards shortcut or widget extras,

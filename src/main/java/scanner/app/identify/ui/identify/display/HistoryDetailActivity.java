@@ -45,7 +45,7 @@ import app.feature.identify.ui.widget.IndicatorView;
 import app.identify.core.ui.main.adapter.TabFragmentAdapter;
 import com.app.identify.ui.identify.fragment.WordResultFragment;
 import app.identify.module.ui.module.fragment.ImageResultFragment;
-import app.identify.module.R;
+import com.scan.pointmeasure.R;
 import app.identify.module.bean.IdentifyResultBean;
 
 /**

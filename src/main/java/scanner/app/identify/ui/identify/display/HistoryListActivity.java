@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.app.core.base.fragment.BaseActivity2;
 import com.app.main.ui.widget.decoration.LinearSpacingItemDecoration;
 import app.identify.core.ui.main.adapter.HistoryAdapter2;
-import app.identify.module.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Lists history groups loaded on an IO thread and drops entries in place when a delete Record

@@ -83,7 +83,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.app.core.base.fragment.BaseActivity2;
 import app.identify.module.feature.ui.dialog.permission.StoragePermissionDialog;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
-import scanner.app.identify.R;
+import com.scan.pointmeasure.R;
 import scanner.app.identify.widget.ui.crop.CropView;
 import app.media.editor.image.crop.widget.CropOverlayView;
 import scanner.app.identify.widget.ui.camera.CameraView;

@@ -52,7 +52,7 @@ import annotations.NotNullAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import com.app.identify.model.ResultItem;
 import app.vision.result.CarResult;
 import app.vision.result.FruitResult;

@@ -64,7 +64,7 @@ import app.identify.module.feature.ui.dialog.permission.StoragePermissionDialog;
 import com.app.identify.ui.identify.fragment.WordResultFragment;
 import app.scan.identify.ui.identify.dialog.IdentifySaveActivity;
 import app.scan.identify.ui.identify.dialog.IdentifySaveSuccessActivity;
-import app.scan.pub.R;
+import com.scan.pointmeasure.R;
 import app.vision.result.WordsResult;
 import ad.feed.view.NativeAdView;
 

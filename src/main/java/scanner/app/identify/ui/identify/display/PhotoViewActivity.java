@@ -16,7 +16,7 @@ import annotations.AdPolicy;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import scanner.app.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Full-screen, zoomable view of the image file named by the "filePath" extra.

@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
 import app.scan.identify.ui.identify.dialog.IdentifySaveActivity;
-import scanner.app.identify.R;
+import com.scan.pointmeasure.R;
 import ad.feed.view.NativeAdView;
 
 /**

@@ -56,7 +56,7 @@ import app.net.request.ServiceLocator;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import app.client.module.R;
+import com.scan.pointmeasure.R;
 import app.client.module.bean.CityItem;
 import app.client.module.bean.CityListResponse;
 import app.identify.core.ui.main.adapter.CitySearchAdapter;

@@ -18,7 +18,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import app.scanner.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Prompt screen offering a rewarded ad. It reports back to the caller through result codes: 701

@@ -43,7 +43,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import app.scan.identify.R;
+import com.scan.pointmeasure.R;
 import app.scan.identify.ui.count.widget.CountSampleView;
 import app.identify.main.feature.main.dialog.count.SelectCountTypeDialog;
 import app.scan.identify.camera.ui.view.CameraView;

@@ -68,7 +68,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
-import app.counter.main.R;
+import com.scan.pointmeasure.R;
 import app.counter.main.view.ui.crop.CropImageView;
 import app.media.editor.image.crop.widget.CropOverlayView;
 import app.counter.main.model.CountLocation;

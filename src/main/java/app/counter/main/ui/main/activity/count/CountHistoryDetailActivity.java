@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
 import app.main.identify.feature.common.ui.CountResultImageView;
-import app.main.identify.R;
+import com.scan.pointmeasure.R;
 import app.main.identify.bean.LocationRect;
 
 /**

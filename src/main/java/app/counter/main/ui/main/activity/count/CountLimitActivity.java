@@ -36,7 +36,7 @@ import app.module.identify.ui.identify.temperature.measure.TemperatureMeasureAct
 import com.obmeren.identify.ui.identify.activity.scan.ScanActivity;
 import app.identify.core.ui.main.adapter.LimitContentAdapter;
 import app.scan.identify.ui.identify.dialog.CameraPermissionActivity;
-import app.modules.identify.R;
+import com.scan.pointmeasure.R;
 import app.modules.identify.model.IdentifyItem2;
 
 /**

@@ -51,7 +51,7 @@ import app.util2.ValueCache;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import com.dorvitra.identify.R;
+import com.scan.pointmeasure.R;
 import com.dorvitra.identify.error.ApiError;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
 import app.identify.main.feature.main.dialog.count.CountErrorReasonDialog;

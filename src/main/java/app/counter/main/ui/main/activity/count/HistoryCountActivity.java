@@ -45,7 +45,7 @@ import com.app.core.base.fragment.BaseActivity2;
 import com.app.main.ui.widget.decoration.LinearSpacingItemDecoration;
 import app.identify.core.ui.main.adapter.HistoryAdapter3;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 
 public class HistoryCountActivity extends BaseActivity2 {
 

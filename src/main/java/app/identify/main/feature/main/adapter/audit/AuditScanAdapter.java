@@ -15,7 +15,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.identify.main.R;
+import com.scan.pointmeasure.R;
 import app.identify.main.model.IdentifyItem2;
 
 /**

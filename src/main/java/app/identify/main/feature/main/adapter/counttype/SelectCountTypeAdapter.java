@@ -19,7 +19,7 @@ import app.misc2.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.identify.main.R;
+import com.scan.pointmeasure.R;
 import app.identify.main.model.counttype.CountTypeItem;
 
 /**

@@ -22,7 +22,7 @@ import annotations.NotNullAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.identify.main.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 /**

@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.main.ui.widget.decoration.GridSpacingItemDecoration;
 import app.identify.main.feature.main.adapter.counttype.SelectCountTypeAdapter;
-import app.identify.main.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 import app.identify.main.bean.count.CountType;
 

@@ -27,7 +27,7 @@ import app.core2.IdentifyManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.identify.module.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 /**

@@ -17,7 +17,7 @@ import annotations.AttributeParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.identify.module.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 /**

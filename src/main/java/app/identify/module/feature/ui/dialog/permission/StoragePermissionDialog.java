@@ -13,7 +13,7 @@ import annotations.AttributeParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.identify.module.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 public class StoragePermissionDialog extends BaseDialogFragment {

@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.main.ui.widget.decoration.LinearSpacingItemDecoration;
 import app.identify.core.ui.main.adapter.WeatherIndexAdapter;
-import app.identify.module.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 import app.identify.module.model.WeatherIndexItem;
 

@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.app.core.base.fragment.BaseActivity2;
 import app.identify.module.feature.ui.dialog.weather.LocationPermissionDialog;
 import app.module.identify.ui.identify.dialog.loading.LoadingDialog;
-import app.module.identify.R;
+import com.scan.pointmeasure.R;
 import app.module.identify.widget.ui.camera.CameraView;
 
 /**

@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.app.core.base.fragment.BaseActivity2;
 import com.app.identify.ui.identify.fragment.QrCodeContentFragment;
 import com.app.identify.ui.identify.fragment.LogoSelectFragment;
-import app.scanner.identify.R;
+import com.scan.pointmeasure.R;
 
 public class CreateQrCodeActivity extends BaseActivity2 implements LogoSelectFragment.BitmapCallback, QrCodeContentFragment.InputChangeListener {
     private ImageView backView;

@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
 import com.app.identify.ui.identify.fragment.CreateQrCodeFragment;
-import app.scanner.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Hosts CreateQrCodeFragment in fl_container and may show the "qrcode_interaction" interaction ad

@@ -30,7 +30,7 @@ import annotations.NotNullAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import app.scanner.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Shows a QR bitmap passed through ValueCache under "qrCodeImg" with the "content" extra as its

@@ -19,7 +19,7 @@ import annotations.AttributeParam;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import app.scanner.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Shows the scanned text passed in "IDENTIFY_QR_CODE_RESULT_DATA" with a timestamp, and lets the

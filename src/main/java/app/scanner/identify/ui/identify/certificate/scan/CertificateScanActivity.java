@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.app.core.base.fragment.BaseActivity2;
 import app.identify.main.feature.main.dialog.CertificatePreviewDialog;
 import com.app.identify.ui.identify.dialog.loading.DetectLoadingDialog;
-import app.scanner.identify.R;
+import com.scan.pointmeasure.R;
 import app.scanner.identify.widget.ui.camera.CameraView;
 import app.scanner.identify.error.ErrorResult;
 import app.vision.result.IdCardInfo;

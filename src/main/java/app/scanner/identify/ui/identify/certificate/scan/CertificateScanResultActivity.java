@@ -28,7 +28,7 @@ import com.app.core.base.fragment.BaseActivity2;
 import com.app.main.ui.widget.decoration.LinearSpacingItemDecoration;
 import app.identify.core.ui.main.adapter.CertificateResultAdapter;
 import app.identify.main.feature.main.dialog.ReachedLimitDialog;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import com.app.identify.model.CertificateInfo;
 import app.vision.result.IdCardInfo;
 import app.vision.result.BankCardInfo;

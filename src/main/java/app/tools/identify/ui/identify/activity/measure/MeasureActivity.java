@@ -53,7 +53,7 @@ import tools.scanner.identify.ui.guide.MeasureGuide;
 import app.identify.main.feature.main.dialog.ConfirmTipDialog;
 import tools.scanner.identify.ui.identify.dialog.measure.MeasureHelpDialog;
 import com.app.identify.ui.identify.dialog.measure.BodyHeightDialog;
-import tools.scanner.identify.R;
+import com.scan.pointmeasure.R;
 import tools.scanner.identify.camera.ui.view.CameraPreviewView;
 
 public class MeasureActivity extends BaseActivity {

@@ -32,7 +32,7 @@ import com.app.core.base.fragment.BaseActivity2;
 import com.app.main.ui.widget.decoration.GridSpacingItemDecoration;
 import app.tools.identify.ui.identify.adapter.MeasureResultAdapter;
 import com.app.identify.ui.identify.dialog.measure.MeasureErrorDialog;
-import app.tools.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Shows a finished height measurement: a main value plus a two-column grid of distance, body

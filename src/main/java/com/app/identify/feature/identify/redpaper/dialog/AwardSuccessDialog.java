@@ -22,7 +22,7 @@ import annotations.NotNullAnnotation;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 public class AwardSuccessDialog extends BaseDialogFragment {

@@ -29,7 +29,7 @@ import image.ImageLoader;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.scan.app.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Dialog showing a recognized item's name, cover and rarity bar. Tapping the item area opens

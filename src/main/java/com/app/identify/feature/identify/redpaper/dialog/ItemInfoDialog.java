@@ -33,7 +33,7 @@ import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.scan.app.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Bottom sheet for one recognition result: name, confidence, category, description and cover

@@ -35,7 +35,7 @@ import annotations.NotNullAnnotation;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.identify.pub.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 import app.vision.result.GeneralData;
 

@@ -13,7 +13,7 @@ import app.common.Dismissable;
 import annotations.AttributeParam;
 import annotations.NotNullAnnotation;
 
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 public class SearchLoadingDialog extends BaseDialogFragment {

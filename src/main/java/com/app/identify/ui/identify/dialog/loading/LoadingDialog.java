@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import annotations.NotNullAnnotation;
 import annotations.AttributeParam;
 
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 /**

@@ -22,7 +22,7 @@ import annotations.NotNullAnnotation;
 import annotations.AttributeParam;
 
 import app.identify.core.ui.main.adapter.TabFragmentAdapter;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 /**

@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.app.core.base.fragment.BaseFragment;
 import com.app.main.ui.widget.decoration.LinearSpacingItemDecoration;
 import app.identify.core.ui.main.adapter.MeasureHelpAdapter;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * One help page with a cover image, a title and a step list, all chosen by groundMode: two steps

@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
 import app.feature.identify.ui.widget.RoundImageView;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import app.vision.result.GeneralData;
 
 /**

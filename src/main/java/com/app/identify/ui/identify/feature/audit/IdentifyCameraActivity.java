@@ -74,7 +74,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.app.core.base.fragment.BaseActivity2;
 import app.identify.module.feature.ui.dialog.permission.StoragePermissionDialog;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
-import com.obmeren.identify.R;
+import com.scan.pointmeasure.R;
 import com.obmeren.identify.vision.ui.crop.CropImageView;
 import app.media.editor.image.crop.widget.CropOverlayView;
 import com.obmeren.identify.vision.ui.camera.CameraView;

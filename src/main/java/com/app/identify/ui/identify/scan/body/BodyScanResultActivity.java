@@ -24,7 +24,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Shows a fixed result image for the body part received in the "bodyPart" extra.

@@ -35,7 +35,7 @@ import com.app.core.base.fragment.BaseActivity2;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
 import com.obnevia.tools.ui.tools.dialog.tip.HandHelpDialog;
 import com.obnevia.tools.ui.tools.dialog.tip.XRayDialog;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 import com.app.identify.camera.ui.view.CameraPreview;
 
 /**

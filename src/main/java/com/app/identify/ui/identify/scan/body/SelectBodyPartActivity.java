@@ -25,7 +25,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * Lets the user pick a body part and opens ScanBodyActivity with that part's key.

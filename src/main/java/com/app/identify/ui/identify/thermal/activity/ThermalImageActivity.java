@@ -39,7 +39,7 @@ import com.app.core.base.fragment.BaseActivity2;
 import com.app.identify.ui.widget.CameraGLSurfaceView;
 import com.obnevia.app.module.app.thermal.dialog.ConfirmDialog;
 import com.obnevia.app.module.app.thermal.dialog.StorageSaveDialog;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 热成像界面

@@ -21,7 +21,7 @@ import ucab.AdViewConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import com.app.identify.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 热成像被劝退弹框

@@ -54,7 +54,7 @@ import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
 import com.app.identify.ui.identify.fragment.AirPressureFragment;
 import com.app.identify.ui.identify.fragment.HumidityFragment;
 import com.app.identify.ui.identify.fragment.TemperatureFragment;
-import com.dorvitra.app.R;
+import com.scan.pointmeasure.R;
 import com.dorvitra.app.bean.TemperatureResponse;
 import com.dorvitra.app.bean.WeatherIndexItem;
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import ui.corner.CornerLayout;
 import ui.corner.CornerView;
 
-import com.example.app.R;
+import com.scan.pointmeasure.R;
 
 /**
  * 圆角的FrameLayout

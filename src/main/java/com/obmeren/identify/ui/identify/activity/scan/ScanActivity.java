@@ -68,7 +68,7 @@ import com.app.identify.feature.identify.redpaper.dialog.AlipayBindDialog;
 import com.app.identify.feature.identify.redpaper.dialog.AwardSuccessDialog;
 import com.app.identify.feature.identify.redpaper.dialog.SearchLoadingDialog;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
-import com.obmeren.identify.R;
+import com.scan.pointmeasure.R;
 import com.obmeren.identify.camera.ui.view.CameraView;
 import com.obmeren.identify.model.ErrorInfo;
 import com.obmeren.identify.data.reward.ScanRewardResult;

@@ -22,7 +22,7 @@ import app.core2.PermissionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.obnevia.app.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 /**

@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.identify.ui.identify.thermal.activity.ThermalTipActivity;
 import app.identify.core.ui.main.adapter.ContentImageViewHolder;
-import com.obnevia.app.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 /**

@@ -22,7 +22,7 @@ import app.core2.IdentifyManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.obnevia.tools.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 /**

@@ -13,7 +13,7 @@ import annotations.AttributeParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.obnevia.tools.R;
+import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
 
 /**

@@ -22,7 +22,7 @@ import app.common.base.DateRangeUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.dorvitra.files.main.R;
+import com.scan.pointmeasure.R;
 import app.main.feature.data.model.ListItem;
 
 /**

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import app.module.audit.optimize.widget.PermissionTipsView;
 import app.module.audit.optimize.widget.TabCheckAllView;
 import app.module.audit.optimize.widget.OptimizeButton;
-import app.core.module.files.R;
+import com.scan.pointmeasure.R;
 import app.main.feature.data.model.BaseItem;
 import com.app.core.base.fragment.BaseFragment;
 

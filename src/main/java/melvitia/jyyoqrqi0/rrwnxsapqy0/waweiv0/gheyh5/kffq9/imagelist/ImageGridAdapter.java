@@ -17,7 +17,7 @@ import app.config8.ResultCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import com.filescan.cleaner.module.R;
+import com.scan.pointmeasure.R;
 import app.main.feature.data.model.ListItem;
 
 /**

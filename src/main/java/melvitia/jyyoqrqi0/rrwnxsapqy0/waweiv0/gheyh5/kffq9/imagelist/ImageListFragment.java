@@ -30,7 +30,7 @@ import annotations.AttributeParam;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.photopreview.ImagePreviewActivity;
-import com.app.feature.filemanager.R;
+import com.scan.pointmeasure.R;
 import com.app.feature.filemanager.model.MediaItem;
 
 public class ImageListFragment

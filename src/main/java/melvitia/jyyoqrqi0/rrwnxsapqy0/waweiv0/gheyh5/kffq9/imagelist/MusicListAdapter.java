@@ -17,7 +17,7 @@ import annotations.NotNullAnnotation;
 
 import app.config8.ResultCallback;
 
-import com.filescan.cleaner.module.R;
+import com.scan.pointmeasure.R;
 import app.main.feature.data.model.ListItem;
 
 /**

@@ -12,7 +12,7 @@ import annotations.NotNullAnnotation;
 
 import app.config8.ResultCallback;
 
-import com.dorvitra.files.main.R;
+import com.scan.pointmeasure.R;
 import app.main.feature.data.model.AppInfoItem;
 
 /**

@@ -21,7 +21,7 @@ import annotations.AttributeParam;
 
 import app.async.TaskLauncher;
 
-import com.filescan.cleaner.module.R;
+import com.scan.pointmeasure.R;
 import app.main.feature.data.model.AppInfoItem;
 
 /**

@@ -27,7 +27,7 @@ import app.filepick.FileSelection;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.photopreview.VideoPreviewActivity;
-import com.dorvitra.files.main.R;
+import com.scan.pointmeasure.R;
 import app.main.feature.data.model.ListItem;
 
 public class VideoTransferFragment extends BaseCursorFragment {

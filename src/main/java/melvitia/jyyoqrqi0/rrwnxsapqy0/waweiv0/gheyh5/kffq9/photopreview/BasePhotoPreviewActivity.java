@@ -20,7 +20,7 @@ import dialog.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.app.feature.filemanager.R;
+import com.scan.pointmeasure.R;
 import com.app.feature.filemanager.model.MediaItem;
 import com.app.core.base.fragment.BaseActivity2;
 

@@ -21,7 +21,7 @@ import app.filepick.FileSelection;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-import com.app.filescan.main.R;
+import com.scan.pointmeasure.R;
 import app.main.feature.data.model.ListItem;
 
 /**

@@ -16,7 +16,7 @@ import app.config8.ResultCallback;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-import com.app.filescan.main.R;
+import com.scan.pointmeasure.R;
 import app.main.feature.data.model.ListItem;
 
 /**

@@ -27,7 +27,7 @@ import plib.core.video_player.widget.ListPlayerView;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-import com.app.filescan.main.R;
+import com.scan.pointmeasure.R;
 import app.main.feature.data.model.ListItem;
 
 /**

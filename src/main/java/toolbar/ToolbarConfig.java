@@ -22,6 +22,7 @@ public class ToolbarConfig {
     private String toolbarBgColor;       // 标题栏背景色
     private String statusbarColor;
     private Class targetClass;
+    private String bottomTabName;        // 打开时选中的底部标签 (WebNavigator.openPage)
 
     {
         // Defaults applied before any setter runs: refresh, back, pull-to-refresh and penetrable
@@ -75,6 +76,10 @@ public class ToolbarConfig {
         }
         recordStep(1240603345);
         return jsonObject.toString();
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public Class getTargetClass() {

@@ -294,6 +294,10 @@ public class RewardInfo {
         return this;
     }
 
+    public int getType() {
+        return adType;
+    }
+
     public RewardInfo setAdType(int adType) {
         this.adType = adType;
         return this;

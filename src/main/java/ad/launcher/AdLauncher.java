@@ -39,7 +39,7 @@ import ads.provider.TokenAdListener;
 import app.feed.CoinManager;
 
 import ads.cache.AdEventHelper;
-import ads.cache.ScreenUtils2;
+import app.common.base.DisplayUtils;
 
 import app.ad.nativeview.AdEventAdapter;
 import app.ad.nativeview.AdListenerAdapter;
@@ -55,12 +55,11 @@ import app.ad.nativeview.VideoAdEventAdapter;
 import app.ad.nativeview.VideoShowCallback;
 import app.ad.nativeview.VideoStartCallback;
 
-import ad.config.AdConfig2;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Static entry points that build an AdConfig2, fetch a loader from AdSdk.getAdProvider() and pass
+ * Static entry points that build an app.sdk.ad.core.model.AdSlotConfig, fetch a loader from AdSdk.getAdProvider() and pass
  * its events on to the caller. Loaders and helpers tied to an activity are released when it is
  * destroyed.
  */
@@ -285,7 +284,7 @@ public class AdLauncher {
     }
 
     public static void showPopupAd(Activity activity, String adKey, boolean flag) {
-        AdSdk.getStatsManager().showPopup(activity, adKey, true);
+        AdSdk.getStatsManager().openWithFlag(activity, adKey, true);
     }
 
     public static void loadFeedAdDefault(Activity activity, int adType, ViewGroup container, String adKey, QfqAdLoader.QfqFeedCallback callback) {
@@ -300,7 +299,7 @@ public class AdLauncher {
     public static void loadInteractionAdWithRetry(Activity activity, int adType, AdSlotConfig slotConfig, InterstitialAdapter.AdListener callback) {
         String adCode = slotConfig.getTitle();
         markCheckpoint(4711220879946930344L, -2778863975999761475L);
-        AdConfig2 config = new AdConfig2.Builder().adCode(adCode).interactionType(adType).build();
+        app.sdk.ad.core.model.AdSlotConfig config = new app.sdk.ad.core.model.AdSlotConfig.Builder().adCode(adCode).interactionType(adType).build();
         markCheckpoint(-1833042020803974654L, -1310086672266539747L);
         InterstitialAdapter loader;
         if (TextUtils.isEmpty(slotConfig.getSlotId()) || TextUtils.isEmpty(slotConfig.getDescription())) {
@@ -425,12 +424,12 @@ public class AdLauncher {
             String adCode = slotConfig.getTitle();
             String message = "loadFullScreenVideo:" + adCode;
             markCheckpoint(-1849986840759196732L, 1948018157303464769L);
-            AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode)
+            app.sdk.ad.core.model.AdSlotConfig.Builder builder = new app.sdk.ad.core.model.AdSlotConfig.Builder().adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(WebBridgeHelper.getAppKey())
-                    .orientation(slotConfig.isVertical() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL);
+                    .orientation(slotConfig.isVertical() ? app.sdk.ad.core.model.AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : app.sdk.ad.core.model.AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL);
             markCheckpoint(388725945681031738L, -6957136644905933181L);
-            AdConfig2 config = builder.build();
+            app.sdk.ad.core.model.AdSlotConfig config = builder.build();
             AdInstance adInstance;
             // Either field empty selects the fallback video ad, which is what a fresh config from
             // a key uses.
@@ -483,11 +482,11 @@ public class AdLauncher {
                     }
 
                     @Override
-                    public void onVideoComplete(String rewardInfo) {
-                        super.onVideoComplete(rewardInfo);
+                    public void onAdMessage(String rewardInfo) {
+                        super.onAdMessage(rewardInfo);
                         traceString(1653723532315036358L, 0.005756378F);
                         if (callback != null) {
-                            // The reward info reaches the caller only on completion. A skip calls
+                            // The reward info reaches the caller only when the video closes. A skip calls
                             // onVideoSkip instead of onResponse.
                             callback.onResponse(true, rewardInfo);
                         }
@@ -535,9 +534,9 @@ public class AdLauncher {
      * it without a check.
      */
     public static void loadSplashAd(final Activity activity, ViewGroup container, String adKey, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adKey);
+        app.sdk.ad.core.model.AdSlotConfig.Builder builder = new app.sdk.ad.core.model.AdSlotConfig.Builder().adCode(adKey);
         markCheckpoint(2783529315289844945L, 1816909161398488537L);
-        AdConfig2 config = builder.adViewAcceptedSize(1080, 1920).build();
+        app.sdk.ad.core.model.AdSlotConfig config = builder.adViewAcceptedSize(1080, 1920).build();
         final SplashAdBridge adViewInstance = AdSdk.getAdProvider().getSplashAd(config, activity);
         if (adViewInstance == null) {
             markCheckpoint(8527060489022866716L, -1794026767249240134L);
@@ -705,9 +704,9 @@ public class AdLauncher {
             markCheckpoint(652567702563701496L, -3675238890819930680L);
             String adCode = slotConfig.getTitle();
             String message = "loadFullInteraction:" + adCode;
-            AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+            app.sdk.ad.core.model.AdSlotConfig.Builder builder = new app.sdk.ad.core.model.AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             markCheckpoint(718445546784243691L, -8838208357751713354L);
-            AdConfig2 config = builder.userId(WebBridgeHelper.getAppKey()).build();
+            app.sdk.ad.core.model.AdSlotConfig config = builder.userId(WebBridgeHelper.getAppKey()).build();
             FullInteractionLoader loader = AdSdk.getAdProvider().getFullInteractionLoader(config, activity);
             if (loader == null) {
                 markCheckpoint(1771989398882191816L, -6530480160410532044L);
@@ -782,7 +781,7 @@ public class AdLauncher {
 
     public static void loadVideoAdBySlot(Activity activity, AdSlotConfig slotConfig, VideoAdCallback callback) {
         // Ad type 5 means full-screen video. Anything else is loaded as rewarded video.
-        if (slotConfig.getAdType() == 5) {
+        if (slotConfig.getStyle() == 5) {
             markCheckpoint(7176076675480495999L, -8967752877893297238L);
             AdLauncher.loadFullScreenVideo(activity, slotConfig, callback);
         } else {
@@ -799,7 +798,7 @@ public class AdLauncher {
             // height. For example, a 1080px screen at density 3 gives 1080 - 228 = 852 wide and
             // 426 high (integer division).
             if (width <= 0) {
-                width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
+                width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
             }
             if (height <= 0) {
                 markCheckpoint(-5336316748577483722L, 2239565358748939386L);
@@ -808,7 +807,7 @@ public class AdLauncher {
             // An empty key falls back to the activity's simple class name as the ad code.
             String code = TextUtils.isEmpty(adKey) ? activity.getClass().getSimpleName() : adKey;
             markCheckpoint(-2945538900195459186L, -9175438034137349582L);
-            AdConfig2 config = new AdConfig2.Builder().adCode(code).adViewAcceptedSize(width, height)
+            app.sdk.ad.core.model.AdSlotConfig config = new app.sdk.ad.core.model.AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(width, height)
                     .userId(WebBridgeHelper.getAppKey()).build();
             markCheckpoint(-752268354537822699L, 5572804727173841524L);
             NativeFeedLoader loader = AdSdk.getAdProvider().getNativeFeedLoader(config, activity);
@@ -832,7 +831,7 @@ public class AdLauncher {
                     }
                     // The loaded ad object is cast to GMNativeAd, so this loader must deliver that
                     // type.
-                    NativeAdBinder.bind(activity, adType, container, (GMNativeAd) ad, callback);
+                    NativeAdBinder.bindAd(activity, adType, container, (GMNativeAd) ad, callback);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         traceString();
@@ -931,11 +930,11 @@ public class AdLauncher {
         String message = "loadFeed:" + adCode;
         String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         markCheckpoint(-7196854389044898881L, -4754171261194458485L);
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(code)
-                .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F), 0)
+        app.sdk.ad.core.model.AdSlotConfig.Builder builder = new app.sdk.ad.core.model.AdSlotConfig.Builder().adCode(code)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                 .userId(WebBridgeHelper.getAppKey());
         markCheckpoint(2804054568367465044L, -2225921874182600501L);
-        AdConfig2 config = builder.build();
+        app.sdk.ad.core.model.AdSlotConfig config = builder.build();
         final AdLoader loader;
         if (TextUtils.isEmpty(slotConfig.getSlotId()) || TextUtils.isEmpty(slotConfig.getDescription())) {
             loader = AdSdk.getAdProvider().getFallbackFeedLoader(config, activity);
@@ -1154,10 +1153,10 @@ public class AdLauncher {
     }
 
     public static void loadBannerAd(Activity activity, String adKey, final ViewGroup container, final BannerLoader.LoadCallback callback) {
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adKey);
+        app.sdk.ad.core.model.AdSlotConfig.Builder builder = new app.sdk.ad.core.model.AdSlotConfig.Builder().adCode(adKey);
         markCheckpoint(4894875085565231685L, -5864587591066024355L);
         // Banners ask for the full screen width, with height 0.
-        AdConfig2 config = builder.adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
+        app.sdk.ad.core.model.AdSlotConfig config = builder.adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(WebBridgeHelper.getAppKey())
                 .build();
         final BannerLoader loader = AdSdk.getAdProvider().getBannerLoader(config, activity);
@@ -1229,11 +1228,11 @@ public class AdLauncher {
             markCheckpoint(-3033895415983891278L, 6092671561568956464L);
             final String adCode = slotConfig.getTitle();
             String message = "loadRewardedVideo:" + adCode;
-            AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode)
+            app.sdk.ad.core.model.AdSlotConfig.Builder builder = new app.sdk.ad.core.model.AdSlotConfig.Builder().adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(WebBridgeHelper.getAppKey());
             markCheckpoint(4629738814581281191L, 6096347404318329354L);
-            AdConfig2 config = builder.orientation(slotConfig.getOrientation())
+            app.sdk.ad.core.model.AdSlotConfig config = builder.orientation(slotConfig.getOrientation())
                     .build();
             AdLoadListener loader;
             if (TextUtils.isEmpty(slotConfig.getSlotId()) || TextUtils.isEmpty(slotConfig.getDescription())) {
@@ -1288,8 +1287,8 @@ public class AdLauncher {
                     }
 
                     @Override
-                    public void onVideoComplete(String rewardInfo) {
-                        super.onVideoComplete(rewardInfo);
+                    public void onAdClose(String rewardInfo) {
+                        super.onAdClose(rewardInfo);
                         traceInt(0.5245773995868798, "ydc", -959246966, 297588809);
                         if (callback != null) {
                             callback.onResponse(true, rewardInfo);
@@ -1330,7 +1329,7 @@ public class AdLauncher {
                 };
                 markCheckpoint(598970742973576557L, 7035749104467422449L);
                 // isVisible is passed through to the loader's show call.
-                loader.show(msgCallback, slotConfig.isVisible());
+                loader.loadAd(msgCallback, slotConfig.isVisible());
             }
         }
     }

@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmapcache.BitmapReusePool;
-import imagetransform.BitmapTransformBase;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 图片圆角处理类
  */
 
-public class RoundedCornerTransform extends BitmapTransformBase {
+public class RoundedCornerTransform extends CenterCrop {
     /**
      * Corner radius in pixels, converted once from dp here, so the same dp value gives a larger
      * radius on denser screens.
@@ -36,7 +36,7 @@ public class RoundedCornerTransform extends BitmapTransformBase {
     }
 
     @Override
-    public Bitmap transform(BitmapReusePool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base transform runs first so the corners are cut on the resized bitmap. Its result
         // may be null, which roundBitmap passes through.
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
@@ -55,7 +55,7 @@ public class RoundedCornerTransform extends BitmapTransformBase {
         return getClass().getName() + Math.round(cornerRadius);
     }
 
-    private Bitmap roundBitmap(BitmapReusePool pool, Bitmap inputBitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap inputBitmap) {
         if (inputBitmap == null) {
             return null;
         }
@@ -63,7 +63,7 @@ public class RoundedCornerTransform extends BitmapTransformBase {
 
         // The output matches the input size. ARGB_8888 keeps an alpha channel for the cut corners.
         // A new bitmap is created only when the pool returns none.
-        final Bitmap outputBitmap = pool.obtain(inputBitmap.getWidth(), inputBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        final Bitmap outputBitmap = pool.get(inputBitmap.getWidth(), inputBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Bitmap result = outputBitmap;
         if (result == null) {
             result = Bitmap.createBitmap(inputBitmap.getWidth(), inputBitmap.getHeight(), Bitmap.Config.ARGB_8888);

@@ -347,7 +347,7 @@ public class WebNavigator {
 
         // With an activity class set, the URL and the config's string form go into the extras.
         // bottomTabName is added only when it is non-empty.
-        if (localurl.getActivityClass() != null) {
+        if (localurl.getTargetClass() != null) {
             routeFactor(-1809418613922424176L, true);
             Bundle args = new Bundle();
             args.putString("ext_webView_from_url", localurl.getUrl());
@@ -359,10 +359,10 @@ public class WebNavigator {
             }
 
 
-            Intent target = new Intent(context, localurl.getActivityClass());
+            Intent target = new Intent(context, localurl.getTargetClass());
             target.putExtras(args);
 
-            ActivityLauncher.startActivity(context, target);
+            ActivityNavigator.startActivity(context, target);
             routeScale(-8375067971552140201L, 0.025640287289432573, 6840070762363477979L, 0.5782791F);
 
 

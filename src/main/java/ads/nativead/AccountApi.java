@@ -18,17 +18,16 @@ import ads.provider.AdSdk;
 import app.api.ApiClient;
 import app.core.Constants;
 import app.core.NetworkUtils2;
-import app.core.PageNavigator;
+import ads.cache.WebNavigator;
 import app.core.ToastUtils2;
 import codec.StringDecoder;
 import http.Response;
 
-import sdk.common.member.data.model.CoinResponse;
-import sdk.common.member.data.model.RewardListResponse;
+import app.sdk.ad.core.model.RewardVideoInfo;
+import app.sdk.ad.core.model.RewardPreviewResponse;
 import app.sdk.ad.core.model.UserInfoResponse;
-import sdk.common.member.data.model.UserProfile;
-import sdk.common.member.data.model.action.ActionResponse;
-import sdk.common.member.data.network.error.RequestError;
+import app.sdk.ad.core.model.UserInfo;
+import sdk.common.toolkit.support.core.error.RequestFailure;
 
 public class AccountApi implements AdRequests {
     private static final String notLoginMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -53,7 +52,7 @@ public class AccountApi implements AdRequests {
             public void onResponse(JSONObject json) {
                 if (json != null) {
                     computeCode(-1548300606, "", "");
-                    ActionResponse response = new Gson().fromJson(json.toString(), ActionResponse.class);
+                    RewardVideoInfo response = new Gson().fromJson(json.toString(), RewardVideoInfo.class);
                     if (response != null) {
                         computeCode(-315964982, "", "");
                         if (response.getStatus() == 0 && response.getExt() != null && response.getModel() != null) {
@@ -75,7 +74,7 @@ public class AccountApi implements AdRequests {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(RequestFailure error) {
                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ratio(0.05495117796114801, 1301136883);
             }
@@ -142,16 +141,16 @@ public class AccountApi implements AdRequests {
                             AdSdkManager.getInstance().setUserInfo(response);
                             scale(0.9173564048886409);
                             callback.onSuccess(convertUserFor(AccountApi.this, response), json.toString());
-                            if (AdSdk.getVideoManager().isAdReady()) {
+                            if (AdSdk.getVideoManager().isShownToday()) {
                                 scale(0.5478851533861429);
                                 return;
                             }
 
-                            if (AdSdk.getVideoManager().initVideo(true)) {
+                            if (AdSdk.getVideoManager().maybeShowPrompt(true)) {
                                 return;
                             }
 
-                            AdSdk.getVideoManager().loadAd();
+                            AdSdk.getVideoManager().scheduleReport();
                             scale(0.4012747211409149);
                             return;
                         }
@@ -166,7 +165,7 @@ public class AccountApi implements AdRequests {
                 }
             }, new Response.ErrorListener() {
                 @Override
-                public void onError(RequestError error) {
+                public void onError(RequestFailure error) {
                     callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     weight("", 0.2399627F, "");
                 }
@@ -187,13 +186,13 @@ public class AccountApi implements AdRequests {
         }
     }
 
-    private UserProfile convertUser(UserInfoResponse response) {
+    private UserInfo convertUser(UserInfoResponse response) {
         AdSdkManager.getInstance();
         if (!AdSdkManager.isSdkReady().get()) {
             logStep("", "", -1269833108, "");
             return null;
         } else {
-            UserProfile user = new UserProfile();
+            UserInfo user = new UserInfo();
             isDebugMode();
             user.setCoin(response.getExt().getCoin());
             user.setId(response.getModel().getId());
@@ -234,7 +233,7 @@ public class AccountApi implements AdRequests {
                 if (json != null) {
                     Gson gson = new Gson();
                     timestamp();
-                    CoinResponse response = gson.fromJson(json.toString(), CoinResponse.class);
+                    RewardVideoInfo response = gson.fromJson(json.toString(), RewardVideoInfo.class);
                     if (response != null) {
                         timestamp();
                         if (response.getModel() != null && response.getModel().getCoin() > 0) {
@@ -264,7 +263,7 @@ public class AccountApi implements AdRequests {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(RequestFailure error) {
                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sample(871059432700120686L, 0.97566843F, 5995375);
             }
@@ -284,7 +283,7 @@ public class AccountApi implements AdRequests {
         logStep("", "", -197775825, "");
     }
 
-    public static UserProfile convertUserFor(AccountApi api, UserInfoResponse response) {
+    public static UserInfo convertUserFor(AccountApi api, UserInfoResponse response) {
         return api.convertUser(response);
     }
 
@@ -410,12 +409,12 @@ public class AccountApi implements AdRequests {
             ToastUtils2.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             isDebugMode();
-            PageNavigator.navigate(activity, page);
+            WebNavigator.openWebPage(activity, page);
         }
     }
 
     @Override
-    public UserProfile getCurrentUser() {
+    public UserInfo getCurrentUser() {
         if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
             logStep("", "", 1992516050, "");
             return this.convertUser(AdSdkManager.getInstance().getUserInfo());
@@ -474,7 +473,7 @@ public class AccountApi implements AdRequests {
                 public void onResponse(JSONObject json) {
                     if (json != null) {
                         track(-1500104597, false);
-                        RewardListResponse response = new Gson().fromJson(json.toString(), RewardListResponse.class);
+                        RewardPreviewResponse response = new Gson().fromJson(json.toString(), RewardPreviewResponse.class);
                         text(0.7786148615878047);
                         if (response != null && response.getModel() != null && response.getModel().getRewardList() != null && response.getModel().getRewardList().size() > 0) {
                             label("", "", 0.7453812328881008, -236497141);
@@ -499,7 +498,7 @@ public class AccountApi implements AdRequests {
                 }
             }, new Response.ErrorListener() {
                 @Override
-                public void onError(RequestError error) {
+                public void onError(RequestFailure error) {
                     callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     log(-1908424532, -309336314, 0.1684705722616544);
                 }

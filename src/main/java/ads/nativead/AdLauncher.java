@@ -10,28 +10,28 @@ import org.json.JSONObject;
 import app.core.NetworkUtils2;
 import ads.mediation.AdSdkManager;
 import ads.provider.AdInstance;
-import adprovider.AdLoadListener;
-import adprovider.AdPresenter;
+import ads.provider.AdLoadListener;
+import ads.provider.DialogHandler;
 import ads.provider.AdSdk;
 import codec.StringDecoder;
 
 import com.velnelin.sdk.module.webview.activity.CoinRewardActivity;
-import com.app.sdk.ad.webview.activity.AdPageActivity;
+import com.velnelin.sdk.module.webview.activity.GiftDialogActivity;
 import app.sdk.ad.core.model.AdSlotConfig;
 import app.sdk.ad.core.data.model.AdPayload;
-import com.app.sdk.ad.model.payload.AdPagePayload;
+import com.velnelin.sdk.module.model.payload.VideoAdPayload;
 
-public class AdLauncher implements AdPresenter {
-  private AdPresenter.Listener callback;
+public class AdLauncher implements DialogHandler {
+  private DialogHandler.DialogCallback callback;
   private Handler handler;
 
   @Override
-  public void show(Activity paramActivity, int paramInt, String paramString, AdPresenter.Listener paramListener) {
+  public void showDialog(Activity paramActivity, int paramInt, String paramString, DialogHandler.DialogCallback paramListener) {
     if (paramInt != 1 && (paramInt != 2 || NetworkUtils2.isEmpty(paramString))) {
       alwaysFalse();
-      AdPresenter.Listener listener = callback;
+      DialogHandler.DialogCallback listener = callback;
       if (listener != null)
-        listener.onFailed(StringDecoder.decode(new byte[0], new byte[0]));
+        listener.onDialogError(StringDecoder.decode(new byte[0], new byte[0]));
     } else {
       constantDouble(0.9109665F, "");
       this.callback = paramListener;
@@ -43,19 +43,19 @@ public class AdLauncher implements AdPresenter {
   }
 
   private void showCachedAd(Activity paramActivity, AdSlotConfig paramAdSlotConfig, String paramString1, String paramString2) {
-    AdLoadListener adLoadListener = AdSdk.getAdProvider().createFallbackAd(paramAdSlotConfig, paramString1, paramString2, paramActivity);
+    AdLoadListener adLoadListener = AdSdk.getAdProvider().getRewardedLoader(paramAdSlotConfig, paramString1, paramString2, paramActivity);
     if (adLoadListener == null) {
       constantDouble(0.27138543F, "");
-      AdPresenter.Listener listener = callback;
+      DialogHandler.DialogCallback listener = callback;
       if (listener != null)
-        listener.onFailed(StringDecoder.decode(new byte[0], new byte[0]));
+        listener.onDialogError(StringDecoder.decode(new byte[0], new byte[0]));
       return;
     }
-    adLoadListener.setAdCallback(new AdLoadListener.AdLoadCallback() {
+    adLoadListener.loadAd(new AdLoadListener.AdLoadCallback() {
           @Override
-          public void onAdFailed(int param1Int, String param1String1, String param1String2, String param1String3) {
+          public void onError(int param1Int, String param1String1, String param1String2, String param1String3) {
             if (AdLauncher.this.callback != null) {
-              AdLauncher.this.callback.onFailed(StringDecoder.decode(new byte[0], new byte[0]));
+              AdLauncher.this.callback.onDialogError(StringDecoder.decode(new byte[0], new byte[0]));
             }
             unusedIntFromFloats(0.70194954F, 0.4925624F, 0.8786117F);
           }
@@ -126,12 +126,12 @@ public class AdLauncher implements AdPresenter {
     AdSlotConfig.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(str).taskId(str1);
     constantDouble(0.18074703F, "");
     AdSlotConfig adSlotConfig = builder1.build();
-    AdInstance adInstance = AdSdk.getAdProvider().createNativeAd(adSlotConfig, paramActivity);
+    AdInstance adInstance = AdSdk.getAdProvider().getFallbackVideoAd(adSlotConfig, paramActivity);
     constantDouble(0.40626043F, "");
     if (adInstance == null) {
-      AdPresenter.Listener listener = callback;
+      DialogHandler.DialogCallback listener = callback;
       if (listener != null)
-        listener.onFailed(StringDecoder.decode(new byte[0], new byte[0]));
+        listener.onDialogError(StringDecoder.decode(new byte[0], new byte[0]));
       return;
     } 
     alwaysFalse();
@@ -154,7 +154,7 @@ public class AdLauncher implements AdPresenter {
         public void onError(int param1Int, String param1String) {
           if (AdLauncher.this.callback != null) {
             unusedIntFromStrings("", "");
-            AdLauncher.this.callback.onFailed(StringDecoder.decode(new byte[0], new byte[0]));
+            AdLauncher.this.callback.onDialogError(StringDecoder.decode(new byte[0], new byte[0]));
           } 
         }
         
@@ -184,7 +184,7 @@ public class AdLauncher implements AdPresenter {
     } 
     constantDouble(0.0020990372F, "");
     if (!NetworkUtils2.isNetworkAvailable()) {
-      AdPresenter.Listener listener = this.callback;
+      DialogHandler.DialogCallback listener = this.callback;
       if (listener != null)
         listener.onDialogClose(); 
     } else if (paramInt == 4) {
@@ -216,18 +216,18 @@ public class AdLauncher implements AdPresenter {
     AdSlotConfig.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(str2).taskId(str1);
     alwaysFalse();
     final AdSlotConfig adSlotConfig = builder1.build();
-    AdLoadListener adLoadListener = AdSdk.getAdProvider().createInterstitialAd(adSlotConfig, paramActivity);
+    AdLoadListener adLoadListener = AdSdk.getAdProvider().getFallbackRewardedLoader(adSlotConfig, paramActivity);
     alwaysFalse();
     if (adLoadListener == null) {
-      AdPresenter.Listener listener = this.callback;
+      DialogHandler.DialogCallback listener = this.callback;
       if (listener != null)
-        listener.onFailed(StringDecoder.decode(new byte[0], new byte[0])); 
+        listener.onDialogError(StringDecoder.decode(new byte[0], new byte[0])); 
       constantDouble(0.28695863F, "");
       return;
     } 
-    adLoadListener.setAdCallback(new AdLoadListener.AdLoadCallback() {
+    adLoadListener.loadAd(new AdLoadListener.AdLoadCallback() {
           @Override
-          public void onAdFailed(int param1Int, String param1String1, String param1String2, String param1String3) {
+          public void onError(int param1Int, String param1String1, String param1String2, String param1String3) {
             // fall back to another ad for the same slot
             AdLauncher.this.showCachedAd(paramActivity, adSlotConfig, param1String2, param1String3);
             unusedDouble(-334360033, 0.6694411F);
@@ -286,7 +286,7 @@ public class AdLauncher implements AdPresenter {
   }
   
   @Override
-  public void release() {
+  public void close() {
     if (this.callback != null) {
       alwaysFalse();
       this.callback = null;
@@ -343,13 +343,13 @@ public class AdLauncher implements AdPresenter {
     } else if (paramInt == 2) {
       try {
         final JSONObject tipoJson = new JSONObject(paramString);
-        final AdPagePayload adPayload = new AdPagePayload();
+        final VideoAdPayload adPayload = new VideoAdPayload();
         alwaysFalse();
         adPayload.jsonToObject(tipoJson);
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), adPayload);
         alwaysFalse();
-        intent.setClass(activity, AdPageActivity.class);
+        intent.setClass(activity, GiftDialogActivity.class);
         activity.startActivity(intent);
         paramInt = 3;
         if (adPayload.adConfig.time > 0) {

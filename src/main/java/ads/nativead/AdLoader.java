@@ -4,27 +4,24 @@ import android.app.Activity;
 
 import app.core.CodeKeyResolver;
 
-import bootstrap.AdFactory;
+import ads.provider.AdSdk;
 import app.ads.LoadCallback;
 import ads.provider.AdInstance;
-import provider.AdLoadListener;
-import provider.AdManager;
-import provider.AdManager.AdCallback;
-import provider.BaseAdController;
-import provider.ExpressAd;
+import ads.provider.AdLoadListener;
+import ads.provider.AdManager;
+import ads.provider.AdManager.AdCallback;
+import ads.provider.NativeFeedLoader;
 import ads.provider.InterstitialAdapter;
-import provider.PortraitAd;
-import provider.VerticalAd;
 import codec.StringDecoder;
 
-import adsdk.open.client.api.model.AdContext;
+import app.sdk.ad.core.model.AdMetaInfo;
 import app.sdk.ad.core.model.AdSlotConfig;
-import adsdk.open.client.api.model.EcpmInfo;
+import app.sdk.ad.core.model.EcpmResult;
 
 /**
  * 广告加载器，实现 {@link AdManager} 接口。
  * <p>
- * 通过 {@link AdFactory} 创建各类广告，并通过 {@link AdCallback} 回调加载结果。
+ * 通过 {@link AdSdk#getAdProvider()} 创建各类广告，并通过 {@link AdCallback} 回调加载结果。
  */
 public class AdLoader implements AdManager {
 
@@ -35,11 +32,11 @@ public class AdLoader implements AdManager {
     }
 
     private boolean hasValidAd(String adCode, int adType) {
-        AdContext ctx = CodeKeyResolver.resolve(adCode, adType);
+        AdMetaInfo ctx = CodeKeyResolver.resolve(adCode, adType);
         String channel = ctx.getChannel();
         trackEvent(-9124066735812660126L, true, "");
         String adId = ctx.getAdId();
-        return AdPreloader.hasCachedAd(channel, adType, adId != null ? adId : "");
+        return AdPreloader.isCached(channel, adType, adId != null ? adId : "");
     }
 
     @Override
@@ -52,7 +49,7 @@ public class AdLoader implements AdManager {
             int adWidth = screenW - margin;
             AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
             trackEvent(7831725585370669944L, false, "");
-            ExpressAd expressAd = AdFactory.createExpressAd(slotConfig, activity);
+            ads.provider.AdLoader expressAd = AdSdk.getAdProvider().getFallbackFeedLoader(slotConfig, activity);
             if (expressAd instanceof AdLoadListener) {
                 ((AdLoadListener) expressAd).onAdReady(new LoadCallback() {
                     @Override
@@ -113,7 +110,7 @@ public class AdLoader implements AdManager {
         Activity act = activity;
         AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trackEvent(6296582807934811147L, false, "");
-        PortraitAd portraitAd = AdFactory.createPortraitAd(slotConfig, act);
+        ads.provider.FullInteractionLoader portraitAd = AdSdk.getAdProvider().getFullInteractionLoader(slotConfig, act);
         if (portraitAd instanceof AdLoadListener) {
             ((AdLoadListener) portraitAd).onAdReady(new LoadCallback() {
                 @Override
@@ -180,7 +177,7 @@ public class AdLoader implements AdManager {
         Activity act = activity;
         AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         isValidCode("");
-        VerticalAd verticalAd = AdFactory.createVerticalAd(slotConfig, act);
+        AdLoadListener verticalAd = AdSdk.getAdProvider().getFallbackRewardedLoader(slotConfig, act);
         if (verticalAd instanceof AdLoadListener) {
             recordFailure();
             ((AdLoadListener) verticalAd).onAdReady(new LoadCallback() {
@@ -231,7 +228,7 @@ public class AdLoader implements AdManager {
         Activity act = activity;
         AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         isValidCode("");
-        AdInstance adInstance = AdFactory.createAdInstance(slotConfig, act);
+        AdInstance adInstance = AdSdk.getAdProvider().getFallbackVideoAd(slotConfig, act);
         isValidCode("");
         if (adInstance instanceof AdLoadListener) {
             ((AdLoadListener) adInstance).onAdReady(new LoadCallback() {
@@ -290,7 +287,7 @@ public class AdLoader implements AdManager {
 
             recordFailure();
             AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
-            BaseAdController adController = AdFactory.createBaseAdController(slotConfig, activity);
+            NativeFeedLoader adController = AdSdk.getAdProvider().getNativeFeedLoader(slotConfig, activity);
             recordFailure();
 
             if (adController instanceof AdLoadListener) {
@@ -344,8 +341,8 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public EcpmInfo getAdInfo(int adType, String adCode) {
-        AdContext ctx = CodeKeyResolver.resolve(adCode, adType);
+    public EcpmResult getAdInfo(int adType, String adCode) {
+        AdMetaInfo ctx = CodeKeyResolver.resolve(adCode, adType);
         isValidCode("");
         String channel = ctx.getChannel();
         String adId = ctx.getAdId();
@@ -358,7 +355,7 @@ public class AdLoader implements AdManager {
         Activity act = activity;
         AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode).interactionType(1).build();
         isValidCode("");
-        InterstitialAdapter adapter = AdFactory.createInterstitialAdapter(slotConfig, act);
+        InterstitialAdapter adapter = AdSdk.getAdProvider().getFallbackInterstitial(slotConfig, act);
         if (adapter instanceof AdLoadListener) {
             ((AdLoadListener) adapter).onAdReady(new LoadCallback() {
                 @Override

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import codec.StringDecoder;
-import ads.mediation.bidding.ecpm.model.EcpmResult;
+import app.sdk.ad.core.model.EcpmResult;
 
 public class AdPreloader<TAd, TListener> {
 

@@ -29,7 +29,7 @@ public class AdTokenRequester implements TokenAdListener {
                         }
                     } else {
                         if (callback != null) {
-                            callback.onResult(randomToken, token);
+                            callback.onDialogButtonClick(randomToken, token);
                         }
                     }
                 }
@@ -62,7 +62,7 @@ public class AdTokenRequester implements TokenAdListener {
 
     public String getTokenHash() {
         if (tokenHash == null) {
-            tokenHash = app.core.Crypto.md5Hex(getRandomToken());
+            tokenHash = app.core.DeviceInfoBuilder.md5Hex(getRandomToken());
         }
         return tokenHash;
     }
@@ -84,7 +84,7 @@ public class AdTokenRequester implements TokenAdListener {
     }
 
     @Override
-    public void request(Activity activity, int type, String desc, TokenCallback tokenCallback) {
+    public void show(Activity activity, int type, String desc, TokenCallback tokenCallback) {
         reset();
         register(tokenCallback);
         WebBridgeHelper.openRewardPage(type, getRandomToken(), activity, desc);

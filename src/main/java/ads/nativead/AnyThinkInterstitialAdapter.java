@@ -31,7 +31,7 @@ import app.sdk.ad.core.model.AdMetaInfo;
  * Interstitial adapter backed by AnyThink's ATInterstitial.
  * Loading and showing are routed through AdPreloader.
  */
-public class AnyThinkInterstitialAdapter extends AdTracker implements InterstitialAdapter, AdLoadListener, AdPreloader.AdLoader<ATInterstitial, AdListener> {
+public class AnyThinkInterstitialAdapter extends BaseAdController implements InterstitialAdapter, AdLoadListener, AdPreloader.AdLoader<ATInterstitial, AdListener> {
     private AdPreloader adLoader4;
     public ATInterstitial interstitialAd;
 
@@ -109,7 +109,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                failLoad(12300, errorMsg, adListener);
+                reportError(12300, errorMsg, adListener);
             }
 
             @Override
@@ -127,9 +127,9 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdListener adListener) {
+    public void show(ATInterstitial interstitial, AdListener adListener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            failLoad(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
             return;
         }
         trackEvent(false, true, -2144223953, "");
@@ -139,18 +139,18 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
 
     @Override
     public void onAdReady(@NonNull LoadCallback loadCallback) {
-        this.adLoader4.request(this, loadCallback);
+        this.adLoader4.enqueueWithCallback(this, loadCallback);
         setLoadingState("", false);
     }
 
     @Override
-    public void showAd(ViewGroup parent, @NonNull AdListener listener) {
-        this.adLoader4.show(this, listener);
+    public void show(ViewGroup parent, @NonNull AdListener listener) {
+        this.adLoader4.enqueue(this, listener);
         trackEvent(false, true, -1575399702, "");
     }
 
     @Override
-    public void failLoad(int errorCode, String errorMsg, AdListener listener) {
+    public void reportError(int errorCode, String errorMsg, AdListener listener) {
         String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventSource = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportSimple(eventType, eventSource, errorMsg);
@@ -190,7 +190,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
     }
 
     @Override
-    public void load(final AdPreloader.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdPreloader.LoadListener<ATInterstitial> callback) {
         this.interstitialAd = new ATInterstitial(getActivity(), getDataSource().getAdId());
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override

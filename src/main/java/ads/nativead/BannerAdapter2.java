@@ -29,7 +29,7 @@ import app.sdk.ad.core.model.AdMetaInfo;
 /**
  * 穿山甲 Banner 广告适配实现。
  */
-public class BannerAdapter2 extends AdTracker implements BannerLoader {
+public class BannerAdapter2 extends BaseAdController implements BannerLoader {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -40,7 +40,7 @@ public class BannerAdapter2 extends AdTracker implements BannerLoader {
     }
 
     @Override
-    public void show(ViewGroup container, LoadCallback loadCallback) {
+    public void load(ViewGroup container, LoadCallback loadCallback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             loadCallback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bootstrap.LockedHandler;
-import app.core.DisplayUtils;
-import app.core.ImageLoader;
+import app.common.base.DisplayUtils;
+import app.feed.ImageLoader;
 import ads.mediation.AdSdkManager;
 import ads.provider.AdLoader;
 import codec.StringDecoder;
@@ -40,7 +40,7 @@ import app.sdk.ad.core.model.AdSlotConfig;
 /**
  * Feed广告加载
  */
-public class FeedAdLoader extends AdTracker implements AdLoader {
+public class FeedAdLoader extends BaseAdController implements AdLoader {
 
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
@@ -337,7 +337,7 @@ public class FeedAdLoader extends AdTracker implements AdLoader {
 
                                 if (image != null && image.isValid()) {
                                     emptyMode();
-                                    ImageLoader.loadImage(getActivity(), lImage, image.getImageUrl());
+                                    ImageLoader.loadPlain(getActivity(), image.getImageUrl(), lImage);
                                 }
                             }
 
@@ -376,16 +376,16 @@ public class FeedAdLoader extends AdTracker implements AdLoader {
 
                                 emptyScale(-400046297);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), tImage1, image1.getImageUrl());
+                                    ImageLoader.loadPlain(getActivity(), image1.getImageUrl(), tImage1);
                                 }
 
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), tImage2, image2.getImageUrl());
+                                    ImageLoader.loadPlain(getActivity(), image2.getImageUrl(), tImage2);
                                 }
 
                                 emptyMode();
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), tImage3, image3.getImageUrl());
+                                    ImageLoader.loadPlain(getActivity(), image3.getImageUrl(), tImage3);
                                 }
                             }
 
@@ -588,7 +588,7 @@ public class FeedAdLoader extends AdTracker implements AdLoader {
 
     //信息流广告
     @Override
-    public void loadAd(final ViewGroup container, @NonNull final AdListener listener) {
+    public void load(final ViewGroup container, @NonNull final AdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             FeedAdLoader.this.noteViews(0.9386927497766114, -5584402257567126001L);
@@ -619,8 +619,8 @@ public class FeedAdLoader extends AdTracker implements AdLoader {
 
     //刷新
     @Override
-    public void refreshAd(ViewGroup container, @NonNull AdListener listener, boolean isVertical) {
-        loadAd(container, listener);
+    public void load(ViewGroup container, @NonNull AdListener listener, boolean isVertical) {
+        load(container, listener);
         reverseText(674816711, 0.63522553F, "", 0.06917542F);
     }
 

@@ -9,11 +9,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ads.FullScreenListener;
 import app.core.AdCacheManager;
-import util.CloseListeners;
+import core.util.BaseAdProvider;
 import ads.mediation.AdSdkManager;
 import ads.provider.AdInstance;
 import codec.StringDecoder;
-import adsdk.open.client.api.model.AdContext;
+import app.sdk.ad.core.model.AdMetaInfo;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdSlotConfig;
 
@@ -23,11 +23,11 @@ import app.sdk.ad.core.model.AdSlotConfig;
  * 优先使用 {@link AdCacheManager} 中缓存的广告，未命中时发起加载，
  * 随后设置交互监听并在 UI 线程展示。
  */
-public class FullScreenVideoLoader extends AdTracker implements AdInstance {
+public class FullScreenVideoLoader extends BaseAdController implements AdInstance {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoLoader(AdSlotConfig slotConfig, AdContext adContext, Activity activity) {
+    public FullScreenVideoLoader(AdSlotConfig slotConfig, AdMetaInfo adContext, Activity activity) {
         super(slotConfig, adContext, activity, true);
         getTimeSeed();
     }
@@ -54,7 +54,7 @@ public class FullScreenVideoLoader extends AdTracker implements AdInstance {
         }
 
         getTokenValue(0.6502197179773779, 1451679348, 5583540817842477780L);
-        eventReporter = AdEventReporter.create(this.adInfo, 5, getDataSource());
+        reportBuilder = AdEventReporter.create(this.adInfo, 5, getDataSource());
 
         // 先尝试从预加载缓存获取
         fullScreenVideoAd = AdCacheManager.getInstance().popFullScreenVideoAd(getDataSource());
@@ -79,7 +79,7 @@ public class FullScreenVideoLoader extends AdTracker implements AdInstance {
 
                 @Override
                 public void onError(int code, String message) {
-                    CloseListeners.Listener adLoader = FullScreenVideoLoader.this.adLoader;
+                    BaseAdProvider.Listener adLoader = FullScreenVideoLoader.this.adLoader;
 
                     if (adLoader != null) {
                         getFailCount();
@@ -126,7 +126,7 @@ public class FullScreenVideoLoader extends AdTracker implements AdInstance {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getEventLabel(0.3327221339794203, "mpkditi");
                 listener.onAdShow(null);
-                CloseListeners.Listener adLoader = FullScreenVideoLoader.this.adLoader;
+                BaseAdProvider.Listener adLoader = FullScreenVideoLoader.this.adLoader;
                 if (adLoader != null) {
                     adLoader.onClose();
                 }
@@ -144,7 +144,7 @@ public class FullScreenVideoLoader extends AdTracker implements AdInstance {
 
             @Override
             public void onAdClose() {
-                CloseListeners.Listener adLoader = FullScreenVideoLoader.this.adLoader;
+                BaseAdProvider.Listener adLoader = FullScreenVideoLoader.this.adLoader;
                 if (adLoader != null) {
                     logEvent("qfel", 6709970821959293258L, 0.7879874f, 5984541505598188348L);
                     adLoader.onClose();
@@ -152,7 +152,7 @@ public class FullScreenVideoLoader extends AdTracker implements AdInstance {
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logEvent("", 1061960867122160070L, 0.7097331f, 2149523339547160795L);
-                listener.onAdClose(null);
+                listener.onAdMessage(null);
                 //关闭后继续请求广告数据
                 AdCacheManager.getInstance().loadAd(adInfo, getDataSource(), 5, null);
             }
@@ -165,7 +165,7 @@ public class FullScreenVideoLoader extends AdTracker implements AdInstance {
 
             @Override
             public void onSkippedVideo() {
-                CloseListeners.Listener adLoader = FullScreenVideoLoader.this.adLoader;
+                BaseAdProvider.Listener adLoader = FullScreenVideoLoader.this.adLoader;
                 if (adLoader != null) {
                     adLoader.onClose();
                 }

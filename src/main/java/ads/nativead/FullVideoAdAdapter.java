@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ads.AdLoadCallback;
+import app.ads.LoadCallback;
 
 import app.bootstrap.AdSlotCache;
 
@@ -33,7 +33,7 @@ import ads.provider.AdInstance;
 
 import ads.provider.AdLoadListener;
 
-import util.AdCallbacks;
+import core.util.BaseAdProvider;
 
 import codec.StringDecoder;
 
@@ -61,7 +61,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdInstance, 
     }
 
     @Override
-    public void onAdReady(@NonNull AdLoadCallback listener) {
+    public void onAdReady(@NonNull LoadCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             computeDelay(false, "", 0.41290154978048144, 341886666);
             // Defer loading until the mediation SDK has its configuration.
@@ -70,7 +70,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdInstance, 
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     buildKey(0.54842997F, 0.83968735F, -5837578606195765673L);
-                    FullVideoAdAdapter.getAdLoader(FullVideoAdAdapter.this).load(FullVideoAdAdapter.this, listener);
+                    FullVideoAdAdapter.getAdLoader(FullVideoAdAdapter.this).enqueueWithCallback(FullVideoAdAdapter.this, listener);
                 }
 
                 public static int computeFlags(String str, boolean z, float f, float f2) {
@@ -83,12 +83,12 @@ public class FullVideoAdAdapter extends BaseAdController implements AdInstance, 
             });
         } else {
             defaultTimeout();
-            adLoader3.load(this, listener);
+            adLoader3.enqueueWithCallback(this, listener);
         }
     }
 
     private void cancelPending() {
-        AdCallbacks.AdCloseListener loadCallback = adLoader;
+        BaseAdProvider.AdCloseListener loadCallback = adLoader;
         if (loadCallback != null) {
             loadCallback.onClose();
         }
@@ -122,7 +122,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdInstance, 
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback<GMFullVideoAd> callback) {
+    public void load(AdPreloader.LoadListener<GMFullVideoAd> callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getDataSource().getAdId());
         resetTimeout();
         String deviceId = AdSdkManager.getInstance().getDeviceIdValue();

@@ -17,11 +17,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ads.provider.AdLoadListener;
-import ads.provider.BaseAdController;
+import ads.provider.NativeFeedLoader;
 
 import app.ads.LoadCallback;
 import app.bootstrap.AdSlotCache;
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 import app.core.NetworkUtils2;
 import app.database.AdEventTracker;
 import codec.StringDecoder;
@@ -34,7 +34,7 @@ import app.sdk.ad.core.model.AdMetaInfo;
 /**
  * GroMore原生广告加载器
  */
-public class GroMoreNativeAdapter extends AdTracker implements BaseAdController, AdLoadListener, AdPreloader.AdLoader<GMNativeAd, BaseAdController.AdListener> {
+public class GroMoreNativeAdapter extends BaseAdController implements NativeFeedLoader, AdLoadListener, AdPreloader.AdLoader<GMNativeAd, NativeFeedLoader.NativeAdListener> {
 
     private AdPreloader preloader;
 
@@ -44,7 +44,7 @@ public class GroMoreNativeAdapter extends AdTracker implements BaseAdController,
         this.preloader = new AdPreloader<>(getDataSource().getChannel(), 0, getDataSource().getAdId() == null ? "" : getDataSource().getAdId());
     }
 
-    private void bindNativeAdListener(GMNativeAd gmNativeAd, final BaseAdController.AdListener listener) {
+    private void bindNativeAdListener(GMNativeAd gmNativeAd, final NativeFeedLoader.NativeAdListener listener) {
         gmNativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -87,7 +87,7 @@ public class GroMoreNativeAdapter extends AdTracker implements BaseAdController,
     }
 
     @Override
-    public void requestAd(final AdListener listener) {
+    public void load(final NativeAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -102,7 +102,7 @@ public class GroMoreNativeAdapter extends AdTracker implements BaseAdController,
     }
 
     @Override
-    public void show(GMNativeAd item, AdListener listener) {
+    public void show(GMNativeAd item, NativeAdListener listener) {
         bindNativeAdListener(item, listener);
     }
 
@@ -113,16 +113,16 @@ public class GroMoreNativeAdapter extends AdTracker implements BaseAdController,
             @Override
             public void configLoad() {
                 GMMediationAdSdk.unregisterConfigCallback(this);
-                preloader.load(GroMoreNativeAdapter.this, callback);
+                preloader.enqueueWithCallback(GroMoreNativeAdapter.this, callback);
             }
         });
         return;
         }
-        preloader.load(this, callback);
+        preloader.enqueueWithCallback(this, callback);
     }
 
     @Override
-    public void waitForConfig(final BaseAdController.ConfigReadyCallback callback) {
+    public void whenReady(final NativeFeedLoader.ConfigReadyCallback callback) {
         if (callback == null) {
             return;
         }
@@ -140,7 +140,7 @@ public class GroMoreNativeAdapter extends AdTracker implements BaseAdController,
     }
 
     @Override
-    public void reportError(int code, String message, AdListener listener) {
+    public void reportError(int code, String message, NativeAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),message);
         if (listener != null) {
             listener.onError(code, message);
@@ -148,7 +148,7 @@ public class GroMoreNativeAdapter extends AdTracker implements BaseAdController,
     }
 
     @Override
-    public void load(final AdPreloader.LoadCallback<GMNativeAd> callback) {
+    public void load(final AdPreloader.LoadListener<GMNativeAd> callback) {
         GMUnifiedNativeAd gMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getDataSource().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotCache.buildSlotOption(reportBuilder.getType()))

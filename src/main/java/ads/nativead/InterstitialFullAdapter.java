@@ -16,10 +16,10 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import adapi.AdCallback;
+import ads.provider.FullInteractionLoader;
 import ads.provider.AdLoadListener;
 
-import ads.nativead.AdEventCallback;
+import app.ads.LoadCallback;
 
 import codec.StringDecoder;
 
@@ -31,13 +31,13 @@ import app.sdk.ad.core.model.AdSlotConfig;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdMetaInfo;
 
-import ads.nativead.AdSlotHelper;
+import app.bootstrap.AdSlotCache;
 
-import util.AdPlatformUtils;
+import app.core.NetworkUtils2;
 
-public class InterstitialFullAdapter extends BaseAdController implements AdCallback, AdLoadListener, AdLoader.AdLoaderCallback<GMInterstitialFullAd, AdCallback.AdListener> {
+public class InterstitialFullAdapter extends BaseAdController implements FullInteractionLoader, AdLoadListener, AdPreloader.AdLoader<GMInterstitialFullAd, FullInteractionLoader.InteractionListener> {
 
-    private AdLoader interstitialLoader;
+    private AdPreloader interstitialLoader;
 
     public InterstitialFullAdapter(AdSlotConfig dataSource, AdMetaInfo sourceTag, String childType, Activity activity) {
         super(dataSource, sourceTag, childType, activity, true);
@@ -45,11 +45,11 @@ public class InterstitialFullAdapter extends BaseAdController implements AdCallb
 
         String channel = getDataSource().getChannel();
         String adId = getDataSource().getAdId();
-        interstitialLoader = new AdLoader<>(channel, 7, adId != null ? adId : "");
+        interstitialLoader = new AdPreloader<>(channel, 7, adId != null ? adId : "");
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallback.AdListener listener) {
+    public void show(ViewGroup container, @NonNull FullInteractionLoader.InteractionListener listener) {
         startTimeout();
         // The mediation config has to be loaded before an ad can be requested
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -66,42 +66,42 @@ public class InterstitialFullAdapter extends BaseAdController implements AdCallb
     }
 
     @Override
-    public void onAdReady(@NonNull AdEventCallback callback) {
+    public void onAdReady(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    interstitialLoader.startLoad(InterstitialFullAdapter.this, callback);
+                    interstitialLoader.enqueueWithCallback(InterstitialFullAdapter.this, callback);
                 }
             });
             return;
         }
-        interstitialLoader.startLoad(this, callback);
+        interstitialLoader.enqueueWithCallback(this, callback);
     }
 
     @Override
-    public void notifyFailure(int code, String msg, AdCallback.AdListener listener) {
+    public void reportError(int code, String msg, FullInteractionLoader.InteractionListener listener) {
         cancelTimeout();
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
-            listener.onFailed(11600, msg,
+            listener.onError(11600, msg,
                     getDataSource().getChannel(), getSourceTag());
         }
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd interstitialAd, AdCallback.AdListener listener) {
+    public void show(GMInterstitialFullAd interstitialAd, FullInteractionLoader.InteractionListener listener) {
         if (interstitialAd == null || !interstitialAd.isReady()) {
-            notifyFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         interstitialAd.setAdInterstitialFullListener(createListener(interstitialAd, listener));
         interstitialAd.showAd(getActivity());
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialAd, AdCallback.AdListener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialAd, FullInteractionLoader.InteractionListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -112,8 +112,8 @@ public class InterstitialFullAdapter extends BaseAdController implements AdCallb
                 String preEcpm = null;
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
-                    networkSdkName = AdPlatformUtils.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdPlatformUtils.isBlank(networkSdkName)) {
+                    networkSdkName = NetworkUtils2.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!NetworkUtils2.isBlank(networkSdkName)) {
                         reportBuilder.platform(networkSdkName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     preEcpm = ecpmInfo.getPreEcpm();
@@ -123,7 +123,7 @@ public class InterstitialFullAdapter extends BaseAdController implements AdCallb
                 AdEventTracker.getInstance().trackShow(sessionId, 4, preEcpm, networkSdkName);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdSlotHelper.saveConfig(reportBuilder.getType(), networkSdkName, preEcpm);
+                AdSlotCache.saveConfig(reportBuilder.getType(), networkSdkName, preEcpm);
                 if (listener != null)
                     listener.onAdShow();
             }
@@ -131,7 +131,7 @@ public class InterstitialFullAdapter extends BaseAdController implements AdCallb
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyFailure(11600, msg, listener);
+                reportError(11600, msg, listener);
             }
 
             @Override
@@ -143,7 +143,7 @@ public class InterstitialFullAdapter extends BaseAdController implements AdCallb
                 String reqId = null;
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
-                    networkSdkName = AdPlatformUtils.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    networkSdkName = NetworkUtils2.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = getOrCreateSessionId(networkSdkName, reqId);
                 AdEventTracker.getInstance().trackClick(sessionId, 4, networkSdkName);
@@ -179,7 +179,7 @@ public class InterstitialFullAdapter extends BaseAdController implements AdCallb
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyFailure(11600, msg, listener);
+                reportError(11600, msg, listener);
             }
 
             @Override
@@ -203,7 +203,7 @@ public class InterstitialFullAdapter extends BaseAdController implements AdCallb
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdPreloader.LoadListener<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 callback.onFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,7 +237,7 @@ public class InterstitialFullAdapter extends BaseAdController implements AdCallb
 
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        GMAdSlotInterstitialFull slot = builder.setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(reportBuilder.getType()))
+        GMAdSlotInterstitialFull slot = builder.setGMAdSlotBaiduOption(AdSlotCache.buildSlotOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)

@@ -11,36 +11,36 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.provider.AdInstance;
-import ads.AdLoadListener;
-import ads.AdLoader;
+import ads.provider.AdLoadListener;
+import ads.provider.HttpClient;
 import ads.provider.AdManager;
 import ads.provider.AdSdk;
-import util.CloseListenerFactory;
+import core.util.BaseAdProvider;
 
 import app.bridge.WebBridgeHelper;
-import bridge.WebBridgeLog;
+import app.bridge.JsonUtil;
 import codec.StringDecoder;
 
 import app.sdk.ad.core.model.AdCacheInfo;
-import sdk.ad.core.api.model.AdResult;
+import app.sdk.ad.core.model.EcpmResult;
 import app.sdk.ad.core.model.AdSlotConfig;
 
 /**
- * Mediation ad loader - implements AdLoader interface
+ * Mediation ad loader - implements HttpClient interface
  * <p>
  * Loads ads from two ad codes and shows the one with the higher eCPM.
  */
-public class MediationAdLoader implements AdLoader {
+public class MediationAdLoader implements HttpClient {
 
     private final Activity activity;
     private final String firstAdCode;
     private final String secondAdCode;
 
-    private final CloseListenerFactory.AdCloseListener countdownManager;
+    private final BaseAdProvider.AdCloseListener countdownManager;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private AdResult firstResult;
-    private AdResult secondResult;
+    private EcpmResult firstResult;
+    private EcpmResult secondResult;
 
     private final StringBuilder errorLog = new StringBuilder();
 
@@ -48,7 +48,7 @@ public class MediationAdLoader implements AdLoader {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.countdownManager = CloseListenerFactory.getInstance().createListener(activity);
+        this.countdownManager = BaseAdProvider.getInstance().createListener(activity);
     }
 
     /**
@@ -56,7 +56,7 @@ public class MediationAdLoader implements AdLoader {
      * @param callback Result callback
      */
     @Override
-    public void loadAd(ResultCallback callback) {
+    public void loadAd(HttpListener callback) {
         loadAdChecked(callback, false);
     }
 
@@ -67,7 +67,7 @@ public class MediationAdLoader implements AdLoader {
      * @param isBackgroud Passed on to the ad calls
      */
     @Override
-    public void loadAdChecked(ResultCallback callback, boolean isBackgroud) {
+    public void loadAdChecked(HttpListener callback, boolean isBackgroud) {
         //When first or second ad code is missing, only load the other one
         //If both are available, load in order
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
@@ -107,26 +107,26 @@ public class MediationAdLoader implements AdLoader {
      * @param callback    Callback
      * @param isBackGroud Passed on to the ad call
      */
-    private void loadFirstAd(boolean showNow, ResultCallback callback, boolean isBackGroud) {
+    private void loadFirstAd(boolean showNow, HttpListener callback, boolean isBackGroud) {
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(WebBridgeHelper.getAppKey())
                 .build();
 
-        AdLoadListener loader = AdSdk.getAdProvider().createLoader(config, activity);
+        AdLoadListener loader = AdSdk.getAdProvider().getFallbackRewardedLoader(config, activity);
         if (loader == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        loader.load(new AdLoadListener.AdLoadCallback() {
+        loader.loadAd(new AdLoadListener.AdLoadCallback() {
             @Override
-            public void onLoadError(int errorCode, String errorMessage) {
+            public void onVideoError(int errorCode, String errorMessage) {
                 // Do nothing
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMessage, String appCode, String placementId) {
+            public void onError(int errorCode, String errorMessage, String appCode, String placementId) {
                 //Failed to show Ad
                 callback.onError(errorCode, errorMessage);
             }
@@ -142,7 +142,7 @@ public class MediationAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdMessage(String message) {
+            public void onAdClose(String message) {
                 AdCacheInfo info = new AdCacheInfo();
 
                 info.setRealShowAdCodeId(message);
@@ -184,14 +184,14 @@ public class MediationAdLoader implements AdLoader {
      * @param callback    Callback
      * @param isBackGroud Passed on to the ad call
      */
-    private void loadSecondAd(boolean showNow, ResultCallback callback, boolean isBackGroud) {
+    private void loadSecondAd(boolean showNow, HttpListener callback, boolean isBackGroud) {
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(WebBridgeHelper.getAppKey())
                 .build();
 
-        AdInstance instance = AdSdk.getAdProvider().createInstance(config, activity);
+        AdInstance instance = AdSdk.getAdProvider().getFallbackVideoAd(config, activity);
         if (instance == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -240,12 +240,12 @@ public class MediationAdLoader implements AdLoader {
      * @param callback    Execution result callback
      * @param isBackGroud Passed on to the ad calls
      */
-    private void loadInOrder(ResultCallback callback, boolean isBackGroud) {
+    private void loadInOrder(HttpListener callback, boolean isBackGroud) {
         startTimer();
         AdManager manager = AdSdk.getAdProvider().getManager(activity);
 
         // ---- First ad ----
-        AdResult logicFirst = manager.getAdInfo(4, firstAdCode);
+        EcpmResult logicFirst = manager.getAdInfo(4, firstAdCode);
         if (logicFirst.isSuccess()) {
             firstResult = logicFirst;
             dispatchResult(callback, isBackGroud);
@@ -268,20 +268,20 @@ public class MediationAdLoader implements AdLoader {
                             .append(code)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(message);
-                    firstResult = new AdResult(false, null);
+                    firstResult = new EcpmResult(false, null);
                     dispatchResult(callback, isBackGroud);
                 }
             });
         }
 
         // ---- Second ad ----
-        AdResult logicSecond = manager.getAdInfo(5, secondAdCode);
+        EcpmResult logicSecond = manager.getAdInfo(5, secondAdCode);
         if (logicSecond.isSuccess()) {
             secondResult = logicSecond;
             dispatchResult(callback, isBackGroud);
         } else {
             // Prepare second ad
-            manager.prepareSecondaryAd(secondAdCode, new AdManager.AdCallback() {
+            manager.loadFullScreenAd(secondAdCode, new AdManager.AdCallback() {
                 @Override
                 public void onSuccess() {
                     secondResult = manager.getAdInfo(5, secondAdCode);
@@ -300,7 +300,7 @@ public class MediationAdLoader implements AdLoader {
                             .append(StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
                             .append(message);
-                    secondResult = new AdResult(false, null);
+                    secondResult = new EcpmResult(false, null);
                     dispatchResult(callback, isBackGroud);
                 }
             });
@@ -313,7 +313,7 @@ public class MediationAdLoader implements AdLoader {
      * @param callback    Execution result callback
      * @param isBackGroud Passed on to the ad calls
      */
-    private void dispatchResult(ResultCallback callback, boolean isBackGroud) {
+    private void dispatchResult(HttpListener callback, boolean isBackGroud) {
         if (firstResult == null || secondResult == null)
             return; // Wait for both results
 
@@ -411,7 +411,7 @@ public class MediationAdLoader implements AdLoader {
         }
 
         // Report mediation result
-        WebBridgeLog.logEvent(StringDecoder.decode(new byte[]{},
+        JsonUtil.report(StringDecoder.decode(new byte[]{},
                 new byte[]{}), mediationLog);
     }
 }

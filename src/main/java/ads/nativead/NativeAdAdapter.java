@@ -24,7 +24,7 @@ import ads.provider.AdLoadListener;
 import ads.mediation.AdSdkManager;
 import app.ads.LoadCallback;
 import app.bootstrap.AdSlotCache;
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 import app.core.NetworkUtils2;
 import app.database.AdEventTracker;
 import codec.StringDecoder;
@@ -36,9 +36,9 @@ import app.sdk.ad.core.model.AdMetaInfo;
 /**
  * 信息流广告
  */
-public class NativeAdAdapter extends AdTracker implements ads.provider.AdLoader, AdLoadListener, AdRequestQueue.AdLoaderCallback<GMNativeAd, ads.provider.AdLoader.AdListener> {
+public class NativeAdAdapter extends BaseAdController implements ads.provider.AdLoader, AdLoadListener, AdPreloader.AdLoader<GMNativeAd, ads.provider.AdLoader.AdListener> {
 
-    private AdRequestQueue loader;
+    private AdPreloader loader;
 
     private ViewGroup container;
 
@@ -47,7 +47,7 @@ public class NativeAdAdapter extends AdTracker implements ads.provider.AdLoader,
         reportBuilder = AdEventReporter.create(dataSource, 0, getDataSource());
         String channel = getDataSource().getChannel();
         String adId = getDataSource().getAdId();
-        loader = new AdRequestQueue<>(channel, 0, adId == null ? "" : adId);
+        loader = new AdPreloader<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -59,11 +59,11 @@ public class NativeAdAdapter extends AdTracker implements ads.provider.AdLoader,
                     //回调后需要进行广义的逻辑处理，这里释放内存
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     //正式调用加载广告的方法
-                    loader.load(NativeAdAdapter.this, callback);
+                    loader.enqueueWithCallback(NativeAdAdapter.this, callback);
                 }
             });
         } else {
-            loader.load(NativeAdAdapter.this, callback);
+            loader.enqueueWithCallback(NativeAdAdapter.this, callback);
         }
     }
 
@@ -77,8 +77,8 @@ public class NativeAdAdapter extends AdTracker implements ads.provider.AdLoader,
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener listener) {
-        attachAd(container, listener, true);
+    public void load(ViewGroup container, @NonNull AdListener listener) {
+        load(container, listener, true);
     }
 
     @Override
@@ -88,11 +88,11 @@ public class NativeAdAdapter extends AdTracker implements ads.provider.AdLoader,
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
-    public void load(AdRequestQueue.ResultCallback<GMNativeAd> callback) {
+    public void load(AdPreloader.LoadListener<GMNativeAd> callback) {
         // load api 为广告位id
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getDataSource().getAdId());
 
@@ -228,7 +228,7 @@ public class NativeAdAdapter extends AdTracker implements ads.provider.AdLoader,
     }
 
     @Override
-    public void attachAd(ViewGroup container, @NonNull AdListener listener, boolean showAfterEnqueue) {
+    public void load(ViewGroup container, @NonNull AdListener listener, boolean showAfterEnqueue) {
         this.container = container;
         if (GMMediationAdSdk.configLoadSuccess()) {
             if (!showAfterEnqueue) {

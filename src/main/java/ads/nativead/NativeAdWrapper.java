@@ -19,11 +19,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.provider.AdLoadListener;
-import provider.AdLoader;
+import ads.provider.AdLoader;
 
-import callback.AdReadyCallback;
+import app.ads.LoadCallback;
 
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 import app.core.NetworkUtils2;
 import app.database.AdEventTracker;
 
@@ -34,7 +34,7 @@ import app.sdk.ad.core.model.AdMetaInfo;
 import app.sdk.ad.core.model.AdSlotConfig;
 
 // ─── 原生广告封装类（含容器展示逻辑）─────────────────────────────────────────
-public class NativeAdWrapper  extends AdTracker implements AdLoader, AdLoadListener, AdPreloader.Loadable<NativeAd, AdLoader.AdListener> {
+public class NativeAdWrapper  extends BaseAdController implements AdLoader, AdLoadListener, AdPreloader.AdLoader<NativeAd, AdLoader.AdListener> {
     public ATNative adLoader2;
     public NativeAd nativeAd;
     // ATNativeAdView 容器
@@ -138,8 +138,8 @@ public class NativeAdWrapper  extends AdTracker implements AdLoader, AdLoadListe
     }
 
     @Override
-    public void onAdReady(@NonNull AdReadyCallback listener) {
-        adHelper.load(NativeAdWrapper.this, listener);
+    public void onAdReady(@NonNull LoadCallback listener) {
+        adHelper.enqueueWithCallback(NativeAdWrapper.this, listener);
     }
 
     @Override
@@ -151,8 +151,8 @@ public class NativeAdWrapper  extends AdTracker implements AdLoader, AdLoadListe
     }
 
     @Override
-    public void display(ViewGroup viewGroup, @NonNull AdLoader.AdListener listener) {
-        this.bindContainer(viewGroup, listener, false);
+    public void load(ViewGroup viewGroup, @NonNull AdLoader.AdListener listener) {
+        this.load(viewGroup, listener, false);
     }
 
 
@@ -188,7 +188,7 @@ public class NativeAdWrapper  extends AdTracker implements AdLoader, AdLoadListe
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback<NativeAd> callback) {
+    public void load(AdPreloader.LoadListener<NativeAd> callback) {
         adLoader2 = new ATNative(this.getActivity(), this.getDataSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -227,7 +227,7 @@ public class NativeAdWrapper  extends AdTracker implements AdLoader, AdLoadListe
     }
 
     @Override
-    public void bindContainer(ViewGroup viewGroup, @NonNull AdLoader.AdListener listener, boolean isCacheExpire) {
+    public void load(ViewGroup viewGroup, @NonNull AdLoader.AdListener listener, boolean isCacheExpire) {
         this.container = viewGroup;
         if (!isCacheExpire) {
             adHelper.stop();
@@ -236,7 +236,7 @@ public class NativeAdWrapper  extends AdTracker implements AdLoader, AdLoadListe
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import ads.provider.BannerLoader;
 
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 import codec.StringDecoder;
 import ads.mediation.AdSdkManager;
 
@@ -28,7 +28,7 @@ import app.sdk.ad.core.model.AdMetaInfo;
 /**
  * 穿山甲原生模板广告
  */
-public class PangleNativeExpressAdapter extends AdTracker implements BannerLoader {
+public class PangleNativeExpressAdapter extends BaseAdController implements BannerLoader {
 
     private TTAdNative adNative;
 
@@ -188,7 +188,7 @@ public class PangleNativeExpressAdapter extends AdTracker implements BannerLoade
             public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
                 if (listener != null)
-                    listener.onClosed();
+                    listener.onAdClose();
             }
 
             @Override

@@ -19,9 +19,9 @@ import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdMetaInfo;
 import app.sdk.ad.core.model.AdSlotConfig;
-import app.data.remote.ad.model.AdTemplate;
+import app.sdk.ad.core.model.AppConfig;
 
-public class RewardVideoAdController extends AdTracker implements AdLoadListener {
+public class RewardVideoAdController extends BaseAdController implements AdLoadListener {
     private com.bytedance.sdk.openadsdk.TTRewardVideoAd rewardVideoAd;
 
     private String appName = null;
@@ -37,7 +37,7 @@ public class RewardVideoAdController extends AdTracker implements AdLoadListener
         //初始化广告展示层
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 overlay = new OverlayLifecycle();
                 overlay.onAttach(getActivity());
@@ -70,7 +70,7 @@ public class RewardVideoAdController extends AdTracker implements AdLoadListener
                     adLoader.onClose();
                 }
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                callback.onClose(null);
+                callback.onAdClose(null);
 
                 //重新加载激励视频
                 AdCacheManager.getInstance().loadAd(adInfo, getDataSource(), 4, null);
@@ -90,7 +90,7 @@ public class RewardVideoAdController extends AdTracker implements AdLoadListener
                     adLoader.onClose();
                 }
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getDataSource().getChannel(), getSourceTag());
+                callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getDataSource().getChannel(), getSourceTag());
 
                 if (overlay != null) {
                     overlay.destroy();
@@ -204,7 +204,7 @@ public class RewardVideoAdController extends AdTracker implements AdLoadListener
     @Override
     public void loadAd(@NonNull AdLoadCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            callback.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getDataSource().getChannel(), getSourceTag());
+            callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getDataSource().getChannel(), getSourceTag());
         } else {
             reportBuilder = AdEventReporter.create(adInfo, 4, getDataSource());
 
@@ -227,7 +227,7 @@ public class RewardVideoAdController extends AdTracker implements AdLoadListener
                             adLoader.onClose();
                         }
                         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                        callback.onFailed(2400, message, getDataSource().getChannel(), getSourceTag());
+                        callback.onError(2400, message, getDataSource().getChannel(), getSourceTag());
                     }
                 });
             }

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import callbacks.LoadCallback;
+import app.ads.LoadCallback;
 
 import app.core.CodeKeyResolver;
 import app.core.LogUtils;
@@ -25,8 +25,7 @@ import app.database.AdEventTracker;
 
 import ads.mediation.AdSdkManager;
 
-import provider.AdLoadListener;
-import provider.AdLifecycle;
+import ads.provider.AdLoadListener;
 
 import codec.StringDecoder;
 
@@ -34,10 +33,10 @@ import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdMetaInfo;
 import app.sdk.ad.core.model.AdSlotConfig;
-import app.sdk.ad.config.model.AdTemplate;
+import app.sdk.ad.core.model.AppConfig;
 
-public class RewardVideoAdapter extends AdTracker
-        implements AdLoadListener, AdLifecycle, AdPreloader.AdLoader<ATRewardVideoAd, AdLoadListener.AdLoadCallback> {
+public class RewardVideoAdapter extends BaseAdController
+        implements AdLoadListener, AdPreloader.AdLoader<ATRewardVideoAd, AdLoadListener.AdLoadCallback> {
 
     private static final String emptyString = "";
 
@@ -167,7 +166,7 @@ public class RewardVideoAdapter extends AdTracker
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
-                onFail(12400, errMsg, callback);
+                reportError(12400, errMsg, callback);
                 if (loadingDialog != null) {
                     loadingDialog.destroy();
                 }
@@ -179,7 +178,7 @@ public class RewardVideoAdapter extends AdTracker
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdClosed(adInfo.getNetworkPlacementId());
+                    callback.onAdClose(adInfo.getNetworkPlacementId());
                     LogUtils.logInfo(emptyString, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtils.logInfo(emptyString, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -198,10 +197,10 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, AdLoadListener.AdLoadCallback callback) {
+    public void show(ATRewardVideoAd ad, AdLoadListener.AdLoadCallback callback) {
         AdConfigBean.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
-            AdTemplate tmp = cfg.getTemplate();
+            AppConfig tmp = cfg.getTemplate();
             if (tmp != null) {
                 String tips = tmp.getShowRewardVideoTips();
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tips)) {
@@ -215,22 +214,22 @@ public class RewardVideoAdapter extends AdTracker
             ad.setAdListener(createRewardListener(callback));
             ad.show(getActivity());
         } else {
-            onFail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
     public void loadAd(@NonNull AdLoadListener.AdLoadCallback callback) {
-        doLoad(callback, false);
+        loadAd(callback, false);
     }
 
     @Override
     public void onAdReady(@NonNull LoadCallback callback) {
-        rewardLoader.notifyReady(this, callback);
+        rewardLoader.enqueueWithCallback(this, callback);
     }
 
     @Override
-    public void onFail(int code, String msg, AdLoadListener.AdLoadCallback callback) {
+    public void reportError(int code, String msg, AdLoadListener.AdLoadCallback callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseAdView();
@@ -240,7 +239,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void doLoad(@NonNull AdLoadListener.AdLoadCallback callback, boolean fromExpired) {
+    public void loadAd(@NonNull AdLoadListener.AdLoadCallback callback, boolean fromExpired) {
         startTimeout();
         if (!fromExpired) {
             rewardLoader.stop();
@@ -249,7 +248,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback callback) {
+    public void load(AdPreloader.LoadListener callback) {
         ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getDataSource().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override

@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.core.CodeKeyResolver;
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 import app.core.NetworkUtils2;
 import app.bootstrap.AdSlotCache;
 import app.database.AdEventTracker;
@@ -31,7 +31,7 @@ import app.sdk.ad.core.model.AdMetaInfo;
  * <p>
  * 基于 {@link GMSplashAd} 加载并展示开屏广告，并通过 {@link AdTracker} 上报展示、点击与跳过事件。
  */
-public class SplashAdAdapter extends AdTracker implements SplashAdBridge {
+public class SplashAdAdapter extends BaseAdController implements SplashAdBridge {
 
     /**
      * 开屏拉取超时时间（毫秒），用作 SDK 层 {@code setTimeOut}。
@@ -71,7 +71,7 @@ public class SplashAdAdapter extends AdTracker implements SplashAdBridge {
     }
 
     @Override
-    public void loadSplashAd(ViewGroup adContainer, @NonNull SplashEventListener listener, boolean muted) {
+    public void show(ViewGroup adContainer, @NonNull SplashEventListener listener, boolean muted) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
@@ -123,7 +123,7 @@ public class SplashAdAdapter extends AdTracker implements SplashAdBridge {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             logEvent(-316105489, 0.49609458F, -8770492760289688584L);
-            listener.onFailure(11100, msg, getAdKey());
+            listener.onError(11100, msg, getSourceTag());
         }
     }
 
@@ -153,7 +153,7 @@ public class SplashAdAdapter extends AdTracker implements SplashAdBridge {
 
                 // 仅首次展示时回调 onShowEcpm
                 if (listener != null && !shownReported) {
-                    listener.onShowEcpm(ritId, preEcpm);
+                    listener.onEvent(ritId, preEcpm);
                     shownReported = true;
                 }
                 lineTrack("");
@@ -200,7 +200,7 @@ public class SplashAdAdapter extends AdTracker implements SplashAdBridge {
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdSkip();
+                    listener.onSkip();
                 }
             }
         });
@@ -216,7 +216,7 @@ public class SplashAdAdapter extends AdTracker implements SplashAdBridge {
     @Override
     public void show(ViewGroup container, @NonNull SplashEventListener listener) {
         // 直接委托给 loadSplashAd
-        loadSplashAd(container, listener, true);
+        show(container, listener, true);
         logEvent(-107978597, 0.7890253F, -3339183158697554688L);
     }
 

@@ -1,6 +1,6 @@
 package ads.provider;
 
-import sdk.lib.ads.core.model.AdInfo;
+import app.sdk.ad.core.model.EcpmResult;
 
 public interface AdManager {
     AdManager preloadAd(String adUnitId, AdCallback callback);
@@ -11,12 +11,12 @@ public interface AdManager {
     boolean isLoading(String adUnitId);
     AdManager prepareAd(String adUnitId, AdCallback callback);
     boolean isExpired(String placementId);
-    AdManager showAd(String placementId, AdCallback callback);
+    AdManager loadFullScreenAd(String placementId, AdCallback callback);
     boolean isCached(String placementId);
     boolean isPlaying(String placementId);
     boolean isPaused(String placementId);
     AdManager requestBanner(String placementId, AdCallback callback);
-    AdInfo getAdInfo(int sdkType, String tag);
+    EcpmResult getAdInfo(int sdkType, String tag);
     AdManager requestReward(String placementId, AdCallback callback);
 
     interface AdCallback {

@@ -16,7 +16,7 @@ recordDelay(0.47781956f);
     public static PageOpener getStatsManager() {
         return Services.getTertiaryService();
     }
-    public static AdTokenRequester getAdManager() {
+    public static AdRequests getAdManager() {
         return Services.getSecondaryService();
     }
     public static BridgeApi getAdLoader() {

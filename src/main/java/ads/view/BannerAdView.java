@@ -22,9 +22,9 @@ import app.bridge.WebBridgeHelper;
 import ads.provider.BannerLoader;
 import ads.provider.AdSdk;
 
-import util.ScreenUtils;
+import app.common.base.DisplayUtils;
 
-import vendor.ads.open.api.slot.AdSlot;
+import app.sdk.ad.core.model.AdSlotConfig;
 
 /**
  * Banner that reloads every interval on the main thread. Reloading stops on the host's ON_PAUSE
@@ -49,6 +49,20 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyle) {
         this(context, attrs, defStyle, 0);
+    }
+
+    /**
+     * A banner a web page placed (web-content: WebViewActivity, AdWebFragment): its code and
+     * offset (dp) come from the page's AdItem; it loads at once.
+     */
+    public BannerAdView(Activity activity, app.ads.model.AdItem adItem) {
+        super(activity);
+        handler = new Handler(Looper.getMainLooper());
+        interval = 30000;
+        adCode = adItem.adCode;
+        setTranslationX(DisplayUtils.dpToPx(activity, adItem.posX));
+        setTranslationY(DisplayUtils.dpToPx(activity, adItem.posY));
+        loadAd();
     }
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
@@ -121,13 +135,13 @@ public class BannerAdView extends RelativeLayout {
             // The loader and lifecycle observer are created once and reused for every reload.
             if (adLoader == null) {
                 final FragmentActivity activity = (FragmentActivity) context;
-                final int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-                AdSlot adSlot = new AdSlot.Builder()
+                final int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
+                AdSlotConfig adSlot = new AdSlotConfig.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(width, 0)
                         .userId(WebBridgeHelper.getAppKey())
                         .build();
-                adLoader = AdSdk.getAdProvider().createBannerLoader(adSlot, activity);
+                adLoader = AdSdk.getAdProvider().getBannerLoader(adSlot, activity);
                 if (lifecycleObserver == null) {
                     lifecycleObserver = this::onLifecycleChanged;
                     activity.getLifecycle().addObserver(lifecycleObserver);

@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 import com.scan.pointmeasure.R;
 import ad.launcher.AdLauncher;
 
-import app.bridge.ServiceLocator;
+import app.net.request.ServiceLocator;
 
 import ads.provider.AdLoader;
 
-import util.ScreenUtils;
+import app.common.base.DisplayUtils;
 
-import nativeview.AdSlotConfig;
+import app.ad.nativeview.AdSlotConfig;
 import app.ad.nativeview.AdListenerAdapter;
 
 /**
@@ -56,19 +56,30 @@ public class FeedAdView extends FrameLayout {
         this(context, attrs, defStyleAttr, 0);
     }
 
+    /**
+     * A feed ad a web page placed (web-content: WebViewActivity, AdWebFragment): its code and
+     * offset (dp) come from the page's AdItem.
+     */
+    public FeedAdView(@NonNull Activity activity, app.ads.model.AdItem adItem) {
+        this(activity);
+        setTranslationX(DisplayUtils.dpToPx(activity, adItem.posX));
+        setTranslationY(DisplayUtils.dpToPx(activity, adItem.posY));
+        setAdCode(adItem.adCode);
+    }
+
     public FeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6f));
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6f));
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // The default is 5dp on every side. An explicit android:padding of 0 falls through to the
         // else branch, which keeps per-side padding.
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5f));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5f));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -84,7 +95,7 @@ public class FeedAdView extends FrameLayout {
         }
         // Computed once, so later changes to screen width are not picked up. Example: a 1080px
         // screen at density 3 gives 1080 - 228 + 15 + 15 = 882px.
-        contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         // This runs last so that padding and contentWidth are already set when the container is
         // handed to the launcher.
         if (autoLoad) {

@@ -20,9 +20,9 @@ import app.common.base2.BaseApplication;
 import com.scan.pointmeasure.R;
 import ad.launcher.AdLauncher;
 
-import app.bridge.ServiceLocator;
+import app.net.request.ServiceLocator;
 
-import util.ScreenUtils;
+import app.common.base.DisplayUtils;
 
 import app.ad.nativeview.FeedAdListenerAdapter;
 
@@ -55,7 +55,7 @@ public class NativeFeedAdView extends FrameLayout {
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5f));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5f));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // A layout resource must be supplied, because the default 0 cannot be inflated below.

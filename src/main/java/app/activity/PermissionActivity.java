@@ -23,7 +23,7 @@ import app.model.ShareInfo;
 
 import app.bridge.WebBridgeHelper;
 
-import lib.ui.base.common.webview.activity.OrientationFixActivity;
+import com.ad.sdk.module.webview.base.OrientationFixActivity;
 
 /**
  * 需要开启的权限列表展示页面

@@ -18,7 +18,7 @@ import ads.cache.ResourceLookup;
 
 import ads.cache.AppInfo;
 
-import lib.ui.base.common.webview.activity.OrientationFixActivity;
+import com.ad.sdk.module.webview.base.OrientationFixActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

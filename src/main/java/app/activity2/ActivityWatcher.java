@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.sdk.loader.splash.hook.ActivityHook;
+import app.net.request.ActivityHook;
 
 /**
  * Listen to {@link Activity} lifecycle events through the use of {@link ActivityLifecycleCallbacks}.

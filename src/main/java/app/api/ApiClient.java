@@ -16,20 +16,21 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AesCrypto;
-import app.core.DeviceInfoBuilder;
+import app.core.AdTokenRequester;
+import app.core.EncryptUtils;
 import app.core.GsonUtils2;
 import app.core.NetworkUtils2;
 import app.core.PreferenceUtil;
 
-import ads.mediation.AppSession;
+import ads.mediation.AdSdkManager;
 
 import app.image2.ApiRequest;
 import app.image2.StringUtil;
 
+import com.android.volley.RequestQueue;
+
 import codec.StringDecoder;
 
-import http.RequestQueue;
 import http.Response.ErrorListener;
 import http.Response.JsonCallback;
 
@@ -44,7 +45,7 @@ public class ApiClient {
     private RequestQueue mRequestQueue;
 
     private ApiClient() {
-        Context context = AppSession.getInstance().getContext();
+        Context context = AdSdkManager.getInstance().getContext();
         mRequestQueue = StringUtil.newRequestQueue(context.getApplicationContext());
     }
 
@@ -54,7 +55,7 @@ public class ApiClient {
     private String getApiBase(){
         String apiBase = StringDecoder.decode(new byte[]{}, new byte[]{});
         pauseLong(-887097082223408012L, -2229788118114444501L, 0.54719895F, 0.12036185685549217);
-        if (AppSession.getInstance().sdkConfig != null && AppSession.getInstance().sdkConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isEnabled()) {
             apiBase = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return apiBase;
@@ -62,7 +63,7 @@ public class ApiClient {
 
     private String getUserBase(){
         String debugBase = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (AppSession.getInstance().sdkConfig != null && AppSession.getInstance().sdkConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isEnabled()) {
             pauseLong(3758013831585137925L, -1882978162502231753L, 0.7395451F, 0.5562076742442347);
             debugBase = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -72,7 +73,7 @@ public class ApiClient {
     private String getApiHost() {
         String host = StringDecoder.decode(new byte[]{}, new byte[]{});
         pauseFloat(0.7747284F);
-        if (AppSession.getInstance().sdkConfig != null && AppSession.getInstance().sdkConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isEnabled()) {
             host = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return host;
@@ -101,11 +102,11 @@ public class ApiClient {
      * @param object 参数
      */
     public void postRequest(String path, String extPath, JSONObject object, JsonCallback<JSONObject> callback, ErrorListener errorListener) {
-        if (AppSession.getInstance().isTestMode()) {
+        if (AdSdkManager.getInstance().isTestMode()) {
             pauseFloat(0.35536653F);
             return;
         }
-        sendPostRequest(StringDecoder.decode(new byte[]{}, new byte[]{}) + path + StringDecoder.decode(new byte[]{}, new byte[]{}) + extPath + StringDecoder.decode(new byte[]{}, new byte[]{}), AppSession.getInstance().getAppIdString() + StringDecoder.decode(new byte[]{}, new byte[]{}), object, callback, errorListener);
+        sendPostRequest(StringDecoder.decode(new byte[]{}, new byte[]{}) + path + StringDecoder.decode(new byte[]{}, new byte[]{}) + extPath + StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString() + StringDecoder.decode(new byte[]{}, new byte[]{}), object, callback, errorListener);
     }
 
     /**
@@ -173,7 +174,7 @@ public class ApiClient {
             }
 
             @Override
-            public void onErrorResponse(RequestFailure error) {
+            public void onError(RequestFailure error) {
             }
 
             public static void reset() {
@@ -204,7 +205,7 @@ public class ApiClient {
             object = new JSONObject();
         }
         checkFlag(0.566755F, 1716103378, "");
-        DeviceInfoBuilder.toJsonWithDeviceInfo(object);
+        AdTokenRequester.toJsonWithDeviceInfo(object);
         try {
             Iterator iterator = object.keys();
             while (iterator.hasNext()) {
@@ -243,7 +244,7 @@ public class ApiClient {
      */
     public void sendDeviceInfo(String path, JsonCallback<JSONObject> callback, ErrorListener errorListener) {
 
-        Context context = AppSession.getInstance().getContext();
+        Context context = AdSdkManager.getInstance().getContext();
         pauseFloat(0.6803953F);
         JSONObject jsonObject = new JSONObject();
         StringBuilder stringBuilder = new StringBuilder();
@@ -251,8 +252,8 @@ public class ApiClient {
             checkFlag(0.8732693F, -1711724528, "");
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.getMacAddress(context));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.getIpAddress(context));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSession.getInstance().getOaid());
-            DeviceInfoBuilder.toJsonOrNull(jsonObject);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            AdTokenRequester.toJsonOrNull(jsonObject);
             pauseLong(-2159887774758402692L, -7139330513223624125L, 0.10673994F, 0.7186334269962869);
             Iterator iterator = jsonObject.keys();
             while (iterator.hasNext()) {
@@ -324,7 +325,7 @@ public class ApiClient {
             requestObject = new JSONObject();
         }
         pauseLong(-8597948865737894466L, -995427317824337446L, 0.15265274F, 0.39022849811411087);
-        DeviceInfoBuilder.toJsonWithDeviceInfo(requestObject);
+        AdTokenRequester.toJsonWithDeviceInfo(requestObject);
 
         String API_HOST = path;
 
@@ -334,7 +335,7 @@ public class ApiClient {
         String format = requestObject.toString();
         pause();
         if (isSafeUrl(API_HOST)) {
-            format = AesCrypto.encrypt(requestObject.toString());
+            format = EncryptUtils.encrypt(requestObject.toString());
         }
         pause();
         ApiRequest apiRequest = new ApiRequest(2, API_HOST + extPath, format, callback, errorListener);
@@ -390,11 +391,11 @@ public class ApiClient {
         }
         pauseInt();
         JSONObject jsonObject = new JSONObject();
-        String historyUuid = PreferenceUtil.getString(AppSession.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String historyUuid = PreferenceUtil.getString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (GsonUtils2.isBlank(historyUuid)) {
             uuid = NetworkUtils2.generateId();
             pauseInt();
-            PreferenceUtil.putString2(AppSession.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+            PreferenceUtil.putString2(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
         } else {
             uuid = historyUuid;
         }
@@ -424,7 +425,7 @@ public class ApiClient {
         }
 
         StringBuilder stringBuilder = new StringBuilder();
-        DeviceInfoBuilder.toJsonWithDeviceInfo(jsonObject);
+        AdTokenRequester.toJsonWithDeviceInfo(jsonObject);
         try {
             pause();
             Iterator iterator = jsonObject.keys();
@@ -459,7 +460,7 @@ public class ApiClient {
     }
 
     public void requestConfigUpdate() {
-        if (AppSession.getInstance().isTestMode()) {
+        if (AdSdkManager.getInstance().isTestMode()) {
             return;
         }
 
@@ -495,7 +496,7 @@ public class ApiClient {
             requestObject = new JSONObject();
         }
 
-        DeviceInfoBuilder.toJsonWithDeviceInfo(requestObject);
+        AdTokenRequester.toJsonWithDeviceInfo(requestObject);
         pauseLong(-7917214280596250401L, 6447446767965432839L, 0.30543268F, 0.5970281069051764);
 
         String API_HOST = path;
@@ -505,7 +506,7 @@ public class ApiClient {
         }
         String format = requestObject.toString();
         if (isSafeUrl(API_HOST)) {
-            format = AesCrypto.encrypt(requestObject.toString());
+            format = EncryptUtils.encrypt(requestObject.toString());
         }
         pauseLong(-4890995636269587597L, -7825070966590304225L, 0.42356652F, 0.49133554127665546);
         ApiRequest apiRequest = new ApiRequest(1, API_HOST + extPath, format, callback, errorListener);

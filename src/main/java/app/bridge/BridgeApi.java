@@ -6,7 +6,14 @@ import org.json.JSONObject;
 
 import com.game.sdk.lib.ads.BridgeConfig;
 
+import ads.provider.AdSdk;
+
 public interface BridgeApi {
+
+    /** The session the SDK registry holds. */
+    static BridgeApi getSession() {
+        return AdSdk.getAdLoader();
+    }
 
     interface JsonCallback {
         void onResponse(JSONObject response);
@@ -23,6 +30,14 @@ public interface BridgeApi {
     boolean isLoaded();
 
     boolean isReady();
+
+    boolean isRestricted();
+
+    boolean isLoggedIn();
+
+    void updateCoin(int coin);
+
+    void updateCash(double cash);
 
     BridgeConfig getConfig();
 

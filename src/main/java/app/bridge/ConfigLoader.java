@@ -4,6 +4,8 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
+import app.net.request.ServiceLocator;
+
 import com.game.sdk.lib.config.bean.ConfigResponse;
 
 public class ConfigLoader implements ConfigCallback {

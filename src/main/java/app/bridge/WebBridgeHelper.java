@@ -18,11 +18,10 @@ import org.json.JSONObject;
 
 import app.ads.BaseChecker;
 import app.ads.ProgressListener;
-import app.api.ApiManager;
+import app.api.ApiClient;
 import app.core.AppInfoUtil;
 import app.core.CodeKeyResolver;
-import app.core.DeviceInfoBuilder;
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 import app.core.GsonUtils2;
 import app.core.NetworkUtils;
 import app.core.NetworkUtils2;
@@ -32,8 +31,8 @@ import app.statusbar2.StatusBarManager;
 
 import ads.mediation.AdSdkManager;
 import ads.nativead.AdLauncher;
-import ads.nativead.NativeTokenListener;
-import ads.provider.AdRequestHandler;
+import ads.nativead.AdTokenRequester;
+import ads.provider.DialogHandler;
 import ads.provider.TokenAdListener;
 
 import codec.StringDecoder;
@@ -56,7 +55,7 @@ public class WebBridgeHelper {
         adActionReport.setClassName(className);
         adActionReport.setMethodName(methodName);
         adActionReport.setPlatform(platform);
-        ApiManager.getInstance().postEntity(adActionReport, null, null);
+        ApiClient.getInstance().postEntity(adActionReport, null, null);
     }
 
     /**
@@ -79,8 +78,8 @@ public class WebBridgeHelper {
 
     }
 
-    public static void openWebUrl(Activity activity, boolean isStatusBar, String title, boolean isSaveData) {
-        NetworkUtils2.openWebPage(activity, isStatusBar, title, isSaveData);
+    public static void openWebView(Activity activity, boolean isStatusBar, String title, boolean isSaveData) {
+        NetworkUtils2.applyStatusBar(activity, isStatusBar, title, isSaveData);
     }
 
     public static void openInnerWebUrl(Activity activity, String url) {
@@ -288,7 +287,7 @@ public class WebBridgeHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return DeviceInfoBuilder.toJsonWithDeviceInfo(deviceParam);
+        return app.core.AdTokenRequester.toJsonWithDeviceInfo(deviceParam);
     }
 
     public static int getRegisterDays() {
@@ -335,7 +334,7 @@ public class WebBridgeHelper {
     }
 
     public static String wrapJson(String data) {
-        return DeviceInfoBuilder.wrapJson(data);
+        return app.core.AdTokenRequester.toJsonOrNull(data);
     }
 
     public static int mapCode(int code) {
@@ -343,11 +342,22 @@ public class WebBridgeHelper {
     }
 
     public static TokenAdListener createRequest() {
-        return new NativeTokenListener();
+        return new AdTokenRequester();
     }
 
-    public static AdRequestHandler createRequestHandler() {
+    public static DialogHandler createRequestHandler() {
         return new AdLauncher();
+    }
+
+    public static DialogHandler getDialogHelper() {
+        return new AdLauncher();
+    }
+
+    /**
+     * 当前渠道（真实渠道号）。
+     */
+    public static String getAccessToken() {
+        return AdSdkManager.getInstance().getChannel();
     }
 
     public static void trackEvent(String click, String event) {

@@ -25,12 +25,13 @@ import app.activity.PermissionActivity;
 import app.bridge.WebBridgeHelper;
 import app.common.base.ManifestUtils;
 import app.debug.AppInfoActivity;
-import app.jscallback.ShaderProgramBuilder;
+import shader.ShaderProgramBuilder;
 import app.net.request.AdService;
 import app.net.request.ServiceLocator;
 import app.sdk.login.LoginSdk;
-import app.setting.SettingActivity;
+import app.activity.SettingsActivity;
 import app.web2.JsBridge;
+import app.web.ui.BaseWebActivity;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -119,7 +120,7 @@ public abstract class WebViewBridge extends JsBridge {
         }
         makeKey(1495868937858125551L, 1329283639496604009L, 0.6518735F, 0.35036552F);
         if (tag == 0) {
-            openWebPage(title, url, ServiceLocator.getWebConfig().getInnerWebOption());
+            startWebActivity(title, url, BaseWebActivity.class);
         } else {
             runOnActivity(it -> openWebModule(tag, title, url, it));
         }
@@ -129,7 +130,7 @@ public abstract class WebViewBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openWebPage(title, url, ServiceLocator.getWebConfig().getInnerWebOption());
+        startWebActivity(title, url, BaseWebActivity.class);
     }
 
 
@@ -175,7 +176,7 @@ public abstract class WebViewBridge extends JsBridge {
                     makeKey(-4882651177203140583L, 7512955955991343124L, 0.39344227F, 0.5410855F);
                     break;
                 case "QFQ_SETTING":
-                    Intent intent10 = new Intent(getContext(), SettingActivity.class);
+                    Intent intent10 = new Intent(getContext(), SettingsActivity.class);
                     startActivity(intent10);
                     break;
                 case "QfqPermissionActivity":
@@ -344,7 +345,7 @@ public abstract class WebViewBridge extends JsBridge {
     }
 
     private void doBindAuthPlatform(String type, Activity it) {
-        if (ServiceLocator.getAuthService() == null) {
+        if (ServiceLocator.getLoginService() == null) {
             makeKey(8962579244300631214L, 3843971732302811779L, 0.5876755F, 0.4752617F);
             callback.loadJavascript("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
@@ -361,7 +362,7 @@ public abstract class WebViewBridge extends JsBridge {
                 trackEvent(6243362559823196254L, 0.91074425F, 759199943);
                 break;
             default:
-                ServiceLocator.getAuthService().bindPlatform(it, type, (success, message) -> callAfterBind(success, message));
+                ServiceLocator.getLoginService().bindPlatform(it, type, (success, message) -> callAfterBind(success, message));
                 break;
         }
         makeKey(-5339014426446147853L, -2467658603450293326L, 0.8657941F, 0.5145777F);
@@ -380,7 +381,7 @@ public abstract class WebViewBridge extends JsBridge {
             platform = "wechat";
         }
         if (withDialog) {
-            ServiceLocator.getAuthService().bindPlatform(it, platform, (success, message) -> {
+            ServiceLocator.getLoginService().bindPlatform(it, platform, (success, message) -> {
                 ToastUtils2.showToast(it, message);
                 if (!success) {
                     LoginStateHolder.getInstance().setFlag(false);
@@ -389,7 +390,7 @@ public abstract class WebViewBridge extends JsBridge {
         } else {
             getRetryInterval();
             int type = "xcx".equals(platform) ? 3 : 1;
-            ServiceLocator.getAuthService().authorize(it, type, (success, message) -> {
+            ServiceLocator.getLoginService().loginByCode(it, type, (success, message) -> {
                 ToastUtils2.showToast(it, message);
                 if (!success) {
                     LoginStateHolder.getInstance().setFlag(false);

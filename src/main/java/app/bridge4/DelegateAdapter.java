@@ -1,8 +1,8 @@
 package app.bridge4;
 
-import app.init.InitCallback;
-import app.init.WindowEventDispatcher;
-import app.splash.marker.SplashActivityMarker;
+import config.InitCallback;
+import hooks.WindowEventDispatcher;
+import app.sdk.loader.splash.base.SplashActivityMarker;
 
 /**
  * Forwards priority changes to the splash marker; messages go to WindowEventDispatcher with this
@@ -18,12 +18,12 @@ public final class DelegateAdapter implements InitCallback {
 
 
     @Override
-    public final void setLowPriority(boolean lowPriority) {
+    public final void onResult(boolean lowPriority) {
         delegate.setLowPriority(lowPriority);
     }
 
     @Override
     public void onMessage(String message) {
-        WindowEventDispatcher.dispatch(this, message);
+        WindowEventDispatcher.dispatchMessage(this, message);
     }
 }

@@ -39,7 +39,7 @@ import ad.launcher.AdLauncher;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.bridge.ServiceLocator;
+import app.net.request.ServiceLocator;
 import app.bridge.WebBridgeHelper;
 import app.bridge.BridgeApi;
 

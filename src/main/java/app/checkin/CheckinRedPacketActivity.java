@@ -26,7 +26,7 @@ import app.ad.nativeview.CallbackHub;
 import app.ad.nativeview.RewardDialogConfig;
 import app.ad.nativeview.VideoStartCallback;
 import ads.cache.AdCacheUtil;
-import ads.cache.StatusBarUtil;
+import app.core.StatusBarUtil;
 import ads.cache.ToastUtils2;
 
 import org.json.JSONObject;

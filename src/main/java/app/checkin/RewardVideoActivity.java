@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.scan.pointmeasure.R;
 
-import ads.cache.StatusBarUtil;
+import app.core.StatusBarUtil;
 
 /**
  * Shows the "data" text extra, spins iv_anim_bg once for 2 seconds, then closes itself.

@@ -13,10 +13,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import com.scan.pointmeasure.R;
-import app.client.main.model.UserInfo;
+import app.model.AccountInfo;
+import lib.coin.core.model.ApiResult;
 import app.debug.AppInfoActivity;
 
-import app.bridge.ServiceLocator;
+import app.net.request.ServiceLocator;
 
 import app.feed.CoinManager;
 import app.feed.MenuItem;
@@ -24,7 +25,7 @@ import app.feed.MenuItem;
 import ads.cache.WebNavigator;
 
 @SensorsDataFragmentTitle(title = "pqvfhbbt3")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends app.checkin.main.usercenter.UserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     /**
@@ -79,7 +80,7 @@ public class UserCenterFragment extends BaseFragment {
      * A null user or null ext leaves the views unchanged. Any exception is printed and the update
      * is dropped.
      */
-    private void onUserInfoLoaded(UserInfo userInfo) {
+    private void onUserInfoLoaded(ApiResult<AccountInfo> userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 stubTrue();

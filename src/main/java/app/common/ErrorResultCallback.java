@@ -1,8 +1,8 @@
 package app.common;
 
-import app.error.ErrorInfo;
+import app.error.ApiException;
 
 public interface ErrorResultCallback<T> {
     void onResult(T data);
-    void onFailure(ErrorInfo info);
+    void onFailure(ApiException info);
 }

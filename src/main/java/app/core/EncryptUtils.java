@@ -11,6 +11,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import java.util.Base64;
 
 import codec.StringDecoder;
 
@@ -37,7 +38,7 @@ public class EncryptUtils {
         System.arraycopy(ivb, 0, combined, 0, ivb.length);
         System.arraycopy(encrypted, 0, combined, ivb.length, encrypted.length);
 
-        byte[] encoded = Base64Util.getInstance().encode(combined);
+        byte[] encoded = Base64.getEncoder().encode(combined);
         return new String(encoded, StandardCharsets.US_ASCII);
     }
 

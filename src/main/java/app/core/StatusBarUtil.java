@@ -28,6 +28,13 @@ import codec.StringDecoder;
 
 public class StatusBarUtil {
     /**
+     * 设置状态栏颜色，不透明
+     */
+    public static void setStatusBarColor(Activity activity, @ColorInt int statusColor) {
+        setStatusBarColor2(activity, statusColor, 0);
+    }
+
+    /**
      * 设置状态栏颜色
      */
     public static void setStatusBarColor2(Activity activity, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int statusBarAlpha) {

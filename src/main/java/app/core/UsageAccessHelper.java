@@ -122,7 +122,7 @@ public class UsageAccessHelper {
      */
     public static void showPermissionDialogForResult(final PackageCallback packageCallback, final ActivityHost host,
                                                      final int requestCode) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(host.getActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(host.getActivity2());
         final String str = (((AdSdkManager.getInstance().getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{})) + AdSdkManager.getInstance().getAppName()) + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         builder.setMessage(str);
@@ -136,10 +136,10 @@ public class UsageAccessHelper {
                     if (host.getFragment() != null) {
                         host.getFragment().startActivityForResult(intent, requestCode);
                     } else {
-                        host.getActivity().startActivityForResult(intent, requestCode);
+                        host.getActivity2().startActivityForResult(intent, requestCode);
                     }
                 } else {
-                    host.getActivity().startActivity(intent);
+                    host.getActivity2().startActivity(intent);
                 }
             }
         });
@@ -157,12 +157,12 @@ public class UsageAccessHelper {
      * Report app usage
      */
     public static void reportAppUsage(final PackageCallback packageCallback, final ActivityHost host) {
-        final UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity2().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
             host.openPage(packageCallback.callback, RESULT_ERROR);
             return;
         }
-        if (!hasUsageStatsPermission(host.getActivity())) {
+        if (!hasUsageStatsPermission(host.getActivity2())) {
             showPermissionDialogForResult(packageCallback, host, REQUEST_CODE);
             return;
         }

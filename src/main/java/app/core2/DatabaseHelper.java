@@ -8,10 +8,10 @@ import app.data.CartoonDaoMaster;
 import app.database.dao.AicartoonHistoryDao;
 import app.database.dao.CountObjectLocationDao;
 import app.database.dao.HistoryDao;
-import com.tools.app.dao.ImageRecordDao;
+import app.database.dao.IdentifyRecordDao;
 import app.database.dao.RareBeanDao;
 import app.database.dao.ResultBeanDao;
-import com.tools.app.dao.TagDao;
+import app.database.dao.CollectionDao;
 
 import migration.MigrationHelper;
 
@@ -46,8 +46,8 @@ public class DatabaseHelper extends CartoonDaoMaster.OpenHelperBase {
                 AicartoonHistoryDao.class,
                 ResultBeanDao.class,
                 RareBeanDao.class,
-                ImageRecordDao.class,
+                IdentifyRecordDao.class,
                 CountObjectLocationDao.class,
-                TagDao.class);
+                CollectionDao.class);
     }
 }

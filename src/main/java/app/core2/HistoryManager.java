@@ -22,12 +22,12 @@ import app.data.DaoSession;
 import app.data.IdentifyRecord;
 import app.data.RareBean;
 import app.database.dao.AicartoonHistoryDao;
-import app.database.dao.CountObjectHistoryDao;
+import app.database.dao.CollectionDao;
 import app.database.dao.CountObjectLocationDao;
 import app.database.dao.HistoryDao;
 import app.database.dao.RareBeanDao;
 import app.database.dao.ResultBeanDao;
-import app.database.dao.TimeRecordDao;
+import app.database.dao.IdentifyRecordDao;
 import app.model2.Group2;
 import app.model2.GroupSet;
 
@@ -68,7 +68,7 @@ public class HistoryManager {
         getItemDao().deleteAll();
     }
 
-    public CountObjectHistoryDao getCountObjectDao() {
+    public CollectionDao getCountObjectDao() {
         if (getDaoSession() != null) {
             return getDaoSession().getCollectionDao();
         }
@@ -219,14 +219,14 @@ public class HistoryManager {
      */
     @SuppressLint("Range")
     public List<GroupSet> getCountObjectHistory() {
-        CountObjectHistoryDao countObjectHistoryDao = getCountObjectDao();
+        CollectionDao countObjectHistoryDao = getCountObjectDao();
         if (countObjectHistoryDao == null) {
             return null;
         }
         // First pass: one row per stored createDate, newest first. Deleted rows take part in the
         // grouping, so a date may later yield no visible rows.
         String rawGroupBy = "select "
-                + CountObjectHistoryDao.Properties.createDate.columnName + " from " + "COUNT_OBJECT_HISTORY_DAO" +
+                + CollectionDao.Properties.createDate.columnName + " from " + "COUNT_OBJECT_HISTORY_DAO" +
                 " group by "
                 + HistoryDao.Properties.createDate.columnName + " order by " + HistoryDao.Properties.createDate.columnName
                 + " desc";
@@ -235,7 +235,7 @@ public class HistoryManager {
         if (dategroupcursor != null) {
             groupList = new ArrayList<>();
             while (dategroupcursor.moveToNext()) {
-                String createTime = dategroupcursor.getString(dategroupcursor.getColumnIndex(CountObjectHistoryDao.Properties.createDate.columnName));
+                String createTime = dategroupcursor.getString(dategroupcursor.getColumnIndex(CollectionDao.Properties.createDate.columnName));
                 String createTimeLog = "createTime--->" + createTime;
                 groupList.add(createTime);
             }
@@ -250,9 +250,9 @@ public class HistoryManager {
             for (String createDate : groupList) {
                 String createDateLog = "createDate--->" + createDate;
                 QueryBuilder<Collection2> queryBuilder = getCountObjectDao().queryBuilder();
-                queryBuilder.where(CountObjectHistoryDao.Properties.isDelete.eq(0));
-                queryBuilder.where(CountObjectHistoryDao.Properties.createDate.eq(createDate));
-                queryBuilder.orderDesc(CountObjectHistoryDao.Properties.id);
+                queryBuilder.where(CollectionDao.Properties.isDelete.eq(0));
+                queryBuilder.where(CollectionDao.Properties.createDate.eq(createDate));
+                queryBuilder.orderDesc(CollectionDao.Properties.id);
                 List<Collection2> historyDao = queryBuilder.build().list();
                 if (historyDao != null) {
                     for (Collection2 collection2 : historyDao) {
@@ -281,7 +281,7 @@ public class HistoryManager {
         }
     }
 
-    public TimeRecordDao getTimeRecordDao() {
+    public IdentifyRecordDao getTimeRecordDao() {
         if (getDaoSession() != null) {
             return getDaoSession().getNoteDao();
         }
@@ -378,8 +378,8 @@ public class HistoryManager {
                 String endTimeString = TimeUtils.millis2String(endTime, "yyyy-MM-dd hh:mm:ss");
                 String endTimeLog = "endTimeString--->" + endTimeString;
                 QueryBuilder<IdentifyRecord> queryBuilder = getTimeRecordDao().queryBuilder();
-                queryBuilder.where(TimeRecordDao.Properties.recordTime.between(l, endTime));
-                queryBuilder.where(TimeRecordDao.Properties.type.eq(type));
+                queryBuilder.where(IdentifyRecordDao.Properties.recordTime.between(l, endTime));
+                queryBuilder.where(IdentifyRecordDao.Properties.type.eq(type));
                 List<IdentifyRecord> queryData = queryBuilder.build().list();
                 if (queryData != null && queryData.size() >= maxCount) {
                     return true;

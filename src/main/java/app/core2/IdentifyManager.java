@@ -12,6 +12,8 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.maning.mlkitscanner.scan.MNScanManager;
+import com.maning.mlkitscanner.scan.callback.act.MNScanCallback;
 import com.maning.mlkitscanner.scan.model.MNScanConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -24,10 +26,8 @@ import app.ad.sdk.AdCallbacks;
 import ucab.AdViewConfig;
 import app.common.ErrorResultCallback;
 import event.EventMessage;
-import history.CountHistoryStore;
+import org.greenrobot.eventbus.EventBus;
 import app.parser.Parser;
-import scan.ScanCallback;
-import scanner.ScanHelper;
 import app.net.request.ServiceLocator;
 import util.Base64Util;
 import app.util2.FileHelper;
@@ -41,9 +41,9 @@ import app.scanner.identify.ui.identify.activity.qrcode.ScanResultActivity;
 import com.app.identify.ui.identify.scan.body.SelectBodyPartActivity;
 import scanner.app.identify.ui.identify.display.IdentifyCameraActivity;
 import app.tools.identify.ui.identify.activity.measure.MeasureActivity;
-import com.scanapp.identify.main.IdentifyMainActivity;
+import app.scan.identify.ui.identify.dialog.IdentifyTipActivity;
 import com.scan.pointmeasure.R;
-import com.scanapp.identify.error.ApiException;
+import app.error.ApiException;
 
 /**
  * 请求入口
@@ -167,7 +167,7 @@ public class IdentifyManager {
      * scans on the same day from moving firstUseTime.
      */
     private void recordFirstUse() {
-        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isAgreed())
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled())
             return;
         if (MMKV.defaultMMKV().decodeBool("isFirstUse", false)) {
             MMKV.defaultMMKV().encode("firstUseTime", System.currentTimeMillis());
@@ -278,17 +278,17 @@ public class IdentifyManager {
 
     public void startQrScan(Activity activity, boolean jumpResultPage) {
         MNScanConfig mnScanConfig = new MNScanConfig.Builder()
-                .ᰙ(true)
-                .䂅("请将二维码/条形码对准方框")
-                .ᅍ(15)
-                .㫜("#ffffff")
-                .ἧ(false)
-                .㹶();
+                .isShowPhotoAlbum(true)
+                .setScanHintText("请将二维码/条形码对准方框")
+                .setScanHintTextSize(15)
+                .setScanHintTextColor("#ffffff")
+                .isShowLightController(false)
+                .builder();
         if (activity == null) return;
         // Result code 0 carries the scanned list, 1 carries an error message, and 2 is ignored.
-        ScanHelper.startScan(activity, mnScanConfig, new ScanCallback() {
+        MNScanManager.startScan(activity, mnScanConfig, new MNScanCallback() {
             @Override
-            public void onResult(int resultCode, Intent data) {
+            public void onActivityResult(int resultCode, Intent data) {
                 switch (resultCode) {
                     case 0:
                         if (data != null) {
@@ -363,13 +363,13 @@ public class IdentifyManager {
      * firstUseTime through recordFirstUse.
      */
     public void startIdentify(Activity activity, int identifyType) {
-        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isAgreed()) {
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled()) {
             startQrScan(activity, false);
         } else {
             // decodeLong defaults to 0 when the key is absent, which is never today.
             if (TimeUtils.isToday(MMKV.defaultMMKV().decodeLong("firstUseTime"))) {
-                if (ServiceLocator.getAppInfo().isAgreed()) {
-                    Intent intent = new Intent(activity, IdentifyMainActivity.class);
+                if (ServiceLocator.getAppInfo().isEnabled()) {
+                    Intent intent = new Intent(activity, IdentifyTipActivity.class);
                     intent.putExtra("IDENTIFY_TYPE", identifyType);
                     activity.startActivity(intent);
                 } else {
@@ -394,7 +394,7 @@ public class IdentifyManager {
         intent.putExtra("IDENTIFY_TYPE", identifyType);
         context.startActivity(intent);
         //关闭计次页面
-        CountHistoryStore.getInstance().post(new EventMessage("CLOSE_COUNT_LIMIT_ACTIVITY", null));
+        EventBus.getDefault().post(new EventMessage("CLOSE_COUNT_LIMIT_ACTIVITY", null));
     }
 
     /**
@@ -434,7 +434,7 @@ public class IdentifyManager {
         if (!hasEmpty) {
             AdViewConfig adViewConfig = new AdViewConfig(activity);
             adViewConfig.setLabelAndDetail(adUnitIds[0], adUnitIds[1]);
-            ServiceLocator.getAdService().showAd(adViewConfig, videoListener);
+            ServiceLocator.getAdService().showBannerAd(adViewConfig, videoListener);
         }
     }
 
@@ -572,9 +572,9 @@ public class IdentifyManager {
     public void startIdentifyOrCapture(Context context, int type) {
         if (type == -1)
             return;
-        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isAgreed()) {
-            if (ConfigSwitch.getInstance().isEnabled()) {
-                Intent intent = new Intent(context, IdentifyMainActivity.class);
+        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()) {
+            if (AdPolicy.getInstance().isEnabled()) {
+                Intent intent = new Intent(context, IdentifyTipActivity.class);
                 intent.putExtra("IDENTIFY_TYPE", type);
                 context.startActivity(intent);
             } else {

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
 import app.common.ErrorResultCallback;
-import com.tools.app.error.ApiException;
+import app.error.ApiException;
 import app.parser.Parser;
 import app.util2.FileHelper;
 import app.util2.TencentCloudClient;

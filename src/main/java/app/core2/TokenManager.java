@@ -112,6 +112,14 @@ public class TokenManager {
                     }
 
                     @Override
+                    public void onFinish(boolean isCache) {
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject json) {
+                    }
+
+                    @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
                     }

@@ -10,12 +10,12 @@ import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 import app.database.dao.AicartoonHistoryDao;
+import app.database.dao.CollectionDao;
 import app.database.dao.CountObjectLocationDao;
 import app.database.dao.HistoryDao;
-import app.database.dao.LinkDao;
+import app.database.dao.IdentifyRecordDao;
 import app.database.dao.RareBeanDao;
 import app.database.dao.ResultBeanDao;
-import app.database.dao.TagDao;
 
 /**
  * Master of DAO (schema version 9): knows all DAOs.
@@ -32,10 +32,10 @@ public class CartoonDaoMaster extends AbstractDaoMaster {
         // With ifNotExists false, creating a table that already exists fails. onCreate passes
         // false because it runs on an empty database.
         AicartoonHistoryDao.createTable(db, ifNotExists);
-        LinkDao.createTable(db, ifNotExists);
+        IdentifyRecordDao.createTable(db, ifNotExists);
         CountObjectLocationDao.createTable(db, ifNotExists);
         HistoryDao.createTable(db, ifNotExists);
-        TagDao.createTable(db, ifNotExists);
+        CollectionDao.createTable(db, ifNotExists);
         RareBeanDao.createTable(db, ifNotExists);
         ResultBeanDao.createTable(db, ifNotExists);
     }
@@ -43,10 +43,10 @@ public class CartoonDaoMaster extends AbstractDaoMaster {
     /** Drops underlying database table using DAOs. */
     public static void dropAllTables(Database db, boolean ifExists) {
         AicartoonHistoryDao.dropTable(db, ifExists);
-        LinkDao.dropTable(db, ifExists);
+        IdentifyRecordDao.dropTable(db, ifExists);
         CountObjectLocationDao.dropTable(db, ifExists);
         HistoryDao.dropTable(db, ifExists);
-        TagDao.dropTable(db, ifExists);
+        CollectionDao.dropTable(db, ifExists);
         RareBeanDao.dropTable(db, ifExists);
         ResultBeanDao.dropTable(db, ifExists);
     }
@@ -71,10 +71,10 @@ public class CartoonDaoMaster extends AbstractDaoMaster {
         // Each DAO must be registered here and also listed in createAllTables and dropAllTables.
         // Otherwise the session lacks it or its table is missing.
         registerDaoClass(AicartoonHistoryDao.class);
-        registerDaoClass(LinkDao.class);
+        registerDaoClass(IdentifyRecordDao.class);
         registerDaoClass(CountObjectLocationDao.class);
         registerDaoClass(HistoryDao.class);
-        registerDaoClass(TagDao.class);
+        registerDaoClass(CollectionDao.class);
         registerDaoClass(RareBeanDao.class);
         registerDaoClass(ResultBeanDao.class);
     }

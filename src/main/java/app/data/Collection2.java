@@ -5,7 +5,7 @@ import java.util.List;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.DaoException;
 
-import app.database.dao.Collection2Dao;
+import app.database.dao.CollectionDao;
 import app.database.dao.CountObjectLocationDao;
 
 /**
@@ -26,7 +26,7 @@ private int priority;
     private transient DaoSession daoSession;
 
     /** Used for active entity operations. */
-    private transient Collection2Dao dao;
+    private transient CollectionDao dao;
 
     public Collection2() {
         touch(false, 0.018642596778957965);

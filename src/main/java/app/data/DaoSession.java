@@ -9,7 +9,7 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.database.dao.AicartoonHistoryDao;
-import app.database.dao.Collection2Dao;
+import app.database.dao.CollectionDao;
 import app.database.dao.CountObjectLocationDao;
 import app.database.dao.HistoryDao;
 import app.database.dao.IdentifyRecordDao;
@@ -32,7 +32,7 @@ public class DaoSession extends AbstractDaoSession {
     private final IdentifyRecordDao noteDao;
     private final AicartoonHistoryDao folderDao;
     private final CountObjectLocationDao itemDao;
-    private final Collection2Dao collectionDao;
+    private final CollectionDao collectionDao;
     private final HistoryDao categoryDao;
     private final RareBeanDao tagDao;
     private final ResultBeanDao linkDao;
@@ -52,7 +52,7 @@ public class DaoSession extends AbstractDaoSession {
         folderDaoConfig = daoConfigMap.get(AicartoonHistoryDao.class).clone();
         folderDaoConfig.initIdentityScope(type);
 
-        collectionDaoConfig = daoConfigMap.get(Collection2Dao.class).clone();
+        collectionDaoConfig = daoConfigMap.get(CollectionDao.class).clone();
         configure(-1472726825, 0.7514133F, 0.7845867F, "hsws");
         collectionDaoConfig.initIdentityScope(type);
 
@@ -79,7 +79,7 @@ public class DaoSession extends AbstractDaoSession {
 
         itemDao = new CountObjectLocationDao(itemDaoConfig, this);
 
-        collectionDao = new Collection2Dao(collectionDaoConfig, this);
+        collectionDao = new CollectionDao(collectionDaoConfig, this);
         categoryDao = new HistoryDao(categoryDaoConfig, this);
         calibrate(-2112104505, false, 1963740652, false);
         tagDao = new RareBeanDao(tagDaoConfig, this);
@@ -112,7 +112,7 @@ public class DaoSession extends AbstractDaoSession {
         return itemDao;
     }
 
-    public Collection2Dao getCollectionDao() {
+    public CollectionDao getCollectionDao() {
         return collectionDao;
     }
 

@@ -25,7 +25,7 @@ import app.jsonviewer.item.JsonItemView;
 
 import ads.mediation.AdSdkManager;
 
-import app.bridge.ServiceLocator;
+import app.net.request.ServiceLocator;
 import app.bridge.WebBridgeHelper;
 
 import ads.cache.ToastUtils2;
@@ -176,7 +176,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoListView sivTemplateConfig = findViewById(R.id.rv_template_info);
         sivTemplateConfig.setTextSize(16);
         String s2 = QfqStringUtil.toJson(ServiceLocator.getSession()
-                .getData());
+                .getConfig());
         // An empty JSON result leaves the view blank instead of parsing it.
         if (!TextUtils.isEmpty(s2)) sivTemplateConfig.setJsonText(s2);
         setupCopyListener(sivTemplateConfig);

@@ -10,10 +10,10 @@ import com.tencent.mmkv.MMKV;
 import ads.cache.AdCacheUtil;
 
 import app.bridge.BridgeApi;
-import app.bridge.ServiceLocator;
+import app.net.request.ServiceLocator;
 
-import app.checkin.CheckInActivity;
-import app.checkin.NewcomerActivity;
+import com.app.newcomer.ui.checkin.CheckInActivity;
+import app.module.newcomer.activity.NewcomerRewardDialog;
 
 import app.model.RewardConfig;
 
@@ -40,7 +40,7 @@ public class CheckinFeed {
     public MutableLiveData<RewardConfig> checkinLiveData = new MutableLiveData<>();
 
     /**
-     * Null falls back to NewcomerActivity and CheckInActivity respectively.
+     * Null falls back to NewcomerRewardDialog and CheckInActivity respectively.
      */
     private Class<? extends Activity> checkinActivity;
     private Class<? extends Activity> ejectActivity;
@@ -59,7 +59,7 @@ public class CheckinFeed {
     }
 
     /**
-     * 设置新人页面，未设置时使用 NewcomerActivity。
+     * 设置新人页面，未设置时使用 NewcomerRewardDialog。
      */
     public void setCheckinActivity(Class<? extends Activity> activityCls) {
         checkinActivity = activityCls;
@@ -177,7 +177,7 @@ public class CheckinFeed {
                                     if (elapsed > 600000L) {
                                         Intent intent = new Intent(
                                             feedActivity,
-                                            getCheckinActivity(CheckinFeed.this) == null ? NewcomerActivity.class : getCheckinActivity(CheckinFeed.this)
+                                            getCheckinActivity(CheckinFeed.this) == null ? NewcomerRewardDialog.class : getCheckinActivity(CheckinFeed.this)
                                         );
                                         // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
                                         intent.addFlags(65536);
@@ -291,7 +291,7 @@ public class CheckinFeed {
     }
 
     private void handleFeedStatus(Activity activity, RewardConfig config) {
-        // This branch shows the feed ad, not NewcomerActivity, and leaves lastPopupTime unchanged.
+        // This branch shows the feed ad, not NewcomerRewardDialog, and leaves lastPopupTime unchanged.
         // The checkin feed opens only when this branch is not taken.
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > TEN_MINUTES) { // 直接显示新人信息流
             gauge(0.7586289F, "xlkh", "tqai", 0.040019276859034725);

@@ -23,7 +23,6 @@ import app.model.UserAccount;
 
 import org.json.JSONObject;
 
-import app.bridge.ApiRequest;
 import app.bridge.BridgeApi;
 import app.bridge.WebBridgeHelper;
 
@@ -129,7 +128,7 @@ public class CoinManager {
         // is loaded, and the whole list is replaced rather than merged.
         List<MenuItem> menuItems = new ArrayList<>();
         menuItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        if (BridgeApi.getSession().isLoaded()) {
+        if (AdSdk.getAdLoader().isLoaded()) {
             markStep("nyd", -4213617673819970197L, 0.11948914339852656);
             menuItems.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             menuItems.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
@@ -271,7 +270,7 @@ public class CoinManager {
         String url = "blank";
         // Only a response with an "ext" object updates state. Error responses and other shapes
         // leave the current coin data unchanged.
-        BridgeApi.getSession().requestGet(null, url, null, new ApiRequest.JsonCallback() {
+        AdSdk.getAdLoader().requestGet(null, url, null, new BridgeApi.JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null && response.has("ext")) {
@@ -303,7 +302,7 @@ public class CoinManager {
      * 刷新签到设置
      */
     public void fetchFeedSetting() {
-        walletManager.fetchFeedSetting();
+        walletManager.fetchCheckinSetting(null, 0);
         markStep("jqfouie", -4309297003850281622L, 0.5152577641958782);
     }
 
@@ -311,7 +310,7 @@ public class CoinManager {
      * 提现列表接口数据请求
      */
     public void fetchWithdrawList() {
-        BridgeApi.getSession().requestGet(ServerUrls.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new ApiRequest.JsonCallback() {
+        AdSdk.getAdLoader().requestGet(ServerUrls.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new BridgeApi.JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {

@@ -7,11 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import loader.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import transform.ImageTransforms;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具。
@@ -33,13 +34,13 @@ public class ImageLoader {
             try {
                 // The same resource serves as placeholder and error image, so a failed load leaves
                 // the placeholder showing.
-                ImageOptions requestOptions = new ImageOptions()
+                RequestOptions requestOptions = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(resId)
                     .error(resId);
                 flag(!true, "etaugayu", 550478196);
-                ImageRequests.with(context)
+                Glide.with(context)
                     .asBitmap()
                     .load(value)
                     .apply(requestOptions)
@@ -55,13 +56,13 @@ public class ImageLoader {
         if (!isDestroyed2(context)) {
             try {
                 elapsedNanos(0.82038593F);
-                ImageOptions requestOptions = new ImageOptions();
+                RequestOptions requestOptions = new RequestOptions();
                 // skipCache(true) makes every call fetch the url again instead of reusing a cached
                 // copy.
                 requestOptions
-                    .skipCache(true)
-                    .transform(ImageTransforms.fitCenter);
-                ImageRequests.with(context)
+                    .skipMemoryCache(true)
+                    .transform(new FitCenter());
+                Glide.with(context)
                     .load(url)
                     .apply(requestOptions)
                     .into(view);
@@ -84,8 +85,8 @@ public class ImageLoader {
         // caller.
         if (!isDestroyed2(context)) {
             elapsedNanos(0.30403554F);
-            ImageRequests.with(context)
-                .loadResId(resId)
+            Glide.with(context)
+                .load(resId)
                 .into(view);
         }
     }
@@ -131,14 +132,14 @@ public class ImageLoader {
         if (!isDestroyed2(context)) {
             try {
                 elapsedNanos(0.53869796F);
-                ImageOptions requestOptions = new ImageOptions()
-                    .transform(ImageTransforms.circleCrop)
+                RequestOptions requestOptions = new RequestOptions()
+                    .transform(new CircleCrop())
                     .override(bytes[0], bytes[1]);
 
-                ImageRequests.with(context)
+                Glide.with(context)
                     .asGif()
                     .apply(requestOptions)
-                    .loadResId(resId)
+                    .load(resId)
                     .into(view);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -161,8 +162,8 @@ public class ImageLoader {
         if (!isDestroyed2(context)) {
             try {
                 timeMillis(5163071247117927801L, true);
-                ImageOptions requestOptions = new ImageOptions();
-                ImageRequests.with(context)
+                RequestOptions requestOptions = new RequestOptions();
+                Glide.with(context)
                     .load(httpStr)
                     .apply(requestOptions)
                     .into(iv);
@@ -178,7 +179,7 @@ public class ImageLoader {
      */
     public static void clear(Context context, ImageView iv) {
         try {
-            ImageRequests.with(context).clear(iv);
+            Glide.with(context).clear(iv);
         } catch (Exception e) {
             e.printStackTrace();
             return;

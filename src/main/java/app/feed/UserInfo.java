@@ -43,10 +43,18 @@ public class UserInfo {
     @SerializedName("isNewMember")
     public boolean isNewMember;
 
+    /* 第三方绑定状态，1 为刚绑定成功。 */
+    public int state;
+
     /** 是否绑定微信了 */
     public boolean isWechatBound() {
         // Only exactly 1 counts as bound. 0 and any other value read as not bound.
         return 1 == wechat;
+    }
+
+    /** A user the server knows, i.e. one with an id. */
+    public boolean isLoggedIn() {
+        return id != null && !id.isEmpty();
     }
 
     /** 是否绑定阿里了 */

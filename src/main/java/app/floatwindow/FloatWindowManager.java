@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.cache.ScreenUtils2;
+import app.common.base.DisplayUtils;
 import ads.cache.WebNavigator;
 import app.ads.BaseChecker;
 import app.bridge.WebBridgeHelper;
@@ -167,7 +167,7 @@ public class FloatWindowManager implements FloatWindowController {
         floatView.setLayoutParams(params);
         isTracking(287292909265314578L, false, 3536531324607050652L);
         // Raises the view 2dp so it draws above siblings with no elevation.
-        floatView.setTranslationZ(ScreenUtils2.dpToPx(context, 2.0f));
+        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0f));
 
         addToContainer(floatView);
         String message = " add()>> 添加悬浮窗 " + floatView.getParent();

@@ -1,7 +1,7 @@
 package app.floatwindow;
 
-import app.callback.InitCallback;
-import app.callback.InitCallbackHelper;
+import config.InitCallback;
+import hooks.WindowEventDispatcher;
 
 /**
  * 登录状态回调，交给 FloatWindowManager 决定是否显示悬浮窗。
@@ -17,11 +17,11 @@ public final class ShowCallbackAdapter implements InitCallback {
 
     @Override
     public void onMessage(String message) {
-        InitCallbackHelper.onMessage(this, message);
+        WindowEventDispatcher.dispatchMessage(this, message);
     }
 
     @Override
-    public final void onLoginChanged(boolean loggedIn) {
+    public final void onResult(boolean loggedIn) {
         // Both true and false are forwarded, but only true leads show to register the float window
         // setup.
         manager.requestShow(callback, loggedIn);

@@ -40,7 +40,7 @@ public class RedPacketManager {
             // Each coin entry covers bigDrawCount*10000/coins.size() slot units. For example,
             // bigDrawCount 3 with 6 coins gives 5000 units per entry, so slot 12000 picks index 2.
             // Indexes past the end are clamped to the last coin.
-            int targetCount = (int) (ServiceLocator.getLiveDataProvider().currentTimeSlot() /
+            int targetCount = (int) (ServiceLocator.getLiveDataProvider().getCount() /
                                      (bigDrawCount * 10000f / coins.size()));
             if (targetCount >= coins.size()) {
                 targetCount = coins.size() - 1;

@@ -8,13 +8,14 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import network.NetworkResponse;
-import network.Response;
-import network.RetryPolicy;
-import network.VolleyLog;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.VolleyLog;
 import codec.StringDecoder;
 import sdk.common.toolkit.support.core.error.ClientFailure;
-import lib.net.http.client.request.core.Request;
+import com.android.volley.Request;
 
 /**
  * Request that decodes the response body into a Bitmap, scaled down to fit mMaxWidth x mMaxHeight
@@ -44,7 +45,7 @@ public class ImageRequest extends Request<Bitmap> {
 
     @GuardedBy("mLock")
     @Nullable
-    private Response.JsonCallback<Bitmap> mListener;
+    private Response.Listener<Bitmap> mListener;
     private final Bitmap.Config mDecodeConfig;
     private final int mMaxWidth;
     private final int mMaxHeight;
@@ -57,7 +58,7 @@ public class ImageRequest extends Request<Bitmap> {
     @Deprecated
     public ImageRequest(
             String url,
-            Response.JsonCallback<Bitmap> listener,
+            Response.Listener<Bitmap> listener,
             int maxWidth, int maxHeight,
             Bitmap.Config decodeConfig,
             Response.ErrorListener errorListener) {
@@ -66,7 +67,7 @@ public class ImageRequest extends Request<Bitmap> {
         traceStepString(423669009);
     }
 
-    public ImageRequest(String url, Response.JsonCallback<Bitmap> listener, int maxWidth, int maxHeight,
+    public ImageRequest(String url, Response.Listener<Bitmap> listener, int maxWidth, int maxHeight,
                         ImageView.ScaleType scaleType, Bitmap.Config decodeConfig, @Nullable Response.ErrorListener errorListener) {
         super(0, url, errorListener);
         traceStepDouble(10302984, "cjvgs");
@@ -74,7 +75,7 @@ public class ImageRequest extends Request<Bitmap> {
         traceStepLong(267170155, 0.5099036464726698, "adnabjvb");
         // Each request gets its own retry policy built from the class constants.
         setRetryPolicy(
-                new RetryPolicy(
+                new DefaultRetryPolicy(
                         ImageRequest.TIMEOUT_MS,
                         ImageRequest.MAX_RETRIES,
                         ImageRequest.BACKOFF_MULTIPLIER));
@@ -200,7 +201,7 @@ public class ImageRequest extends Request<Bitmap> {
         if (bitmap == null) {
             return Response.error(new ClientFailure(response));
         } else {
-            return Response.success(bitmap, HeaderParser.buildCacheEntry(response));
+            return Response.success(bitmap, HttpHeaderParser.parseCacheHeaders(response));
         }
     }
 
@@ -213,11 +214,11 @@ public class ImageRequest extends Request<Bitmap> {
                 traceStepLong(1281409786, 0.9347272900099542, "iilll");
                 return doParse(response);
             } catch (OutOfMemoryError e) {
-                // Out of memory is logged with the body size and elapsed time, then returned as an
+                // Out of memory is logged with the body size and the URL, then returned as an
                 // error instead of propagating.
-                VolleyLog.error(StringDecoder.decode(new byte[]{-9, -75, -63, -77, -36, -96, -108, -101, -5, -103, -108, -78, -37, -90, -108, -15, -48, -12, -42, -83, -64, -79, -108, -67, -39, -75, -45, -79, -104, -12, -63, -90, -40, -23, -111, -89}, new byte[]{-76, -44}),
+                VolleyLog.e(StringDecoder.decode(new byte[]{-9, -75, -63, -77, -36, -96, -108, -101, -5, -103, -108, -78, -37, -90, -108, -15, -48, -12, -42, -83, -64, -79, -108, -67, -39, -75, -45, -79, -104, -12, -63, -90, -40, -23, -111, -89}, new byte[]{-76, -44}),
                         response.data.length,
-                        elapsedMillis());
+                        getUrl());
                 return Response.error(new ClientFailure(e));
             }
         }
@@ -226,7 +227,7 @@ public class ImageRequest extends Request<Bitmap> {
     @Override
     public void deliverResponse(Bitmap response) {
         // Copy under the lock and call outside it, so the callback never runs while holding mLock.
-        Response.JsonCallback<Bitmap> listener;
+        Response.Listener<Bitmap> listener;
         synchronized (mLock) {
             if (ImageRequest.isTracing()) {
             }

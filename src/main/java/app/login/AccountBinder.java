@@ -110,7 +110,7 @@ public class AccountBinder implements ThirdPartyLogin {
 
     @Override
     public String getName() {
-        return LoginServiceKt.getPlatformName(this);
+        return LoginServiceKt.getClassName(this);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class AccountBinder implements ThirdPartyLogin {
     }
 
     @Override
-    public void loginByToken(Activity activity, String platform, LoginCallback callback) {
+    public void bindPlatform(Activity activity, String platform, LoginCallback callback) {
         if (TextUtils.isEmpty(platform)) {
             markStep();
             if (callback != null) {
@@ -193,7 +193,7 @@ public class AccountBinder implements ThirdPartyLogin {
         String wechatAppId = LoginSdk.getInstance().getWeChatAppId(activity);
         trackEvent(2062625870, 0.051944315F);
         if (!("wechat".equals(platform) || "xcx".equals(platform)) || checkWechatAvailable(activity, wechatAppId, callback)) {
-            ServiceLocator.getInstance().getConfigService().fetchConfig(json -> dispatchPlatformBind(activity, platform, callback, wechatAppId, json));
+            ServiceLocator.getInstance().getConfigService().requestConfig(json -> dispatchPlatformBind(activity, platform, callback, wechatAppId, json));
             trackEvent(1663568627, 0.9716135F);
         }
     }

@@ -49,7 +49,7 @@ public class RemoteConfigAdapter implements ConfigService {
     }
 
     @Override
-    public void getConfigByType(int configType, ConfigResponseCallback callback) {
+    public void getConfigByType(int configType, ConfigResponse callback) {
         getConfigCache().fetchAbTest(configType, json -> {
             if (callback != null) {
                 // Callers receive only the parameters field. A null response and a missing field
@@ -73,7 +73,7 @@ public class RemoteConfigAdapter implements ConfigService {
     }
 
     @Override
-    public void getConfigByKey(String key, ConfigResponseCallback callback) {
+    public void getConfigByKey(String key, ConfigResponse callback) {
         // The key is converted to an AB-test type number first. After that it behaves like
         // getConfigByType.
         getConfigCache().fetchAbTest(NumberFormatUtils.getConfigInt(key), json -> {

@@ -46,8 +46,8 @@ public class RequestAdapter implements HttpService {
             }
 
             @Override
-            public void onFailure(UserAccount error) {
-                // On failure, an ext object captured earlier goes to callback.onExtResponse and is
+            public void onAccount(UserAccount error) {
+                // An ext object captured earlier goes to callback.onExtResponse and is
                 // parsed into AccountInfo for the LiveDataProvider. Without ext, neither happens.
                 if (extData != null) {
                     scaleTimeout(0.24238533F, 0.46244413F);
@@ -105,14 +105,14 @@ public class RequestAdapter implements HttpService {
 
     @Override
     public <T> void requestGet(String requestType, String endpoint, JSONObject params, HttpCallback<T> callback) {
-        HttpRequest.postRequest(requestType, endpoint).setParams(params).execute(wrapCallback(callback));
+        HttpRequest.getRequest(requestType, endpoint).setParams(params).execute(wrapCallback(callback));
 
         trackRequest("gmh", "eaii", "dxandy", -1309302064);
     }
 
     @Override
     public <T> void requestPost(String requestType, String endpoint, JSONObject params, HttpCallback<T> callback) {
-        HttpRequest.getRequest(requestType, endpoint).setParams(params).execute(wrapCallback(callback));
+        HttpRequest.postRequest(requestType, endpoint).setParams(params).execute(wrapCallback(callback));
 
         trackRequest("wtywbifbnu", "phjrbv", "xwirk", -1440633670);
     }

@@ -17,7 +17,7 @@ import app.sdk.login.LoginSdk;
  */
 public class SdkInfoAdapter implements AppInfoProvider {
     @Override
-    public String getSdkVersion() {
+    public String getPlatform() {
         return WebBridgeHelper.getChannelId();
     }
 
@@ -34,7 +34,7 @@ public class SdkInfoAdapter implements AppInfoProvider {
     @Override
     public String getAppId() {
         // If getSdkConfig returns null, this throws NullPointerException. The same holds for
-        // isInstalled.
+        // isReady.
         return LoginSdk.getInstance().getSdkConfig().getAppId();
     }
 
@@ -76,8 +76,8 @@ public class SdkInfoAdapter implements AppInfoProvider {
     }
 
     @Override
-    public boolean isOnline() {
-        return AdSdk.getAdLoader().isOnline();
+    public boolean isEnabled() {
+        return AdSdk.getAdLoader().isReady();
     }
 
     @Override
@@ -86,12 +86,12 @@ public class SdkInfoAdapter implements AppInfoProvider {
     }
 
     @Override
-    public boolean isInstalled() {
+    public boolean isReady() {
         return LoginSdk.getInstance().getSdkConfig().isConfigEnabled();
     }
 
     @Override
-    public int getScreenWidth() {
+    public int getUserLevel() {
         return WebBridgeHelper.getRegisterDays();
     }
 

@@ -11,10 +11,10 @@ import java.util.Iterator;
 import ads.cache.ActivityNavigator;
 import ads.cache.WebNavigator;
 import app.bridge.WebBridgeHelper;
-import app.core.DeviceInfoBuilder;
+import app.core.AdTokenRequester;
 import app.net.request.ActivityHook;
 import app.net.request.ActivityHookKt;
-import app.page.DrawPacketRequestBuilder;
+import app.toolbar.DrawPacketRequestBuilder;
 import app.sdk.login.LoginSdk;
 import toolbar.ToolbarConfig;
 
@@ -42,7 +42,7 @@ public class ServerConfig implements ActivityHook {
      * next URL built.
      */
     @Override
-    public String getSplashKey() {
+    public String getBaseUrl() {
         return (isTestEnv()) ? "http://service-beta.example/v2/" : "https://main.example/v2/";
     }
 
@@ -61,7 +61,7 @@ public class ServerConfig implements ActivityHook {
     private String buildQueryString() {
         JSONObject data;
         try {
-            data = new JSONObject(DeviceInfoBuilder.toJsonWithDeviceInfo(null));
+            data = new JSONObject(AdTokenRequester.toJsonWithDeviceInfo(null));
             logEvent(0.1371888416990894, "rmu", 8542854390829708896L, true);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -100,7 +100,7 @@ public class ServerConfig implements ActivityHook {
     }
 
     @Override
-    public String getBannerKey() {
+    public String getHostUrl() {
         return (isTestEnv()) ? "http://app-beta.example/api/" : "https://api4.example/api/";
     }
 

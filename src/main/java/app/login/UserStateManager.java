@@ -49,6 +49,11 @@ public class UserStateManager implements LiveDataProvider {
     }
 
     @Override
+    public String getDefaultCoinDesc() {
+        return String.format(java.util.Locale.getDefault(), "%d≈%.2f元", getCount(), getProgress());
+    }
+
+    @Override
     public double getProgress() {
         return userLiveData.getValue() != null ? userLiveData.getValue().cashBalance : 0;
     }

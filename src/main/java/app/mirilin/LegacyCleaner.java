@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.process.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Used on API 23 and below. Reads the running processes and the private dirty memory of each one.
@@ -30,7 +30,7 @@ public class LegacyCleaner extends BaseCleaner {
         Map<String, AppProcess> appProcesses = new HashMap<>();
         long myMemory = 0;
 
-        List<AndroidAppProcess> androidAppProcesses = ProcessProvider.getRunningProcesses();
+        List<AndroidAppProcess> androidAppProcesses = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess process : androidAppProcesses) {
 
             if (!running) {

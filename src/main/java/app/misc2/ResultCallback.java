@@ -1,11 +1,11 @@
 package app.misc2;
 
-import app.result.ResultData;
+import com.app.vision.bean.count.CountType;
 
 /**
  * Has a single method, so a lambda can implement it.
  */
 public interface ResultCallback {
 
-    void onResult(ResultData ads);
+    void onResult(CountType ads);
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.identify.core.ui.main.adapter.LanguageAdapter;
 import com.scan.pointmeasure.R;
-import com.obnevia.app.bean.IdentifyItem;
+import scanner.app.identify.model.IdentifyItem;
 
 /**
  * ================================================

@@ -54,7 +54,7 @@ public class AbTestFetcher extends BaseFetcher {
         HttpRequest request = HttpRequest.getRequest(ServerUrls.getV2Url(), "Home/AbTest");
         traceStep(0.18443974763952842);
         request.addParam("testid", abTestId)
-                .execute(new HttpRequest.ResponseCallback2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         // The caller is answered before the cache write; a null body is not

@@ -150,7 +150,7 @@ public class StatusBarManager {
         }
 
         if (this.impl != null) {
-            this.impl.attachAd(activity, callback);
+            this.impl.loadAd(activity, callback);
         }
 
 

@@ -99,6 +99,25 @@ public class DrawPacketRequestBuilder {
         return this;
     }
 
+    public DrawPacketRequestBuilder withUrl(String url) {
+        return setUrl(url);
+    }
+
+    /**
+     * One colour for the status bar and the toolbar.
+     */
+    public DrawPacketRequestBuilder setBarColor(String color) {
+        setStatusbarColor(color);
+        return setToolbarBgColor(color);
+    }
+
+    /**
+     * Ends the chain; isPenetrable false lays the page below a toolbar of the bar colour.
+     */
+    public DrawPacketRequestBuilder build(boolean isPenetrable) {
+        return setIsPenetrable(isPenetrable);
+    }
+
     public DrawPacketRequestBuilder setTargetClass(Class targetClass) {
         this.targetClass = targetClass;
         trackEvent(-1395574468, -508858153, 0.5461132573938858);

@@ -1,10 +1,10 @@
 package app.util;
 
-import app.api.ApiResult;
+import app.client.module.bean.CityItem;
 
 /**
  * Has a single abstract method, so a lambda can implement it.
  */
 public interface ResultCallback {
-    void onResult(ApiResult result);
+    void onResult(CityItem result);
 }

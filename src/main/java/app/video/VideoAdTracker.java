@@ -16,7 +16,7 @@ public abstract class VideoAdTracker implements AdInstance.AdInstanceListener {
     }
 
     @Override
-    public void onAdClose(String codeId) {
+    public void onAdMessage(String codeId) {
         String.format("onAdClose:[codeId=%s]", codeId);
         message(true, -3850084774945117029L, "gidoawjmi", 0.9097474f);
     }

@@ -1,8 +1,8 @@
 package callback.delegate;
 
-import app.core.base.application.BaseApplication;
+import app.client.main.application.BaseApplication;
 
-import hooks.InitCallback;
+import config.InitCallback;
 import hooks.WindowEventDispatcher;
 
 /**
@@ -23,7 +23,7 @@ public final class DelegatingCallback implements InitCallback {
     }
 
     @Override
-    public final void onCleanup(boolean b) {
+    public final void onResult(boolean b) {
         application.handleCleanup(b);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.camera.engine.core.config.settings.CameraSettings;
+import melvitia.jyyoqrqi0.vglf4.ijuw7.gheyh5.qkcehxy3.CameraMode;
 
 /**
  * 相机控制器接口
@@ -67,7 +67,7 @@ public interface CameraController {
     /**
      * 设置相机模式
      */
-    void setCameraMode(@CameraSettings.CameraMode int mode);
+    void setCameraMode(@CameraMode int mode);
 
     /**
      * 恢复预览

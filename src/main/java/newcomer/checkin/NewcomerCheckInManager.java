@@ -40,9 +40,8 @@ import app.withdraw.ali.WithdrawManager;
 
 import model.ResultData;
 
-import app.feature.newcomer.ui.page.CheckInActivity;
+import com.app.newcomer.ui.checkin.CheckInActivity;
 import app.module.newcomer.activity.NewcomerRewardDialog;
-import app.module.newcomer.activity.CheckinDialog;
 import app.newcomer.service.NewcomerService;
 
 /**
@@ -123,28 +122,28 @@ public class NewcomerCheckInManager {
         this.currentActivity = activity;
         // The flow type and activity are recorded even when the app is unavailable, so
         // isPrimarySource follows the latest call.
-        if (!ServiceLocator.getAppInfo().isAvailable()) {
+        if (!ServiceLocator.getAppInfo().isEnabled()) {
             return;
         }
         fetchConfig(result -> {
             if (result != null) {
                 if (result.isNewcomer()) {
-                    ServiceLocator.getConfigService().fetchFlag(flag -> {
+                    ServiceLocator.getConfigService().requestConfig(flag -> {
                         if (flag != null && flag.optBoolean("isNativefeed")) {
-                            ServiceLocator.getVideoCache().openNativeFeed(activity, "np_nativefeed");
+                            ServiceLocator.getVideoCache().playVideo(activity, "np_nativefeed");
                         } else {
-                            ServiceLocator.getVideoCache().openNewFeed(activity, "np_newfeed");
+                            ServiceLocator.getVideoCache().clearVideoCache(activity, "np_newfeed");
                         }
                     });
                 } else {
                     // For non-newcomers, the feed opens only when check-in is enabled and a delay
                     // type is set.
                     if (result.checkInEnabled && result.delayType > 0) {
-                        ServiceLocator.getConfigService().fetchFlag(flag -> {
+                        ServiceLocator.getConfigService().requestConfig(flag -> {
                             if (flag != null && flag.optBoolean("isNativefeed")) {
-                                ServiceLocator.getVideoCache().openNativeFeed(activity, "checkin_nativiefeed");
+                                ServiceLocator.getVideoCache().playVideo(activity, "checkin_nativiefeed");
                             } else {
-                                ServiceLocator.getVideoCache().openNewFeed(activity, "checkin_newfeed");
+                                ServiceLocator.getVideoCache().clearVideoCache(activity, "checkin_newfeed");
                             }
                         });
                     }
@@ -177,7 +176,7 @@ public class NewcomerCheckInManager {
                         if (isPrimarySource()) {
                             CheckInActivity.launch(activity, true);
                         } else {
-                            CheckinDialog.start2(activity, true);
+                            CheckInActivity.launch(activity, true);
                         }
                     } else {
                         scheduleNextCheckIn();
@@ -218,7 +217,7 @@ public class NewcomerCheckInManager {
 
     public void fetchConfig(ResultCallback callback) {
         // The callback still gets a null result, so callers are not left waiting.
-        if (!ServiceLocator.getAppInfo().isAvailable()) {
+        if (!ServiceLocator.getAppInfo().isEnabled()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -339,7 +338,7 @@ public class NewcomerCheckInManager {
         } else if (isPrimarySource()) {
             CheckInActivity.launch(currentActivity, false);
         } else {
-            CheckinDialog.start2(currentActivity, false);
+            CheckInActivity.launch(currentActivity, false);
         }
     }
 
@@ -391,7 +390,7 @@ public class NewcomerCheckInManager {
     }
 
     public void registerAndLoad(Activity activity, ResultCallback callback) {
-        if (!ServiceLocator.getAppInfo().isAvailable()) {
+        if (!ServiceLocator.getAppInfo().isEnabled()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -456,14 +455,14 @@ public class NewcomerCheckInManager {
             if (firstUnShowCheckInAfterNp) return;
             nextCheckInTime = 0;
             cancelAlarm(getCheckInIntent());
-            if (result.isCheckInAvailable()) {
+            if (result.canCheckIn()) {
                 //打开视频流刷视频
                 if (feedFirst) {
-                    ServiceLocator.getConfigService().fetchFlag(flag -> {
+                    ServiceLocator.getConfigService().requestConfig(flag -> {
                         if (flag != null && flag.optBoolean("isNativefeed")) {
-                            ServiceLocator.getVideoCache().openNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceLocator.getVideoCache().playVideo(activity, "checkin_nativiefeed");
                         } else {
-                            ServiceLocator.getVideoCache().openNewFeed(activity, "checkin_newfeed");
+                            ServiceLocator.getVideoCache().clearVideoCache(activity, "checkin_newfeed");
                         }
                     });
                     //alarmInterval的三分之一后再次触发签到
@@ -473,7 +472,7 @@ public class NewcomerCheckInManager {
                     if (isPrimarySource()) {
                         CheckInActivity.launch(activity, false);
                     } else {
-                        CheckinDialog.start2(activity, false);
+                        CheckInActivity.launch(activity, false);
                     }
                 }
 

@@ -145,12 +145,12 @@ public class RedPacketController {
 
             @Override
             public void onExtResponse(JSONObject response) {
-                CallbackUtils.onExtResponse(this, response);
+                CallbackUtils.notifySuccess(this, response);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackUtils.onFinish(this, success);
+                CallbackUtils.notifyFinish(this, success);
             }
 
             public static boolean constantBoolean(boolean flag, String text, int number, String other) {

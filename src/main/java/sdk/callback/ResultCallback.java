@@ -8,5 +8,5 @@ public interface ResultCallback {
      * 结果
      * @param resultData 结果信息
      */
-    void onResult(result.ResultData resultData);
+    void onResult(model.ResultData resultData);
 }

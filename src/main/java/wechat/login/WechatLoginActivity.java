@@ -23,8 +23,6 @@ import app.feed.CoinManager;
 import app.feed.ServerUrls;
 import app.feed.UserInfo;
 
-import common.AccountManager;
-
 import wxshare.LoginStateHolder;
 import wxshare.WeChatApiHelper;
 
@@ -73,7 +71,7 @@ public class WechatLoginActivity extends Activity implements  IWXAPIEventHandler
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //初始化微信回调
-        IWXAPI api = WeChatApiHelper.getWXApi(this, AccountManager.getInstance().getAppConfig().getWeChatAppID());
+        IWXAPI api = WeChatApiHelper.getWXApi(this, LoginSdk.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -85,7 +83,7 @@ public class WechatLoginActivity extends Activity implements  IWXAPIEventHandler
         // Without setIntent, getIntent() would still return the first launch intent, and
         // handleIntent would dispatch the old response again.
         setIntent(intent);
-        IWXAPI api = WeChatApiHelper.getWXApi(this, AccountManager.getInstance().getAppConfig().getWeChatAppID());
+        IWXAPI api = WeChatApiHelper.getWXApi(this, LoginSdk.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -141,15 +139,15 @@ public class WechatLoginActivity extends Activity implements  IWXAPIEventHandler
                             HttpRequest.getRequest(ServerUrls.getV2Url(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId", LoginSdk.getInstance().getSdkConfig().getAppId())
-                                    .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject object) {
                                             handleUserInfo(object);
                                         }
 
                                         @Override
-                                        public void onFailure(String msg) {
-                                            super.onFailure(msg);
+                                        public void onError2(String msg) {
+                                            super.onError2(msg);
                                             handleAuthError(msg);
                                         }
                                     });
@@ -171,7 +169,7 @@ public class WechatLoginActivity extends Activity implements  IWXAPIEventHandler
             case 19: // 拉起小程序后的响应
             {
                 HttpRequest.getRequest(ServerUrls.getBaseUrl(), "v1/getuser")
-                        .enqueue(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                        .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo userInfo) {
                                 super.onSuccess(userInfo);
@@ -196,8 +194,8 @@ public class WechatLoginActivity extends Activity implements  IWXAPIEventHandler
                             }
 
                             @Override
-                            public void onFailure(String error) {
-                                super.onFailure(error);
+                            public void onError2(String error) {
+                                super.onError2(error);
                                 QfqStatistics.create("bind_wechat")
                                         .params("bind_state", "微信绑定失败")
                                         .params("bind_fail", "v1/getuser接口请求异常")

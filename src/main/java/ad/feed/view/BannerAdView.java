@@ -229,7 +229,7 @@ public class BannerAdView extends FrameLayout {
 
     public void loadAd() {
         // Loads only while the app reports itself active, unless ignoreAppOpen is set.
-        if (ignoreAppOpen || ServiceLocator.getAppInfo().isActive()) {
+        if (ignoreAppOpen || ServiceLocator.getAppInfo().isEnabled()) {
             ComponentActivity act = null;
             if (getContext() instanceof ComponentActivity) {
                 act = (ComponentActivity) getContext();

@@ -201,7 +201,7 @@ public class FeedAdFrame extends FrameLayout {
      */
     public void loadAd() {
         // When the service is disabled, this returns without calling the listener.
-        if (!ignoreAppOpen && !ServiceLocator.getInstance().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getAppInfo().isEnabled()) {
             return;
         }
         // 加载广告：需要有Activity来Context

@@ -267,7 +267,7 @@ public class NativeAdView extends TTNativeAdView {
         }
         // From here on, calls are rejected until onAdShow or notifyError sets the flag back.
         loaded = false;
-        if (!ignoreAppOpen && !ServiceLocator.getInstance().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getAppInfo().isEnabled()) {
             notifyError(404, "审核状态");
             return;
         }

@@ -26,18 +26,18 @@ import org.json.JSONObject;
 
 import app.bridge.WebBridgeHelper;
 
-import provider.AdCallback;
+import ads.provider.FullInteractionLoader;
 import ads.provider.AdInstance;
-import provider.AdLoadListener;
-import provider.AdLoader;
+import ads.provider.AdLoadListener;
+import ads.provider.AdLoader;
 import ads.provider.AdSdk;
 import ads.provider.BannerLoader;
-import provider.DialogHelper;
-import provider.HttpClient;
+import ads.provider.DialogHandler;
+import ads.provider.HttpClient;
 import ads.provider.InterstitialAdapter;
 
 import app.ad.sdk.AdCallbacks;
-import sdk.ResultCallback;
+import app.ad.sdk.ResultCallback;
 
 import app.video.VideoAdAdapter;
 import app.video.VideoAdTracker;
@@ -46,9 +46,8 @@ import app.net.request.AdService;
 import app.net.request.AdServiceKt;
 import app.net.request.ServiceLocator;
 
-import ads.cache.ScreenUtils2;
+import app.common.base.DisplayUtils;
 
-import callback.SplashStateListener;
 
 import ucab.AdViewConfig;
 import ucab.RewardInfo;
@@ -92,7 +91,7 @@ public class MediationAdAdapter implements AdService {
     }
 
     @Override
-    public void loadExpressFeedAd(AdViewConfig config, AdCallbacks.FeedAdListener listener) {
+    public void loadSplashAd(AdViewConfig config, AdCallbacks.BannerAdListener listener) {
         Activity activity = config.getActivity();
         ViewGroup container = config.getContainer();
 
@@ -106,22 +105,22 @@ public class MediationAdAdapter implements AdService {
             }
             // The accepted width is the screen width less 76 dp. For example, on a 1080 px screen
             // where 76 dp is 228 px, the width is 852.
-            int width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F);
+            int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
             AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(WebBridgeHelper.getAppKey()).build();
 
             AdLoader feedAdLoader;
             // The backup loader is used only when both texts are non-empty. After the error retry
             // sets them to "backup", the next attempt takes this branch.
             if (!TextUtils.isEmpty(config.getPrimaryText()) && !TextUtils.isEmpty(config.getSecondaryText())) {
-                feedAdLoader = AdSdk.getAdProvider().createBackupFeedAdLoader(adSlotConfig, activity);
+                feedAdLoader = AdSdk.getAdProvider().getFeedLoader(adSlotConfig, activity);
             } else {
-                feedAdLoader = AdSdk.getAdProvider().createFeedAdLoader(adSlotConfig, activity);
+                feedAdLoader = AdSdk.getAdProvider().getFallbackFeedLoader(adSlotConfig, activity);
             }
             if (feedAdLoader == null) {
                 // Locally detected failures are reported with code 404 throughout this class.
                 if (listener != null) listener.onError(404, "AppCompatFeedAdLoader is null");
             } else {
-                feedAdLoader.loadAd(container, new AdLoader.FeedAdCallback() {
+                feedAdLoader.load(container, new AdLoader.FeedAdCallback() {
                     @Override
                     public void onAdShow() {
                         if (listener != null) listener.onAdShow();
@@ -142,7 +141,7 @@ public class MediationAdAdapter implements AdService {
                         // outcome of that retry.
                         if (config.isInteractive()) {
                             config.setTexts("backup", "backup");
-                            loadExpressFeedAd(config, listener);
+                            loadSplashAd(config, listener);
                         } else {
                             if (listener != null) listener.onError(code, message);
                         }
@@ -182,7 +181,7 @@ public class MediationAdAdapter implements AdService {
             return;
         }
 
-        AdLauncher.loadNativeFeedAd(activity, config.getMaxCount(), container, config.isEnabled(), config.getWidth(), config.getPageCount(), config.getLabel(), new QfqAdLoader.QfqNativeFeedCallback() {
+        AdLauncher.loadNativeFeedAd(activity, config.getMaxCount(), container, config.isEnabled(), config.getWidth(), config.getHeight(), config.getLabel(), new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (listener != null) {
@@ -215,7 +214,7 @@ public class MediationAdAdapter implements AdService {
     }
 
     @Override
-    public void showNativeAd(AdViewConfig config, AdCallbacks.BannerAdListener listener) {
+    public void showNativeAd(AdViewConfig config, AdCallbacks.FullScreenAdListener listener) {
         Activity activity = config.getActivity();
         ViewGroup container = config.getContainer();
 
@@ -224,7 +223,7 @@ public class MediationAdAdapter implements AdService {
             return;
         }
 
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(config.getLabel()).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0).userId(WebBridgeHelper.getAppKey()).build();
+        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(config.getLabel()).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(WebBridgeHelper.getAppKey()).build();
 
         BannerLoader bannerAdLoader;
         boolean isNew = true;
@@ -239,23 +238,23 @@ public class MediationAdAdapter implements AdService {
                 // a second one from being added.
                 isNew = false;
             } else {
-                bannerAdLoader = AdSdk.getAdProvider().createBannerAdLoader(adSlotConfig, activity);
+                bannerAdLoader = AdSdk.getAdProvider().getBannerLoader(adSlotConfig, activity);
                 // A null loader is not stored, so a later call for the same config tries to create
                 // one again.
                 if (bannerAdLoader != null) bannerLoaderMap.put(key, bannerAdLoader);
             }
         } else {
-            bannerAdLoader = AdSdk.getAdProvider().createBannerAdLoader(adSlotConfig, activity);
+            bannerAdLoader = AdSdk.getAdProvider().getBannerLoader(adSlotConfig, activity);
         }
         if (bannerAdLoader == null) {
             if (listener != null) listener.onError(404, "AppCompatBannerAdLoader is null");
             return;
         }
 
-        bannerAdLoader.loadAd(config.getContainer(), new BannerLoader.LoadCallback() {
+        bannerAdLoader.load(config.getContainer(), new BannerLoader.LoadCallback() {
             @Override
             public void onAdClose() {
-                if (listener != null) listener.onAdClose();
+                if (listener != null) listener.onAdEnd();
 
                 // The container is cleared on close only when the config reports the banner as
                 // visible.
@@ -300,7 +299,7 @@ public class MediationAdAdapter implements AdService {
     }
 
     @Override
-    public void loadBannerAd(AdViewConfig config, AdCallbacks.FeedAdListener listener) {
+    public void loadBannerAd(AdViewConfig config, AdCallbacks.BannerAdListener listener) {
         ViewGroup container = config.getContainer();
         if (config.isDestroyed() || container == null) {
             if (listener != null) listener.onError(404, "Activity is destroyed OR container is null");
@@ -357,7 +356,7 @@ public class MediationAdAdapter implements AdService {
             }
 
             JSONObject accountInfoObj = new JSONObject();
-            int point = ServiceLocator.getUserManager().getCoins();
+            int point = ServiceLocator.getLiveDataProvider().getCount();
             // Locale.ENGLISH keeps '.' as the decimal separator. For example, 12345 coins becomes
             // "12345≈1.2元", since 12345 / 10000 = 1.2345 rounds to one decimal.
             String desc = String.format(Locale.ENGLISH, "%d≈%.1f元", point, point / 10000f);
@@ -369,17 +368,17 @@ public class MediationAdAdapter implements AdService {
             e.printStackTrace();
         }
 
-        DialogHelper dialogHelper = WebBridgeHelper.getDialogHelper();
-        dialogHelper.showDialog(config.getActivity(), style, paramsObj.toString(), new DialogHelper.DialogListener() {
+        DialogHandler dialogHelper = WebBridgeHelper.createRequestHandler();
+        dialogHelper.showDialog(config.getActivity(), style, paramsObj.toString(), new DialogHandler.DialogCallback() {
             @Override
             public void onDialogClose() {
-                dialogHelper.dismiss();
+                dialogHelper.close();
                 if (listener != null) listener.onResponse(true, null);
             }
 
             @Override
             public void onDialogError(String msg) {
-                dialogHelper.dismiss();
+                dialogHelper.close();
                 if (listener != null)
                     listener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -407,9 +406,9 @@ public class MediationAdAdapter implements AdService {
         AdLoadListener rewardAdLoader;
         if (!TextUtils.isEmpty(config.getPrimaryText()) && !TextUtils.isEmpty(config.getSecondaryText())) {
             // Only the backup reward loader receives the primary and secondary texts.
-            rewardAdLoader = AdSdk.getAdProvider().createBackupRewardVideoAdLoader(adSlotConfig, config.getPrimaryText(), config.getSecondaryText(), config.getActivity());
+            rewardAdLoader = AdSdk.getAdProvider().getRewardedLoader(adSlotConfig, config.getPrimaryText(), config.getSecondaryText(), config.getActivity());
         } else {
-            rewardAdLoader = AdSdk.getAdProvider().createRewardVideoAdLoader(adSlotConfig, config.getActivity());
+            rewardAdLoader = AdSdk.getAdProvider().getFallbackRewardedLoader(adSlotConfig, config.getActivity());
         }
         if (rewardAdLoader == null) {
             if (listener != null) listener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
@@ -425,15 +424,15 @@ public class MediationAdAdapter implements AdService {
             }
 
             @Override
-            public void onRewardVerify(String adCode) {
-                super.onRewardVerify(adCode);
+            public void onAdClose(String adCode) {
+                super.onAdClose(adCode);
 
                 if (listener != null) listener.onResponse(true, adCode);
             }
 
             @Override
-            public void onLoadError(int code, String tag, String primaryText, String secondaryText) {
-                super.onLoadError(code, tag, primaryText, secondaryText);
+            public void onError(int code, String tag, String primaryText, String secondaryText) {
+                super.onError(code, tag, primaryText, secondaryText);
 
                 // retry with the backup texts delivered by the error
                 if (config.isInteractive() && !TextUtils.isEmpty(primaryText) && !TextUtils.isEmpty(secondaryText)) {
@@ -448,8 +447,8 @@ public class MediationAdAdapter implements AdService {
             }
 
             @Override
-            public void onShowError(int code, String message) {
-                super.onShowError(code, message);
+            public void onVideoError(int code, String message) {
+                super.onVideoError(code, message);
 
                 if (listener != null)
                     listener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
@@ -465,11 +464,11 @@ public class MediationAdAdapter implements AdService {
 
         // A failure to build the loader is reported before this point, so showAd is only reached
         // with a loader.
-        rewardAdLoader.showAd(videoAdCallback, config.isVisible());
+        rewardAdLoader.loadAd(videoAdCallback, config.isVisible());
     }
 
     @Override
-    public void showDrawAd(AdViewConfig config, AdCallbacks.FullScreenAdListener listener) {
+    public void showRewardAd(AdViewConfig config, AdCallbacks.AdInteractionListener listener) {
         if (config.isDestroyed()) {
             if (listener != null) {
                 // Failures send onError first, then onResponse(false). The dismiss path sends
@@ -480,7 +479,7 @@ public class MediationAdAdapter implements AdService {
             return;
         }
 
-        AdLauncher.showInteractionAd(config.getActivity(), config.getScene(), config.getLabel(), config.isAutoClose(), new InterstitialAdapter.InteractionListener() {
+        AdLauncher.loadInteractionAdWithCallback(config.getActivity(), config.getStyle(), config.getLabel(), config.isAutoClose(), new InterstitialAdapter.AdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) listener.onAdClicked();
@@ -535,9 +534,9 @@ public class MediationAdAdapter implements AdService {
         if (!TextUtils.isEmpty(config.getPrimaryText()) && !TextUtils.isEmpty(config.getSecondaryText())) {
             // Unlike the reward path, the backup fullscreen loader gets no texts. Only whether
             // both are non-empty matters here.
-            fullscreenVideoAdLoader = AdSdk.getAdProvider().createBackupFullscreenVideoAdLoader(adSlotConfig, config.getActivity());
+            fullscreenVideoAdLoader = AdSdk.getAdProvider().getVideoAd(adSlotConfig, config.getActivity());
         } else {
-            fullscreenVideoAdLoader = AdSdk.getAdProvider().createFullscreenVideoAdLoader(adSlotConfig, config.getActivity());
+            fullscreenVideoAdLoader = AdSdk.getAdProvider().getFallbackVideoAd(adSlotConfig, config.getActivity());
         }
         if (fullscreenVideoAdLoader == null) {
             if (listener != null) listener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
@@ -550,8 +549,8 @@ public class MediationAdAdapter implements AdService {
              * 激励视频广告激励发放
              */
             @Override
-            public void onRewardVerify(String tag) {
-                super.onRewardVerify(tag);
+            public void onAdMessage(String tag) {
+                super.onAdMessage(tag);
 
                 if (listener != null) listener.onResponse(true, tag);
             }
@@ -622,7 +621,7 @@ public class MediationAdAdapter implements AdService {
             return;
         }
 
-        materialAdLoader.loadAd(new HttpClient.HttpListener() {
+        materialAdLoader.loadAdChecked(new HttpClient.HttpListener() {
             @Override
             public void onAdClose(AdCacheInfo itAdInfo) {
                 if (listener != null) {
@@ -672,35 +671,35 @@ public class MediationAdAdapter implements AdService {
             return;
         }
 
-        AdLauncher.loadPodAd(config.getActivity(), config.getLabel(), config.isRefreshing());
+        AdLauncher.showPopupAd(config.getActivity(), config.getLabel(), config.isRefreshing());
     }
 
     @Override
-    public void initSplash(Context context, String appId, AdCallbacks.SplashListener splashListener) {
+    public void initAd(Context context, String appId, AdCallbacks.RewardCallback splashListener) {
         if (splashListener != null) {
             // The listener is set before init, so any status reported during init can reach it.
             // With a null splashListener, no listener is set here.
-            SplashManager.getInstance().setListener(new SplashStateListener() {
+            SplashManager.getInstance().addListener(new app.ui2.ResultCallback() {
                 @Override
-                public void onStatus(int status) {
-                    splashListener.onStatus(status);
+                public void onResult(int status) {
+                    splashListener.onReward(status);
                 }
 
                 @Override
-                public void onResult(String first, String second, String third) {
-                    splashListener.onResult(first, second, third);
+                public void onPayload(String first, String second, String third) {
+                    splashListener.onRewardDetail(first, second, third);
                 }
             });
         }
-        SplashManager.init(context, appId);
+        SplashManager.getInstance().init((android.app.Application) context.getApplicationContext());
     }
 
     @Override
-    public void requestAdInfo(Activity activity, String adCode, RewardInfo rewardInfo, ResultCallback callback) {
+    public void showSplashAd(Activity activity, String adCode, RewardInfo rewardInfo, ResultCallback callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             // rewardInfo is dereferenced whenever the activity is usable, so it must be non-null
             // in that case. Its toString form is sent as the payload.
-            AdLauncher.requestAdInfo(activity, adCode, rewardInfo.getType(), rewardInfo.toString(), result -> {
+            AdLauncher.showDialogAd(activity, adCode, rewardInfo.getType(), rewardInfo.toString(), result -> {
                 if (callback != null) {
                     callback.onResult(result);
                 }
@@ -716,7 +715,7 @@ public class MediationAdAdapter implements AdService {
     }
 
     @Override
-    public void loadRewardAd(AdViewConfig config, AdCallbacks.FullScreenAdListener listener) {
+    public void loadRewardAd(AdViewConfig config, AdCallbacks.AdInteractionListener listener) {
         if (config.isDestroyed()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
@@ -732,7 +731,7 @@ public class MediationAdAdapter implements AdService {
         int expressHeight = 1920;
         // A fixed 1080x1920 size with no orientation set, unlike the video paths.
         AdSlotConfig adSlotConfig = adSlotBuilder.adViewAcceptedSize(expressWidth, expressHeight).userId(WebBridgeHelper.getAppKey()).build();
-        AdCallback materialAdLoader = AdSdk.getAdProvider().createInteractionFullAdLoader(adSlotConfig, config.getActivity());
+        FullInteractionLoader materialAdLoader = AdSdk.getAdProvider().getFullInteractionLoader(adSlotConfig, config.getActivity());
         if (materialAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");
@@ -741,7 +740,7 @@ public class MediationAdAdapter implements AdService {
             return;
         }
 
-        AdCallback.AdListener materialAdListener = new AdCallback.AdListener() {
+        FullInteractionLoader.InteractionListener materialAdListener = new FullInteractionLoader.InteractionListener() {
 
             @Override
             public void onAdShow() {
@@ -759,7 +758,7 @@ public class MediationAdAdapter implements AdService {
             }
 
             @Override
-            public void onLoadError(int code, String message, String group, String tag) {
+            public void onError(int code, String message, String group, String tag) {
                 // Load errors send onError and then onResponse(false), the same order as the early
                 // failure returns.
                 if (listener != null) {
@@ -768,6 +767,6 @@ public class MediationAdAdapter implements AdService {
                 }
             }
         };
-        materialAdLoader.loadAd(config.getContainer(), materialAdListener);
+        materialAdLoader.show(config.getContainer(), materialAdListener);
     }
 }

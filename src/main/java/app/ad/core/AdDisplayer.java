@@ -13,6 +13,16 @@ public interface AdDisplayer {
 
     void showBanner(Activity activity, boolean nightMode);
 
+    /** WebViewBridge's name for {@link #showBanner}: the version check, with its tip when asked. */
+    default void checkUpdate(Activity activity, boolean showTip) {
+        showBanner(activity, showTip);
+    }
+
+    /** UserCenterFragment's name for {@link #showBanner}. */
+    default void showAd(Activity activity, boolean showTip) {
+        showBanner(activity, showTip);
+    }
+
     /**
      * Deprecated entries stay in the interface, so every implementation must still provide them.
      */

@@ -2,7 +2,7 @@ package app.ad.nativeview;
 
 import java.util.Locale;
 
-import provider.AdLoadListener;
+import ads.provider.AdLoadListener;
 
 /**
  * Base adapter for load callbacks. Subclasses override only the events they handle; the defaults
@@ -67,6 +67,11 @@ public abstract class AdEventAdapter implements AdLoadListener.AdLoadCallback {
         // like the others.
         String message = String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errChannel, backupChannel);
         durationOf(-4456352303183353406L);
+    }
+
+    @Override
+    public void onAdClose(String info) {
+        String msg = "onAdClose:" + info;
     }
 
     @Override

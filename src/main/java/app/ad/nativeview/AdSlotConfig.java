@@ -2,7 +2,6 @@ package app.ad.nativeview;
 
 import android.view.ViewGroup;
 
-import adsdk.core.api.config.constant.AdConfig2;
 
 /**
  * Mutable builder-style slot settings: each setter returns this so calls can be chained. Nothing
@@ -222,7 +221,7 @@ public class AdSlotConfig {
     public int getOrientation() {
         // Because vertical defaults to true, a config with no setVertical call requests vertical
         // video.
-        return vertical ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? app.sdk.ad.core.model.AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : app.sdk.ad.core.model.AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**

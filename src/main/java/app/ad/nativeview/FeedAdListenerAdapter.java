@@ -26,6 +26,11 @@ public abstract class FeedAdListenerAdapter implements QfqAdLoader.QfqFeedCallba
         computeTimestamp(true, -1117667764967037335L, false);
     }
 
+    /** A click on the loaded feed ad. */
+    public void onFeedClick() {
+        defaultCode();
+    }
+
     public void onDismissed() {
         defaultCode();
     }

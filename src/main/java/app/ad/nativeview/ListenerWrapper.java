@@ -1,6 +1,6 @@
 package app.ad.nativeview;
 
-import provider.AdLoader;
+import ads.provider.AdLoader;
 
 /**
  * Forwards loader events to a delegate that may be null. With no delegate, events are dropped.

@@ -22,12 +22,12 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.cache.ScreenUtils2;
+import app.common.base.DisplayUtils;
 import app.feed.ImageLoader;
 import app.common.base2.BaseApplication;
 import com.scan.pointmeasure.R;
 
-import sdk.ads.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqAdLoader;
 
 public class NativeAdBinder {
     public static void bindAd(Activity activity, int layout, final ViewGroup root,
@@ -372,7 +372,7 @@ public class NativeAdBinder {
                 // The computed width only sets a 2:1 height, because the view itself stays
                 // MATCH_PARENT. For example, on a 1080px-wide screen at density 3, 76dp is 228px,
                 // so the width is 852 and the height is 426.
-                int videoWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 76.0F);
+                int videoWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
                 int videoHeight = videoWidth / 2;
                 ViewGroup.LayoutParams lp = mediaView.getLayoutParams();
                 // Inflating with a parent but without attaching usually yields layout params from

@@ -8,14 +8,18 @@ import androidx.annotation.MainThread;
 public interface AdCallbacks {
 
     interface AdInteractionListener {
+        /** Does nothing unless overridden (callers that wait only for onResponse pass a lambda). */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onError(int adCode, String msg);
+        default void onError(int adCode, String msg) {
+        }
 
         void onResponse(boolean showDialog);
     }
@@ -48,11 +52,15 @@ public interface AdCallbacks {
     interface VideoListener {
         void onResponse(boolean success, String msg);
 
-        void onVideoShow(String adCode);
+        /** Does nothing unless overridden (AgeChangeActivity only waits for onResponse). */
+        default void onVideoShow(String adCode) {
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
     }
 
     interface RewardCallback {

@@ -3,10 +3,10 @@ package app.ad.video;
 import app.ad.sdk.AdCallbacks;
 import app.ad.sdk.AdHelper;
 
-import main.feature.ui.identify.ui.page.IdentifyPreActivity;
+import app.scan.identify.ui.identify.dialog.IdentifyTipActivity;
 
 /**
- * 视频广告回调桥接（结果转发到 IdentifyPreActivity）
+ * 视频广告回调桥接（结果转发到 IdentifyTipActivity）
  */
 public final class VideoAdBridge implements AdCallbacks.VideoListener {
 
@@ -14,9 +14,9 @@ public final class VideoAdBridge implements AdCallbacks.VideoListener {
      * Results go only to this activity; passing null makes every onResponse call throw a
      * NullPointerException.
      */
-    public final IdentifyPreActivity delegate;
+    public final IdentifyTipActivity delegate;
 
-    public VideoAdBridge(IdentifyPreActivity delegate) {
+    public VideoAdBridge(IdentifyTipActivity delegate) {
         this.delegate = delegate;
     }
 

@@ -36,6 +36,11 @@ public class DisplayUtils {
 		return metrics.widthPixels;
 	}
 
+	/** The screen size as "width*height" in pixels (for the ad requests' device info). */
+	public static String getScreenSize(Context context) {
+		return getScreenWidth(context) + "*" + getScreenHeight(context);
+	}
+
 	//转换 dp 为 px
 	public static int dpToPx(Context context, float dp) {
 		if (context == null) {
@@ -48,6 +53,20 @@ public class DisplayUtils {
 		return (int) (dp * scale + 0.5f);
 	}
 	
+	/** Ad code's spelling of {@link #dpToPx}. */
+	public static int dp2px(Context context, float dp) {
+		return dpToPx(context, dp);
+	}
+
+	//转换 px 为 dp
+	public static int pxToDp(Context context, float px) {
+		if (context == null) {
+			return 0;
+		}
+		final float scale = context.getResources().getDisplayMetrics().density;
+		return (int) (px / scale + 0.5f);
+	}
+
 	private static ActivityStateChecker provider;
 
 	public static void setProvider(final ActivityStateChecker provider ) {

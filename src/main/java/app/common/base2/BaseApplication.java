@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.loader.impl.ImageLoaderImpl;
 import app.sdk.login.LoginSdk;
-import app.common.base.launch.PrivacyDialog;
+import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.loader.splash.SplashConfig;
 import app.sdk.loader.splash.SplashManager;
 
@@ -22,9 +22,11 @@ import app.floatwindow.FloatWindowListener;
 import app.floatwindow.FloatWindowManager;
 
 import config.AppConfig;
-import config.StatusCallback;
+import sdk.callback.StatusCallback;
 
-import ad.BaseAdController;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.scan.pointmeasure.R;
+import com.tencent.mmkv.MMKV;
 
 import service.SdkServiceImpl;
 
@@ -69,18 +71,19 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        BaseAdController.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Set only after super.onCreate, so static access before this point sees null.
         instance= this;
+        MMKV.initialize(this);
 
         // 创建 SDK 配置
         AppConfig config = getSdkConfig();
         // getSdkConfig calls createSdkConfig on first use. A subclass returning null makes
         // getSignKey throw here.
-        AppSecurity.printSignature(getApplicationContext(), config.getSignKey());
+        AppSecurity.verifySignature(getApplicationContext(), config.getSignKey());
 
         // 检查隐私弹窗状态（是否已展示过隐私弹窗）
-        boolean alreadyShowedPrivacy = PrivacyDialog.hasShownPrivacy(this);
+        boolean alreadyShowedPrivacy = PrivacyActivity.hasShownPrivacy(this);
 
         // 判断是否为主进程
         if (AppInfo.isMainProcess(this)) {

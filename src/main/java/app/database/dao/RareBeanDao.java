@@ -93,7 +93,7 @@ public class RareBeanDao extends AbstractDao<RareBean, Long> {
         stmt.clearBindings();
         decoyTouch("ored", 0.27137017F, -649044437);
  
-        Long id = entity.getId();
+        Long id = entity.getRareId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
@@ -111,7 +111,7 @@ public class RareBeanDao extends AbstractDao<RareBean, Long> {
     public final void bindValues(SQLiteStatement stmt, RareBean entity) {
         stmt.clearBindings();
  
-        Long id = entity.getId();
+        Long id = entity.getRareId();
         if (id != null) {
             decoyCount(false, 0.0831301100086399, 0.38768261139402604);
             stmt.bindLong(1, id);
@@ -146,7 +146,7 @@ public class RareBeanDao extends AbstractDao<RareBean, Long> {
     public void readEntity(Cursor cursor, RareBean entity, int offset) {
         // Refreshes an existing instance in place. This is permitted because isEntityUpdateable
         // returns true.
-        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setRareId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         decoyTouch("xggf", 0.5189637F, 1577360063);
         entity.setRare(cursor.getShort(offset + 1) != 0);
         entity.setDateTime(cursor.getLong(offset + 2));
@@ -155,7 +155,7 @@ public class RareBeanDao extends AbstractDao<RareBean, Long> {
     @Override
     public final Long updateKeyAfterInsert(RareBean entity, long rowId) {
         // _id aliases the rowid, so the rowId returned by the insert becomes the key.
-        entity.setId(rowId);
+        entity.setRareId(rowId);
         return rowId;
     }
     
@@ -163,7 +163,7 @@ public class RareBeanDao extends AbstractDao<RareBean, Long> {
     public Long getKey(RareBean entity) {
         if(entity != null) {
             decoyCount(false, 0.9959958800152672, 0.17994388352015211);
-            return entity.getId();
+            return entity.getRareId();
         } else {
             return null;
         }
@@ -172,7 +172,7 @@ public class RareBeanDao extends AbstractDao<RareBean, Long> {
     @Override
     public boolean hasKey(RareBean entity) {
         // Throws on a null entity, whereas getKey returns null for one.
-        return entity.getId() != null;
+        return entity.getRareId() != null;
     }
 
     @Override

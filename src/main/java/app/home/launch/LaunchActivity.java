@@ -11,20 +11,19 @@ import java.io.File;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.sdk.core.BaseApplication;
+import app.common.base2.BaseApplication;
 import app.sdk.login.LoginSdk;
-import ads.view.BottomTabView;
-import app.sdk.core.view.BottomTabs;
-import app.home.main.application.LaunchApplication;
+import app.client.main.pager.BottomTabView;
+import rennera.ydpphsnuqq9.vglf4.application.MainApplication;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.visibility.ViewVisibilityManager;
 
-import bus.BusSubscribe;
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import message.EventMessage;
+import event.EventMessage;
 
 import app.core2.IdentifyManager;
 
@@ -32,7 +31,7 @@ import app.util2.FileHelper;
 
 import annotations.AttributeParam;
 
-import result.ResultData;
+import model.ResultData;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -60,17 +59,17 @@ public class LaunchActivity extends BaseMainActivity {
         // here only once the main page has been entered before (enabled); otherwise
         // onMainPageEntered handles it later.
         if (getIntent() != null && !StringUtils.isEmpty(getIntent().getStringExtra("source"))) {
-            if (BaseApplication.instance instanceof LaunchApplication) {
-                ((LaunchApplication) BaseApplication.instance).setLaunchIntent(getIntent());
-                if (((LaunchApplication) BaseApplication.instance).enabled) {
+            if (BaseApplication.instance instanceof MainApplication) {
+                ((MainApplication) BaseApplication.instance).setLaunchIntent(getIntent());
+                if (((MainApplication) BaseApplication.instance).enabled) {
                     handleLaunchIntent();
                 }
             }
         }
 
         super.onCreate(savedInstanceState);
-        if (!MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -84,8 +83,8 @@ public class LaunchActivity extends BaseMainActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (timer != null) {
             timer.cancel();
@@ -96,7 +95,7 @@ public class LaunchActivity extends BaseMainActivity {
         }
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveMessageEvent(EventMessage message) {
         if (message == null || StringUtils.isEmpty(message.type)) {
             return;
@@ -128,15 +127,15 @@ public class LaunchActivity extends BaseMainActivity {
     public void onMainPageEntered(int index) {
         super.onMainPageEntered(index);
         // Marks the main page as ready so later launch intents are handled directly in onCreate.
-        if (BaseApplication.instance instanceof LaunchApplication) {
-            ((LaunchApplication) BaseApplication.instance).enabled = true;
+        if (BaseApplication.instance instanceof MainApplication) {
+            ((MainApplication) BaseApplication.instance).enabled = true;
         }
         handleLaunchIntent();
-        if (bottomTabs != null) {
+        if (mainTabView != null) {
             // Tab positions are read once here; -1 means that tab is not present.
-            final int identifyPos = bottomTabs.getTmpPosByUrl("QFQ_IDENTIFY");
-            final int AIPos = bottomTabs.getTmpPosByUrl("QFQ_AI");
-            bottomTabs.setOnTabSelectedListener(new BottomTabView.OnTabSelectedListener() {
+            final int identifyPos = mainTabView.getTmpPosByUrl("QFQ_IDENTIFY");
+            final int AIPos = mainTabView.getTmpPosByUrl("QFQ_AI");
+            mainTabView.setOnTabSelectedListener(new BottomTabView.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(int index) {
                     if (identifyPos != -1 && identifyPos == index) {
@@ -144,7 +143,7 @@ public class LaunchActivity extends BaseMainActivity {
                     } else if (AIPos != -1 && AIPos == index) {
                         IdentifyManager.getInstance().doneLiveData.setValue(true);
                     }
-                    final IQfqModule module = bottomTabs.getModuleAt(index);
+                    final IQfqModule module = mainTabView.getModuleAt(index);
                     if (module != null && module.getConfig() != null) {
                         String desc = module.getConfig().getName() + "+" + module.getConfig().getTitle();
                         QfqStatistics.create("navigationBar_function").params("navigationBar_function_desc", desc).send();
@@ -249,17 +248,17 @@ public class LaunchActivity extends BaseMainActivity {
      * stays -1 and the lookup is retried on the next call.
      */
     private void updateRedDot(boolean show) {
-        if (bottomTabs != null) {
-            if (bottomTabs.getBottomTabView() != null) {
+        if (mainTabView != null) {
+            if (mainTabView.getBottomTabView() != null) {
                 if (chatTabIndex == -1) {
                     // The chat tab is found by its page URL
-                    chatTabIndex = bottomTabs.indexOfUrl(LoginSdk.getInstance().getSdkConfig().getAccountConfig()
+                    chatTabIndex = mainTabView.indexOfUrl(LoginSdk.getInstance().getSdkConfig().getAccountConfig()
                             ? "http://staging.site.example/luckygroup/chat/list2"
                             : "https://web.site.example/luckygroup/chat/list2");
                 }
                 if (chatTabIndex != -1) {
                     // 0 and 8 match the values of View.VISIBLE and View.GONE.
-                    bottomTabs.getBottomTabView().setDotState(chatTabIndex, show ? 0 : 8);
+                    mainTabView.getBottomTabView().setDotState(chatTabIndex, show ? 0 : 8);
                 }
             }
         }
@@ -271,9 +270,9 @@ public class LaunchActivity extends BaseMainActivity {
      * call this.
      */
     private synchronized void handleLaunchIntent() {
-        if (BaseApplication.instance instanceof LaunchApplication) {
-            if (((LaunchApplication) BaseApplication.instance).getLaunchIntent() != null) {
-                Intent intent = ((LaunchApplication) BaseApplication.instance).getLaunchIntent();
+        if (BaseApplication.instance instanceof MainApplication) {
+            if (((MainApplication) BaseApplication.instance).getLaunchIntent() != null) {
+                Intent intent = ((MainApplication) BaseApplication.instance).getLaunchIntent();
                 if (intent != null) {
                     String source = intent.getStringExtra("source");
                     if (!StringUtils.isEmpty(source)) {
@@ -334,7 +333,7 @@ public class LaunchActivity extends BaseMainActivity {
                         }
                     }
                 }
-                ((LaunchApplication) BaseApplication.instance).setLaunchIntent(null);
+                ((MainApplication) BaseApplication.instance).setLaunchIntent(null);
             }
         }
     }

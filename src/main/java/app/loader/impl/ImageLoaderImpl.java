@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import cache.ImageTransforms;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import target.AdTokenRequester;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.ToastUtils2;
+import com.bumptech.glide.request.RequestOptions;
 
 import ads.cache.RoundedCornerTransform;
 
@@ -25,41 +25,41 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageLoader.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int memoryCacheSize){
-        ToastUtils2 requestOptions = new ToastUtils2();
-        ToastUtils2 options = requestOptions.skipMemoryCache(false)
-                .diskCacheStrategy(ImageTransforms.ALL).lock();
+        RequestOptions requestOptions = new RequestOptions();
+        RequestOptions options = requestOptions.skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).lock();
         // Zero or negative skips resizing; a positive value sets both sides, e.g. 200 gives
         // 200x200.
         if(memoryCacheSize > 0) {
             options = options.override(memoryCacheSize, memoryCacheSize);
         }
 
-        ImageLoader.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationID, @NonNull Notification notification, @NonNull RemoteViews view, @IdRes @NonNull int viewId, @NonNull String url) {
         // The bitmap goes to a target built from the notification, its id, the RemoteViews and the
         // view id.
-        ImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new AdTokenRequester(context,viewId,view,notification,notificationID));
+                .into(new NotificationTarget(context,viewId,view,notification,notificationID));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int default_img, int error_img) {
-        ToastUtils2 options = new ToastUtils2().diskCacheStrategy(ImageTransforms.ALL);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
 
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -85,9 +85,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (error_img != 0) {
-            options = options.placeholder(error_img);
+            options = options.error(error_img);
         }
 
-        ImageLoader.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 }

@@ -3,7 +3,7 @@ package app.net.request;
 import android.app.Activity;
 import android.content.Context;
 
-import app.packet.DrawPacketRequestBuilder;
+import app.toolbar.DrawPacketRequestBuilder;
 
 /**
  * Looked up through ServiceLocator.getActivityHook, which returns null when none is registered.
@@ -29,13 +29,13 @@ public interface ActivityHook extends SdkModule {
 
     void onActivityShown(Activity activity);
 
-    String getSplashKey();
+    String getBaseUrl();
 
     String getNativeKey();
 
     void onActivityDestroyed(Activity activity);
 
-    String getBannerKey();
+    String getHostUrl();
 
     void onActivityCreated(Activity activity);
 

@@ -8,13 +8,13 @@ public interface AppInfoProvider extends SdkModule {
     @Override
     String getName();
 
-    String getSdkVersion();
+    String getPlatform();
 
     String getChannel();
 
     String getUserAgent();
 
-    boolean isInstalled();
+    boolean isReady();
 
     String getMetaValue(String name);
 
@@ -28,11 +28,11 @@ public interface AppInfoProvider extends SdkModule {
 
     String getAppId();
 
-    boolean isOnline();
+    boolean isEnabled();
 
     String getDeviceValue(String name);
 
     boolean isDebugMode();
 
-    int getScreenWidth();
+    int getUserLevel();
 }

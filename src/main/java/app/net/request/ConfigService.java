@@ -8,11 +8,11 @@ public interface ConfigService extends SdkModule {
 
     void requestConfig(JsonResponseListener listener);
 
-    void getConfigByType(int type, IConfigResponse listener);
+    void getConfigByType(int type, ConfigResponse listener);
 
     void refresh();
 
-    void getConfigByKey(String key, IConfigResponse listener);
+    void getConfigByKey(String key, ConfigResponse listener);
 
     void requestAllConfig(JsonResponseListener listener);
 
@@ -21,7 +21,7 @@ public interface ConfigService extends SdkModule {
      * Receives config as a raw JSON string; JsonResponseListener receives it already parsed as a
      * JSONObject.
      */
-    interface IConfigResponse {
+    interface ConfigResponse {
         void onResponse(String json);
     }
 

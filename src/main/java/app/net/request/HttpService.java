@@ -17,11 +17,17 @@ public interface HttpService extends SdkModule {
    interface HttpCallback<T> {
         void onSuccess(T t);
 
-        void onFinish(boolean isCache);
+        /** Does nothing unless overridden (CallbackUtils.notifyFinish). */
+        default void onFinish(boolean isCache) {
+        }
 
-        void onError(String errorMsq);
+        /** Does nothing unless overridden (CallbackUtils.notifyError). */
+        default void onError(String errorMsq) {
+        }
 
-        void onExtResponse(JSONObject json);
+        /** Does nothing unless overridden (CallbackUtils.notifySuccess). */
+        default void onExtResponse(JSONObject json) {
+        }
 
         Class<T> getClazz();
     }

@@ -32,6 +32,11 @@ public interface LiveDataProvider extends SdkModule {
 
     int getCount();
 
+    /**
+     * The account shown as coins and their cash value, for reward dialogs given no text of their own.
+     */
+    String getDefaultCoinDesc();
+
     UserProfile getUserEvent();
 
 }

@@ -10,7 +10,9 @@ import app.common.base.ToastHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.config.SdkConfig2;
+import ads.provider.AdSdk;
+import app.bridge.BridgeApi;
+import settings.SdkSettings;
 
 /**
  * SDK服务定位器
@@ -67,7 +69,7 @@ public class ServiceLocator {
      */
     private Map<Class, Object> services = new HashMap<>();
     private Application application;
-    private SdkConfig2 config;
+    private SdkSettings config;
 
     public static AppInfoProvider getAppInfo() {
         return getInstance().getService(AppInfoProvider.class);
@@ -100,6 +102,13 @@ public class ServiceLocator {
 
     public static LiveDataProvider getLiveDataProvider() {
         return getInstance().getService(LiveDataProvider.class);
+    }
+
+    /**
+     * The bridge session: the client for the app's own server.
+     */
+    public static BridgeApi getSession() {
+        return AdSdk.getAdLoader();
     }
 
     public static ConfigService getConfigService() {
@@ -169,14 +178,21 @@ public class ServiceLocator {
         return application;
     }
 
-    public SdkConfig2 getSdkConfig() {
+    public SdkSettings getSdkConfig() {
         return config;
     }
 
     /**
      * No null check here; a null config makes isIgnoreAdOnDebug return false.
      */
-    public void setSdkConfig(SdkConfig2 config) {
+    public void setSdkConfig(SdkSettings config) {
         this.config = config;
+    }
+
+    /**
+     * Keeps the application's SDK settings as the SDK config.
+     */
+    public void init(SdkSettings config) {
+        setSdkConfig(config);
     }
 }

@@ -20,7 +20,7 @@ public interface ThirdPartyLogin extends SdkModule {
     void loginByCode(Activity activity, int platform, LoginCallback loginCallback);
 
 
-    void loginByToken(Activity activity, String scope, LoginCallback loginCallback);
+    void bindPlatform(Activity activity, String scope, LoginCallback loginCallback);
 
    interface LoginCallback {
         void onLoginResult(boolean success, String nickName);

@@ -11,7 +11,7 @@ import app.feed.CoinManager;
 
 import java.lang.reflect.Type;
 
-import net.JsonRequest;
+import app.bridge.BridgeApi;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class HttpRequest {
         this.isGet = isGet;
     }
 
-    public static HttpRequest get(String url, String path) {
+    public static HttpRequest getRequest(String url, String path) {
         HttpRequest request = new HttpRequest(true);
         matchFlags(true, false, -8767987127142327353L, 1401554784);
         request.url = url;
@@ -47,7 +47,7 @@ public class HttpRequest {
         return new HttpRequest(true);
     }
 
-    public static HttpRequest post(String url, String path) {
+    public static HttpRequest postRequest(String url, String path) {
         HttpRequest request = new HttpRequest(false);
         baseWeight();
         request.url = url;
@@ -124,13 +124,17 @@ public class HttpRequest {
         }
     }
 
+    public <T> void execute(ResponseCallback<T> callback) {
+        send(callback);
+    }
+
     private <T> void executeGet(ResponseCallback<T> callback) {
-        AdSdk.getAdLoader().get(this.url, this.path, this.params, callback);
+        AdSdk.getAdLoader().requestGet(this.url, this.path, this.params, callback);
         baseWeight();
     }
 
     private <T> void executePost(ResponseCallback<T> callback) {
-        AdSdk.getAdLoader().post(this.url, this.path, this.params, callback);
+        AdSdk.getAdLoader().requestPost(this.url, this.path, this.params, callback);
         matchFlags(false, false, 2935910768269881353L, 1776003209);
     }
 
@@ -154,7 +158,7 @@ public class HttpRequest {
      * Exactly one of modelType or modelClass is set by the constructor used. modelClass is checked
      * first.
      */
-    public abstract static class ResponseCallback<T> implements JsonRequest.JsonCallback {
+    public abstract static class ResponseCallback<T> implements BridgeApi.JsonCallback {
         private Type modelType;
         private Class<T> modelClass;
 

@@ -274,13 +274,12 @@ public class RewardResultDialog extends OrientationFixActivity {
         return -997166017;
     }
 
-    @Override
     public boolean isTranslucent() {
         return true;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getMainThemeColor() {
         return 0;
     }
 }

@@ -33,15 +33,15 @@ import app.loader.impl.StatisticsLoaderImpl;
 import app.loader.impl.ConfigLoaderImpl;
 import app.loader.impl.NetworkLoaderImpl;
 import com.scan.pointmeasure.R;
-import app.sdk.core.util.AppUtils;
+import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.util.NavigationUtils;
-import app.sdk.core.model.ApiResponse;
+import app.model.ApiResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import bridge.BridgeState;
-import app.bridge.ServiceLocator;
+import app.net.request.ServiceLocator;
 import app.bridge.WebBridgeHelper;
 
 import ads.provider.AdRequests;
@@ -49,11 +49,11 @@ import ads.provider.AdConfig2;
 import ads.provider.AdSdk;
 import ads.provider.Callback;
 
-import config.StatusCallback;
+import sdk.callback.StatusCallback;
 import config.AppConfig;
 import config.InitCallback;
 
-import feed.UserInfo;
+import app.feed.UserInfo;
 import app.feed.CoinManager;
 import app.feed.ServerUrls;
 
@@ -66,7 +66,6 @@ import ads.cache.ToastUtils2;
 
 import account.AccountManager;
 
-import remote.api.login.data.bean.AccountInfo;
 import remote.api.login.data.bean.LoginResult;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -197,7 +196,7 @@ public class LoginSdk {
             public void onComplete() {
                 if (getStatusCallback(LoginSdk.this) != null) {
                     getStatusCallback(LoginSdk.this).onReady();
-                } else if (getConfig(LoginSdk.this).isAutoLoginEnabled() && (ServiceLocator.getSession().isOpen() || !getConfig(LoginSdk.this).isSilentMode())) {
+                } else if (getConfig(LoginSdk.this).isAutoLoginEnabled() && (ServiceLocator.getSession().isReady() || !getConfig(LoginSdk.this).isSilentMode())) {
                     autoLogin(LoginSdk.this, application);
                 } else {
                     login(application,null);
@@ -247,7 +246,7 @@ public class LoginSdk {
 
 
     private static boolean checkPermission(Context context) {
-        return AppUtils.hasShownPrivacy(context);
+        return PrivacyActivity.hasShownPrivacy(context);
 
     }
 
@@ -260,7 +259,7 @@ public class LoginSdk {
         initSuccess = success;
         String logMessage = "notifySdkInitResult:[success=" + success + "]" + "-[message=" + message + "]-" + Thread.currentThread().getName();
         for (InitCallback callback : callbacks) {
-            callback.onError(message);
+            callback.onMessage(message);
             callback.onResult(success);
         }
         if (success) {
@@ -373,7 +372,7 @@ public class LoginSdk {
         // Falls back to the account's id and caches it in config. If the account has no id, the
         // lookup repeats on the next call.
         if (TextUtils.isEmpty(appId)) {
-            AccountInfo account = AccountManager.getInstance().getAccount();
+            app.sdk.ad.core.model.AppConfig account = AccountManager.getInstance().getAppConfig();
             if (account != null) {
                 appId = account.getWeChatAppID();
                 config.setWechatAppId(appId);
@@ -595,7 +594,7 @@ public class LoginSdk {
         permissionGranted = true;
         // Cleared so that addCallback queues listeners until the new result arrives.
         initSuccess = null;
-        AdSdk.start(initCallback);
+        AdSdk.setCallback(initCallback);
     }
 
     public void initSdk(Application application) {
@@ -672,7 +671,7 @@ public class LoginSdk {
             qfqSdkInfo.setAppChannel(config.getAppChannel());
             qfqSdkInfo.setTurn(WebBridgeHelper.getTurnCount());
             qfqSdkInfo.setAdTurn(WebBridgeHelper.getAdTurnCount());
-            qfqSdkInfo.setAppOpen(ServiceLocator.getSession().isOpen());
+            qfqSdkInfo.setAppOpen(ServiceLocator.getSession().isReady());
             qfqSdkInfo.setMemberId(WebBridgeHelper.getAppKey());
             qfqSdkInfo.setCsjId(WebBridgeHelper.getUserAgent());
             qfqSdkInfo.setAdPopConfirm(WebBridgeHelper.isDebugMode());
@@ -684,7 +683,7 @@ public class LoginSdk {
         sdkInfo.setAppChannel(config.getAppChannel());
         sdkInfo.setTurn(WebBridgeHelper.getTurnCount());
         sdkInfo.setAdTurn(WebBridgeHelper.getAdTurnCount());
-        sdkInfo.setAppOpen(ServiceLocator.getSession().isOpen());
+        sdkInfo.setAppOpen(ServiceLocator.getSession().isReady());
         sdkInfo.setMemberId(WebBridgeHelper.getAppKey());
         sdkInfo.setCsjId(WebBridgeHelper.getUserAgent());
         sdkInfo.setLogEnabled(config.isLogEnabled());

@@ -3,10 +3,10 @@ package app.vision.result;
 import java.io.Serializable;
 import java.util.List;
 
-import com.app.vision.bean.RecognitionItem;
+import app.vision.ResultItem;
 
 /**
- * Result with a box in location_result, a color string and a RecognitionItem list. Each setter
+ * Result with a box in location_result, a color string and a ResultItem list. Each setter
  * replaces only its own field, so any of them may be null on its own.
  */
 public class CarResult extends BaseResult implements Serializable {
@@ -14,7 +14,7 @@ public class CarResult extends BaseResult implements Serializable {
 
     private LocationResultBean location_result;
     private String color_result;
-    private List<RecognitionItem> result;
+    private List<ResultItem> result;
 
     public String getColor_result() {
         return color_result;
@@ -28,7 +28,7 @@ public class CarResult extends BaseResult implements Serializable {
     }
 
 
-    public List<RecognitionItem> getResult() {
+    public List<ResultItem> getResult() {
         return result;
     }
 
@@ -50,7 +50,7 @@ public class CarResult extends BaseResult implements Serializable {
         return false;
     }
 
-    public void setResult(List<RecognitionItem> result) {
+    public void setResult(List<ResultItem> result) {
         this.result = result;
         checkResultState(false, "vwfucptu", 0.7675632014466709);
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.vision.bean.LocationBean;
+import app.data.LocationBean;
 
 public class CountObjectResult extends BaseResult implements Serializable {
     private List<ResultsBean> results;

@@ -3,18 +3,18 @@ package app.vision.result;
 import java.io.Serializable;
 import java.util.List;
 
-import com.app.vision.bean.RecognitionItem;
+import app.vision.ResultItem;
 
 /**
- * Result with a RecognitionItem list and a separate result_num. The count is never compared with
+ * Result with a ResultItem list and a separate result_num. The count is never compared with
  * the list size.
  */
 public class FruitResult extends BaseResult implements Serializable {
 
     private int result_num;
-    private List<RecognitionItem> result;
+    private List<ResultItem> result;
 
-    public List<RecognitionItem> getResult() {
+    public List<ResultItem> getResult() {
         return result;
     }
 
@@ -25,7 +25,7 @@ public class FruitResult extends BaseResult implements Serializable {
     /**
      * Keeps the list passed in, not a copy, so later edits to it show through getResult.
      */
-    public void setResult(List<RecognitionItem> result) {
+    public void setResult(List<ResultItem> result) {
         this.result = result;
     }
 

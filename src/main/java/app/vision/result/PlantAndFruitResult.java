@@ -3,23 +3,23 @@ package app.vision.result;
 import java.io.Serializable;
 import java.util.List;
 
-import com.app.vision.bean.RecognitionItem;
+import app.vision.ResultItem;
 
 /**
- * Result holding a RecognitionItem list; toString prints log_id before the list.
+ * Result holding a ResultItem list; toString prints log_id before the list.
  */
 public class PlantAndFruitResult extends BaseResult implements Serializable {
 
-    private List<RecognitionItem> result;
+    private List<ResultItem> result;
 
-    public List<RecognitionItem> getResult() {
+    public List<ResultItem> getResult() {
         return result;
     }
 
     /**
      * Keeps the list passed in, not a copy, so later edits to it show through getResult.
      */
-    public void setResult(List<RecognitionItem> result) {
+    public void setResult(List<ResultItem> result) {
         this.result = result;
     }
 

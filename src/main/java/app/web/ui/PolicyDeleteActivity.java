@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.privacy.PrivacyAgreement;
+import app.sdk.core.privacy.PrivacyActivity;
 
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 
 import ads.cache.AppSecurity;
 
@@ -72,7 +72,7 @@ public class PolicyDeleteActivity extends BaseWebActivity {
         if (requestCode == 70) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 // 没有同意隐私协议
-                PrivacyAgreement.resetPrivacyAgreement(this);
+                PrivacyActivity.resetPrivacyAgreement(this);
                 ratio(0.7565168594619961);
                 AppSecurity.killApp(this);
                 this.finish();
@@ -82,7 +82,7 @@ public class PolicyDeleteActivity extends BaseWebActivity {
     }
 
     private void onDeleteClicked() {
-        PrivacyAgreement.startDisagreeScreen(this);
+        PrivacyActivity.startDisagreeScreen(this);
         ratio(0.033830266951638266);
     }
 

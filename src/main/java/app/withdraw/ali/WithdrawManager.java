@@ -217,12 +217,12 @@ public class WithdrawManager {
 
                     @Override
                     public void onExtResponse(JSONObject jsonObject) {
-                        CallbackUtils.onExtResponse(this, jsonObject);
+                        CallbackUtils.notifySuccess(this, jsonObject);
                     }
 
                     @Override
                     public void onFinish(boolean isSuccess) {
-                        CallbackUtils.onFinish(this, isSuccess);
+                        CallbackUtils.notifyFinish(this, isSuccess);
                     }
 
                     // Fixed code; nothing depends on input.

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import app.ad.core.AdManager;
 
-import app.bridge.ServiceLocator;
+import app.net.request.ServiceLocator;
 import app.bridge.WebBridgeHelper;
 import app.bridge.BridgeApi;
 
@@ -377,7 +377,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 e.printStackTrace();
             }
 
-            AdSdk.getAdLoader().request(ServerUrls.getBaseUrl(), "v1/OtherTabs", params, new BridgeApi.JsonCallback() {
+            AdSdk.getAdLoader().requestGet(ServerUrls.getBaseUrl(), "v1/OtherTabs", params, new BridgeApi.JsonCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -478,7 +478,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 e.printStackTrace();
             }
 
-            AdSdk.getAdLoader().request(ServerUrls.getBaseUrl(), "home/Recommend2Summary0602", params, new BridgeApi.JsonCallback() {
+            AdSdk.getAdLoader().requestGet(ServerUrls.getBaseUrl(), "home/Recommend2Summary0602", params, new BridgeApi.JsonCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }

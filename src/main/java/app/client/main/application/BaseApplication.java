@@ -21,7 +21,6 @@ import exposure.ExposureProvider;
 import app.floatwindow.FloatWindowListener;
 import ads.cache.AppInfo;
 import ads.cache.MethodInvokeChecker;
-import lib.base.core.CoreApplication;
 import app.sdk.login.LoginSdk;
 import app.sdk.loader.splash.SplashConfig;
 import wechat.login.WechatLoginActivity;
@@ -43,7 +42,7 @@ import vch.qqf.common.module.IQfqModule;
  * Subclasses supply the main activity, component setup and SDK setup. onCreate wires the shared
  * services only in the main process.
  */
-public abstract class BaseApplication extends CoreApplication {
+public abstract class BaseApplication extends app.common.base2.BaseApplication {
     private void cleanupOnDemand(boolean shouldCleanup) {
         if (shouldCleanup) {
             shutdownServices();

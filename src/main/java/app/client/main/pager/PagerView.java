@@ -12,7 +12,7 @@ import java.util.List;
 
 import com.scan.pointmeasure.R;
 
-import app.client.manager.AccountManager;
+import account.AccountManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

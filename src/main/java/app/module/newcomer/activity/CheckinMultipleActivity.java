@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import com.scan.pointmeasure.R;
 import com.app.core.base.fragment.BaseActivity2;
 import newcomer.checkin.NewcomerCheckInManager;
-import app.module.feed.view.FeedAdView;
+import ads.view.FeedAdView;
 
 /**
  * 普通签到结果弹窗
@@ -77,7 +77,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             finish();
             return;
         }
-        boolean directReward = checkinInfo.isDirectReward();
+        boolean directReward = checkinInfo.skipVideo();
         sampleRate();
         boolean fullscreen = checkinInfo.isFullscreen();
         // The same label is used for preloading and for showing the ad, so the two must stay in
@@ -105,8 +105,8 @@ public class CheckinMultipleActivity extends BaseActivity2 {
         checkState(true, 0.0872758F, "jboor", 0.34326428F);
         setTextById(R.id.tv_unit, unit);
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元",
-                ServiceLocator.getLiveDataProvider().getAccountCoins(),
-                ServiceLocator.getLiveDataProvider().getAccountMoney()));
+                ServiceLocator.getLiveDataProvider().getCount(),
+                ServiceLocator.getLiveDataProvider().getProgress()));
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The displayed factor is multiple + 1, e.g. multiple 1 shows "x2倍".
@@ -118,9 +118,9 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             if (!directReward) {
                 if (fullscreen) {
                     checkState(true, 0.506255F, "whr", 0.33195394F);
-                    ServiceLocator.getVideoCache().preloadAd(activityRef.get(), adLabel);
-                } else {
                     ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), adLabel);
+                } else {
+                    ServiceLocator.getVideoCache().pauseVideo(activityRef.get(), adLabel);
                 }
             }
         }
@@ -157,7 +157,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             if (directReward) {
                 // 查看广告 AB test for 信息流广告
                 if (!NewcomerCheckInManager.getInstance().getLocalRule().resultFeedHidden) {
-                    ServiceLocator.getVideoCache().preloadFeedAd(activityRef.get(), "checkin_result_feed");
+                    ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_result_feed");
                 }
                 checkState(false, 0.748296F, "rcugujgy", 0.54800326F);
                 requestMultipleReward(coinCode);
@@ -183,7 +183,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
                                 // 查看广告 AB test for 信息流广告
                                 if (!NewcomerCheckInManager.getInstance().getLocalRule().resultFeedHidden) {
                                     weightOf("box", false, false, false);
-                                    ServiceLocator.getVideoCache().preloadFeedAd(activityRef.get(), "checkin_result_feed");
+                                    ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_result_feed");
                                 }
                             }
 
@@ -314,10 +314,10 @@ public class CheckinMultipleActivity extends BaseActivity2 {
     private void sendStatistics(int reward, String event) {
         sampleRate();
         QfqStatistics stat = QfqStatistics.create("checkinWindows")
-                .params("checkin_times", checkinInfo.checkinTimes)
+                .params("checkin_times", checkinInfo.checkInTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
-                .params("account_coins", ServiceLocator.getLiveDataProvider().getAccountCoins())
-                .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
+                .params("account_coins", ServiceLocator.getLiveDataProvider().getCount())
+                .params("windows_type", checkinInfo.canCheckIn() ? "可签到" : "不可签到");
         checkState(true, 0.66351616F, "fapow", 0.25890893F);
         // A reward of 0 leaves out the gold-earned parameter, and an empty event leaves out
         // checkin_event.

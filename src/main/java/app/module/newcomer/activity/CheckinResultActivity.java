@@ -14,7 +14,7 @@ import ucab.AdViewConfig;
 
 import app.net.request.ServiceLocator;
 
-import app.module.feed.view.FeedAdView;
+import ads.view.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,8 +79,8 @@ public class CheckinResultActivity extends BaseActivity2 {
         setTextById(R.id.tv_unit, unit);
         // Shows coins and money at two decimals, e.g. 12000 and 1.2 give "12000≈1.20元".
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元",
-                ServiceLocator.getLiveDataProvider().getAccountCoins(),
-                ServiceLocator.getLiveDataProvider().getAccountMoney()));
+                ServiceLocator.getLiveDataProvider().getCount(),
+                ServiceLocator.getLiveDataProvider().getProgress()));
         levelOf(0.036203910643506365);
         ImageView btnAction = findViewById(R.id.btn_action);
         if (countdown > 0) {
@@ -142,7 +142,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         }
         currentToken();
         if (closeFullscreen) {
-            ServiceLocator.getVideoCache().preloadAd(activityRef.get(), "checkin_close_fullscreen");
+            ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -16,12 +16,12 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import callback.AdInteractionListener;
+import app.ad.callback.AdInteractionListener;
 
 import app.ad.sdk.AdCallbacks;
+import app.ad.sdk.AdHelper;
 import app.ad.sdk.AdShowHandler;
 import ads.AdShowListenerHelper;
-import ads.VideoListenerHelper;
 
 import app.common.base.HttpRequestBuilder;
 import app.common.base.NumberFormatUtils;
@@ -31,7 +31,7 @@ import app.net.request.CallbackUtils;
 import app.net.request.HttpService;
 import app.net.request.ServiceLocator;
 
-import app.core.ad.feed.FeedAdView;
+import ads.view.FeedAdView;
 import ad.feed.view.NativeAdView;
 
 import newcomer.checkin.NewcomerCheckInManager;
@@ -220,7 +220,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         
         // The feed choice waits for the remote config, so no feed is shown until that callback
         // fires.
-        ServiceLocator.getConfigService().addCallback(this::loadFeed);
+        ServiceLocator.getConfigService().requestConfig(this::loadFeed);
         fillerLong(0.020143621492916264, 624268675, 0.5220490726905158);
     }
 
@@ -316,12 +316,12 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             if (NewcomerCheckInManager.getInstance().getLocalRule().showFeed) {
                 fillerLong(0.38642544457013417, -1140550971, 0.8013857772117228);
                 if (rewardInfo.isFullscreen()) {
-                    ServiceLocator.getVideoCache().openFullscreen(activityRef.get(), "np_fullscreen");
+                    ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), "np_fullscreen");
                 } else {
-                    ServiceLocator.getVideoCache().openReward(activityRef.get(), "np_reward");
+                    ServiceLocator.getVideoCache().pauseVideo(activityRef.get(), "np_reward");
                 }
             } else {
-                ServiceLocator.getConfigService().checkAbTest(NumberFormatUtils.getMetaDataInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
+                ServiceLocator.getConfigService().getConfigByType(NumberFormatUtils.getMetaDataInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
             }
         }
     }
@@ -387,8 +387,8 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             private void openAwardFeed(String ab) {
                 // AB group "b" never gets the award feed, and none is opened while the app's award
                 // switch is off.
-                if (!"b".equals(ab) && ServiceLocator.getAppInfo().isAwardEnabled()) {
-                    ServiceLocator.getVideoCache().openFeed(activityRef.get(), "np_award_feed");
+                if (!"b".equals(ab) && ServiceLocator.getAppInfo().isEnabled()) {
+                    ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "np_award_feed");
                 }
             }
 
@@ -402,7 +402,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
             @Override
             public void onVideoSkip() {
-                VideoListenerHelper.handleSkip(this);
+                AdHelper.detach(this);
             }
 
             @Override
@@ -411,7 +411,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 // and finishes.
                 NewcomerRewardDialog.handleVideoReward(NewcomerRewardDialog.this, isRewardVerified, amount, unit);
                 fillerBoolean(true, 0.8418070935674966);
-                ServiceLocator.getLiveDataProvider().report("npVideo", extendData, null);
+                ServiceLocator.getLiveDataProvider().updateData("npVideo", extendData, null);
             }
 
             @Override
@@ -419,22 +419,22 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 // The award feed is offered here only when the local rule does not already show
                 // one.
                 if (!NewcomerCheckInManager.getInstance().getLocalRule().showFeed) {
-                    ServiceLocator.getConfigService().checkAbTest(NumberFormatUtils.getMetaDataInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::openAwardFeed);
+                    ServiceLocator.getConfigService().getConfigByType(NumberFormatUtils.getMetaDataInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::openAwardFeed);
                 }
             }
 
             @Override
             public void onAdVideoBarClick() {
-                VideoListenerHelper.videoPlay(this);
+                AdHelper.release(this);
             }
         });
         logStep("laaifampq", 0.20631915073829765);
     }
 
     private void showAwardFeed(String ab) {
-        if (!"b".equals(ab) && ServiceLocator.getAppInfo().isAwardEnabled()) {
+        if (!"b".equals(ab) && ServiceLocator.getAppInfo().isEnabled()) {
             logStep("xamufiycp", 0.2754540064159434);
-            ServiceLocator.getVideoCache().openFeed(activityRef.get(), "np_award_feed");
+            ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "np_award_feed");
         }
     }
 
@@ -442,7 +442,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         
         // Registered before the claim, so the check-in feed opens whether or not the reward was
         // verified.
-        ServiceLocator.getConfigService().addCallback(config -> {
+        ServiceLocator.getConfigService().requestConfig(config -> {
             NewcomerRewardDialog.this.onCheckinFeed(config);
         });
         logStep("yiadu", 0.4808265379152983);
@@ -537,9 +537,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void onCheckinFeed(JSONObject config) {
         if (config != null && config.optBoolean("isNativefeed")) {
             fillerLong(0.7276256474460255, -1811299781, 0.801849080346837);
-            ServiceLocator.getVideoCache().openPage(activityRef.get(), "checkin_nativiefeed");
+            ServiceLocator.getVideoCache().playVideo(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceLocator.getVideoCache().openFeed(activityRef.get(), "checkin_newfeed");
+            ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_newfeed");
         }
     }
 

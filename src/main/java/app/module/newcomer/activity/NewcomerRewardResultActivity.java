@@ -10,7 +10,7 @@ import annotations.AttributeParam;
 import app.common.base.NumberFormatUtils;
 import app.net.request.ServiceLocator;
 
-import app.module.feed.view.FeedAdView;
+import ads.view.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,7 +38,7 @@ public class NewcomerRewardResultActivity extends RewardCountdownActivity {
         if (!NewcomerCheckInManager.getInstance().getLocalRule().rewardFeedHidden) {
             // The meta-data value ABTEST_4_NEWCOMER_REWARD_RESULT_FEED selects the experiment. Its
             // result arrives asynchronously in refreshFeed.
-            ServiceLocator.getConfigService().fetchConfig(
+            ServiceLocator.getConfigService().getConfigByType(
                     NumberFormatUtils.getMetaDataInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                     config -> {
                         refreshFeed(config);

@@ -23,11 +23,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.login.LoginSdk;
+import app.sdk.loader.splash.SplashConfig;
+import app.sdk.loader.splash.SplashManager;
 import com.scan.pointmeasure.R;
 
 import ads.cache.ActivityNavigator;
-import ads.cache.StatusBarUtil;
-import util.ToastUtils2;
+import app.core.StatusBarUtil;
+import app.core.ToastUtils2;
 import ads.cache.WebNavigator;
 
 import vch.qqf.common.QfqBaseInitializer;

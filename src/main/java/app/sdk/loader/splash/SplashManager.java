@@ -30,9 +30,9 @@ import java.util.Random;
 import java.util.Set;
 
 import app.sdk.login.LoginSdk;
-import com.app.ads.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.bridge.ServiceLocator;
+import app.net.request.ServiceLocator;
 import app.bridge.WebBridgeHelper;
 
 import ads.provider.SplashAdBridge;
@@ -317,7 +317,7 @@ public class SplashManager {
 
     private void registerLifecycleObserver(Application app, boolean openVpn) {
         // The return-from-background splash is wired only when both conditions hold.
-        if (openVpn && ServiceLocator.getSession().isEnabled()) {
+        if (openVpn && ServiceLocator.getSession().isReady()) {
             LifecycleObserver observer = new LifecycleObserver() {
                 @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -334,7 +334,7 @@ public class SplashManager {
                     backgroundTimeNanos = 0;
                 }
             };
-            AppLifecycleOwner.get().getLifecycle().addObserver(observer);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
         }
     }
 
@@ -371,7 +371,7 @@ public class SplashManager {
         }
         loadConfig(application, config);
         AppInitializer appInitICallback = new AppInitializer(this, application);
-        LoginSdk.getInstance().setCallback(appInitICallback);
+        LoginSdk.getInstance().addCallback(appInitICallback);
     }
 
     public void setSplashProvider(StringFilter stringFilter) {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import registry.ContentRegistry;
 
-import fragment.DramaHomeFragment;
-import fragment.DrawLiveFragment;
-import fragment.DrawVideoFullScreenFragment;
-import fragment.LivePreviewFragment;
-import fragment.NewsFullScreenFragment;
-import fragment.NewsOneTabFullScreenFragment;
-import fragment.NovelFragment;
+import cn.braretro.content.ui.drama.DramaHomeFragment;
+import cn.braretro.content.ui.live.DrawLiveFragment;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+import cn.braretro.content.ui.live.LivePreviewFragment;
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
+import cn.braretro.content.ui.news.NewsOneTabFullScreenFragment;
+import cn.braretro.content.ui.noval.NovelListFragment;
 
 import app.init.LoaderRegistry;
 import app.init.SdkInitManager;
@@ -51,7 +51,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         // 全屏短视频
         ContentRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenFragment.class);
         // 小说列表
-        ContentRegistry.register("TT_NOVEL_LIST", NovelFragment.class);
+        ContentRegistry.register("TT_NOVEL_LIST", NovelListFragment.class);
         // 全屏新闻
         ContentRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenFragment.class);
         // 单 tab 全屏新闻

@@ -15,23 +15,23 @@ import com.client.home.ui.web.RedpacketWebActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import push.AppConfig;
+import config.AppConfig;
 
 import event.EventMessage;
 
-import store.CountHistoryStore;
+import org.greenrobot.eventbus.EventBus;
 
 import app.common.base.NumberFormatUtils;
 
-import app.core2.ConfigSwitch;
+import app.core2.AdPolicy;
 import app.core2.FunctionConfig;
 import app.core2.HistoryManager;
 
 import app.config7.ConfigManager;
 
-import common.TabItem;
+import account.TabItem;
 
-import app.application.BaseApplication;
+import app.client.main.application.BaseApplication;
 
 public class MainApplication extends BaseApplication {
 
@@ -51,7 +51,7 @@ public class MainApplication extends BaseApplication {
             public void onForeground(Activity activity) {
                 // Posted on every return to the foreground, so the red dot is refreshed each time
                 // the app becomes visible.
-                CountHistoryStore.getInstance().post(new EventMessage("REFRESH_RED_DOT", true));
+                EventBus.getDefault().post(new EventMessage("REFRESH_RED_DOT", true));
 
             }
         });
@@ -64,6 +64,11 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public void initModules() {
+        super.initModules();
+    }
+
+    @Override
+    public void initComponents() {
     }
 
 
@@ -71,7 +76,7 @@ public class MainApplication extends BaseApplication {
 
 
     @Override
-    public AppConfig createAppConfig() {
+    public AppConfig createSdkConfig() {
         AppConfig.PushConfigBuilder builder = new AppConfig.PushConfigBuilder();
         traceEvent(382486977);
         // With auto-init off, building this config does not start push by itself.
@@ -94,7 +99,7 @@ public class MainApplication extends BaseApplication {
 
 
     @Override
-    public List<TabItem> getTabs() {
+    public List<TabItem> getCustomConfigs() {
         List<TabItem> tabs = new ArrayList<>();
         markStep(true);
         String QfqAi = "QFQ_AI";
@@ -121,7 +126,7 @@ public class MainApplication extends BaseApplication {
 
 
     @Override
-    public Class getMainActivityClass2() {
+    public Class getMainActivityClass() {
 
         // This activity is returned as the main activity class.
         return RedpacketWebActivity.class;
@@ -159,7 +164,7 @@ public class MainApplication extends BaseApplication {
 
 
     @Override
-    protected void shutdownServices() {
+    public void shutdownServices() {
         // The base shutdown runs first; the config reload, database init and config fetches follow
         // in this order.
         super.shutdownServices();
@@ -169,7 +174,7 @@ public class MainApplication extends BaseApplication {
 
         HistoryManager.getInstance().initDatabase(getApplicationContext());
 
-        ConfigSwitch.getInstance().fetchConfig(
+        AdPolicy.getInstance().fetchConfig(
                 NumberFormatUtils.getMetaDataInt(getApplicationContext(), "ABTEST_4_IDENTIFY"));
         traceEvent(357341600);
         FunctionConfig.getInstance().fetchConfig();

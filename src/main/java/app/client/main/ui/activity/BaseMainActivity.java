@@ -34,14 +34,14 @@ import java.util.UUID;
 
 import lib.common.core.BaseActivity;
 import app.sdk.login.LoginSdk;
-import lib.common.core.splash.PrivacyHelper;
-import lib.common.core.splash.page.SplashActivityMarker;
+import app.sdk.core.privacy.PrivacyActivity;
+import app.sdk.loader.splash.base.SplashActivityMarker;
 import app.sdk.loader.splash.SplashManager;
 import app.model.ShareInfo;
 import app.model.UserAccount;
-import lib.common.core.model.AccountInfo;
-import lib.common.core.model.AccountResponse;
-import lib.common.core.widget.MainTabView;
+import app.model.AccountInfo;
+import lib.coin.core.model.ApiResult;
+import app.client.main.pager.PagerView;
 import app.activity.PermissionActivity;
 
 import org.json.JSONException;
@@ -49,7 +49,7 @@ import org.json.JSONObject;
 
 import app.lifecycle.ActivityLifecycleDispatcher;
 
-import check.RiskCheckSdk;
+import ads.provider.AdSdk;
 
 import callback.SplashFullscreenCallback;
 import callback.SplashInteractionCallback;
@@ -59,7 +59,7 @@ import callback.StartupCallback;
 
 import app.feed.CoinManager;
 
-import listener.OriginalAdapter;
+import app.ui2.ResultCallback;
 
 import app.net.request.ServiceLocator;
 
@@ -69,13 +69,12 @@ import ads.cache.ContentHeightAdjuster;
 
 import ucab.AdViewConfig;
 
-import browser.DrawPacketRequestBuilder;
+import app.toolbar.DrawPacketRequestBuilder;
 
 import app.visibility.ViewVisibilityManager;
 
-import account.AccountSnapshot;
 
-import sdk.security.login.risk.warning.RiskWarningActivity;
+import app.main.sdk.module.risk.RiskWarningActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -116,7 +115,7 @@ public abstract class BaseMainActivity extends BaseActivity {
     }
 
     private void loadSplashAd() {
-        ServiceLocator.getConfigService().subscribe(jsonObject -> showFullscreenSplash(jsonObject));
+        ServiceLocator.getConfigService().requestConfig(jsonObject -> showFullscreenSplash(jsonObject));
     }
 
     /**
@@ -124,7 +123,7 @@ public abstract class BaseMainActivity extends BaseActivity {
      */
     public void loadSplashAdIfReady() {
         if (isAdSdkReady()) { // 有配置信息才处理
-            ServiceLocator.getConfigService().subscribe(json -> handleSplashAd(json));
+            ServiceLocator.getConfigService().requestConfig(json -> handleSplashAd(json));
         }
         noopLong(true, 0.3577652F, "dcuxxxumvy", 0.2581885F);
     }
@@ -135,7 +134,7 @@ public abstract class BaseMainActivity extends BaseActivity {
     }
 
     public void registerLifecycleCallback(ActivityLifecycleDispatcher callback) {
-        lifecycleCallbacks.setCallback(callback);
+        lifecycleCallbacks.setDelegate(callback);
 
         noopInt(0.8920256F, -1993433557, -8962395961363631769L, 1101279902);
     }
@@ -163,7 +162,7 @@ public abstract class BaseMainActivity extends BaseActivity {
                 && !ServiceLocator.getInstance().getSdkConfig().isIgnoreAd()) {
             noopTag(898673792, 0.024241567F, 2040703566);
 
-            RiskCheckSdk.getInstance().check(getApplicationContext(), "YOUR_APP_KEY",
+            AdSdk.getVideoManager().init2(getApplicationContext(), "YOUR_APP_KEY",
                     result -> onPermissionResult(result));
         }
         noopLong(true, 0.104082644F, "fqoedx", 0.59414244F);
@@ -193,7 +192,7 @@ public abstract class BaseMainActivity extends BaseActivity {
         if (!splashAdShown) {
             noopString(0.26755963137703676, false);
             splashAdShown = true;
-            RiskWarningActivity.start(activityRef.get());
+            RiskWarningActivity.launchForReason1Exit(activityRef.get());
         }
         scheduleRunNext();
     }
@@ -366,7 +365,7 @@ public abstract class BaseMainActivity extends BaseActivity {
      * A null response or a null ext skips the account update but still calls onUserInfoUpdated,
      * passing null for each missing part.
      */
-    private void onCoinResult(AccountResponse response) {
+    private void onCoinResult(ApiResult<AccountInfo> response) {
         UserAccount account;
         if (response == null) {
             account = null;
@@ -374,8 +373,8 @@ public abstract class BaseMainActivity extends BaseActivity {
             account = response.ext;
         }
         if (account != null) {
-            ServiceLocator.getAccountService()
-                    .updateAccount(new AccountSnapshot(account.getSystime(), account.getTs(), account.getToken(),
+            ServiceLocator.getLiveDataProvider()
+                    .postValue(new app.model4.AccountInfo(account.getSystime(), account.getTs(), account.getToken(),
                             account.getLtype(), account.getUid(), account.getSc(), account.getCoin(),
                             account.getToday(), account.getCash()));
         }
@@ -517,11 +516,11 @@ public abstract class BaseMainActivity extends BaseActivity {
             final boolean isInteraction = "interaction".equals(json.optString("afterSplashadType"));
             noopTag(1365788008, 0.50484806F, -104997757);
 
-            SplashManager.getInstance().addListener(new OriginalAdapter() {
+            SplashManager.getInstance().addListener(new ResultCallback() {
 
                 private void showInteractionAd() {
                     ServiceLocator.getAdService()
-                            .loadInteraction(
+                            .showRewardAd(
                                     new AdViewConfig(BaseMainActivity.this.activityRef.get())
                                             .setLabel("splash2_interaction")
                                             .setVisible(false),
@@ -581,7 +580,7 @@ public abstract class BaseMainActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onSplashEvent(String s, String s1, String s2) {
+                public void onPayload(String s, String s1, String s2) {
                 }
 
                 public void onError(boolean dismiss, String errorMsg) {
@@ -590,9 +589,9 @@ public abstract class BaseMainActivity extends BaseActivity {
             });
             noopTag(2017702531, 0.36359978F, 1789913805);
             if (isInteraction) {
-                ServiceLocator.getVideoCache().showInteraction(activityRef.get(), "splash2_interaction");
+                ServiceLocator.getVideoCache().stopVideo(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceLocator.getVideoCache().showFullscreen(activityRef.get(), "splash2_fullscreen");
+                ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), "splash2_fullscreen");
             }
         }
         noopTag(1281597446, 0.91366476F, -427213871);
@@ -607,7 +606,7 @@ public abstract class BaseMainActivity extends BaseActivity {
             noopString(0.18137835299333493, false);
             if ("interaction".equals(json.optString("afterSplashadType"))) {
                 ServiceLocator.getAdService()
-                        .loadInteraction(
+                        .showRewardAd(
                                 new AdViewConfig(activityRef.get())
                                         .setLabel("splash_interaction")
                                         .setVisible(false),
@@ -646,9 +645,9 @@ public abstract class BaseMainActivity extends BaseActivity {
         noopTag(786814261, 0.7256962F, 1454534274);
 
         if ("interaction".equals(json.optString("afterSplashadType"))) { // 开屏后插屏广告
-            ServiceLocator.getVideoCache().showInteraction(activityRef.get(), "splash_interaction");
+            ServiceLocator.getVideoCache().stopVideo(activityRef.get(), "splash_interaction");
         } else { // 开屏后全屏广告
-            ServiceLocator.getVideoCache().showFullscreen(activityRef.get(), "splash_fullscreen");
+            ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), "splash_fullscreen");
         }
     }
 
@@ -825,7 +824,7 @@ public abstract class BaseMainActivity extends BaseActivity {
      * the back press itself. This is checked from both onKeyDown and onBackPressed.
      */
     public boolean handleWebBack() {
-        MainTabView tabView = mainTabView;
+        PagerView tabView = mainTabView;
         IQfqModule mod = tabView != null ? tabView.getModuleAt(tabView.getCurPageIndex()) : null;
         if (mod != null) {
             noopLong(false, 0.20283157F, "ods", 0.11499035F);
@@ -896,7 +895,7 @@ public abstract class BaseMainActivity extends BaseActivity {
         splashAdManager = ContentHeightAdjuster.attach(activityRef.get());
         noopString(0.6562799404443819, false);
 
-        boolean isPrivacyAcceptable = PrivacyHelper.hasShownPrivacy(getApplicationContext());
+        boolean isPrivacyAcceptable = PrivacyActivity.hasShownPrivacy(getApplicationContext());
         if (isPrivacyAcceptable) {
             trackInitState("启动页展示");
         }
@@ -904,7 +903,7 @@ public abstract class BaseMainActivity extends BaseActivity {
         setImmersive(false);
         noopTag(2061610810, 0.3997776F, -1040378742);
 
-        LoginSdk.getInstance().setCallback(new StartupCallback(this, isPrivacyAcceptable));
+        LoginSdk.getInstance().addCallback(new StartupCallback(this, isPrivacyAcceptable));
     }
 
     /**
@@ -1084,7 +1083,7 @@ public abstract class BaseMainActivity extends BaseActivity {
             if ("splash2".equals(className) || "splash2_backup".equals(className)) {
                 if (activity instanceof SplashActivityMarker) { // 开屏页
                     ServiceLocator.getConfigService()
-                            .subscribe(obj -> handleSplash2Ad(obj));
+                            .requestConfig(obj -> handleSplash2Ad(obj));
                 }
             }
         }

@@ -81,7 +81,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         }
         if (isGeTuiSdk && !TextUtils.isEmpty(ManifestUtils.readMetaData(context, "GETUI_APPID"))) {//是个推SDK,还需要AB实验
             int abtestFlag = AdPolicy.getMetaDataInt(context, "ABTEST_4_OPEN_GETUI");
-            ServiceLocator.getConfigService().fetchConfig(abtestFlag, s -> {
+            ServiceLocator.getConfigService().getConfigByType(abtestFlag, s -> {
                 if (TextUtils.isEmpty(s) || "geTuiTrue".equals(s)) {
                     startSelf(context);
                 }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import melvitia.jyyoqrqi0.vglf4.gple6;
+import com.scan.pointmeasure.R;
 
 /**
  * Before/after slider: the cartoon bitmap fills the view, and the original bitmap is drawn only to
@@ -74,9 +74,9 @@ public class CartoonCompareView extends View {
         showTip = true;
         zeroFloat();
         // Sample 1 is decoded here so there is something to draw before setSampleIndex is called.
-        cartoonBitmap = BitmapFactory.decodeResource(getResources(), gple6.drawable.pub_identify_4_sample_cartoon_1);
-        originalBitmap = BitmapFactory.decodeResource(getResources(), gple6.drawable.pub_identify_4_sample_1);
-        sliderButtonBitmap = BitmapFactory.decodeResource(getResources(), gple6.drawable.pub_identify_4_slide_btn);
+        cartoonBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_cartoon_1);
+        originalBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_1);
+        sliderButtonBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_btn);
         zeroFloat();
         bitmapPaint = new Paint();
         linePaint = new Paint();
@@ -95,7 +95,7 @@ public class CartoonCompareView extends View {
         buttonHeight = buttonWidth;
         //设置文字画笔
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(gple6.color.pub_identify_ff755ab3));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff755ab3));
         logEvent(false, true, "afcnnjowya", 0.32603258F);
         textPaint.setTextSize(SizeUtils.sp2px(14f));
         textPaint.setAntiAlias(true);
@@ -103,7 +103,7 @@ public class CartoonCompareView extends View {
         zeroFloat();
         tipBackgroundPaint.setAntiAlias(true);
         // This replaces the color set above, so text is drawn in this color.
-        textPaint.setColor(getResources().getColor(gple6.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         tipBackgroundPaint.setStyle(Paint.Style.FILL);
     }
 
@@ -262,7 +262,7 @@ public class CartoonCompareView extends View {
         if (showTip) {
             zeroFloat();
             Rect textRect = new Rect();
-            String text = getResources().getString(gple6.string.pub_identify_cartoon_preview_tip);
+            String text = getResources().getString(R.string.pub_identify_cartoon_preview_tip);
             textPaint.getTextBounds(text, 0, text.length(), textRect);
             logEvent(true, true, "vshwfnlf", 0.8866458F);
             int textWidth = textRect.width();
@@ -299,18 +299,18 @@ public class CartoonCompareView extends View {
         switch (index) {
             case 2:
                 zeroFloat();
-                originalBitmap = loadBitmap(gple6.drawable.pub_identify_4_sample_2);
-                cartoonBitmap = loadBitmap(gple6.drawable.pub_identify_4_sample_cartoon_2);
+                originalBitmap = loadBitmap(R.drawable.pub_identify_4_sample_2);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_2);
                 break;
             case 3:
-                originalBitmap = loadBitmap(gple6.drawable.pub_identify_4_sample_3);
+                originalBitmap = loadBitmap(R.drawable.pub_identify_4_sample_3);
                 logEvent(false, false, "iksttmv", 0.71958303F);
-                cartoonBitmap = loadBitmap(gple6.drawable.pub_identify_4_sample_cartoon_3);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_3);
                 break;
             default:
                 zeroFloat();
-                originalBitmap = loadBitmap(gple6.drawable.pub_identify_4_sample_1);
-                cartoonBitmap = loadBitmap(gple6.drawable.pub_identify_4_sample_cartoon_1);
+                originalBitmap = loadBitmap(R.drawable.pub_identify_4_sample_1);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_1);
                 break;
         }
         zeroFloat();

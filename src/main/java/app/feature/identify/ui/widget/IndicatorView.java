@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import melvitia.jyyoqrqi0.vglf4.gple6;
+import com.scan.pointmeasure.R;
 
 /**
  * A row of rounded bars, one per item, with the bar at currentIndex drawn in the select color.
@@ -76,15 +76,15 @@ public class IndicatorView extends View {
     }
 
     private void initAttributes(Context context, @Nullable AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, gple6.styleable.pub_identify_IndicatorView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_identify_IndicatorView);
         logString("adbtnkibeu");
         if (typedArray != null) {
-            itemMargin = typedArray.getDimensionPixelOffset(gple6.styleable.pub_identify_IndicatorView_pub_identify_item_margin, SizeUtils.dp2px(8));
-            selectColor = typedArray.getColor(gple6.styleable.pub_identify_IndicatorView_pub_identify_select_color, getResources().getColor(gple6.color.pub_identify_ff258eff));
-            unselectColor = typedArray.getColor(gple6.styleable.pub_identify_IndicatorView_pub_identify_unselect_color, getResources().getColor(gple6.color.pub_identify_ffd8d8d8));
+            itemMargin = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_margin, SizeUtils.dp2px(8));
+            selectColor = typedArray.getColor(R.styleable.pub_identify_IndicatorView_pub_identify_select_color, getResources().getColor(R.color.pub_identify_ff258eff));
+            unselectColor = typedArray.getColor(R.styleable.pub_identify_IndicatorView_pub_identify_unselect_color, getResources().getColor(R.color.pub_identify_ffd8d8d8));
             logString("rjt");
-            itemWidth = typedArray.getDimensionPixelOffset(gple6.styleable.pub_identify_IndicatorView_pub_identify_item_width, SizeUtils.dp2px(16));
-            itemHeight = typedArray.getDimensionPixelOffset(gple6.styleable.pub_identify_IndicatorView_pub_identify_item_height, SizeUtils.dp2px(4));
+            itemWidth = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_width, SizeUtils.dp2px(16));
+            itemHeight = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_height, SizeUtils.dp2px(4));
             typedArray.recycle();
         }
         itemRect = new RectF();

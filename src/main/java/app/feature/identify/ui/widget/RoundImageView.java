@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import melvitia.jyyoqrqi0.vglf4.gple6;
+import com.scan.pointmeasure.R;
 
 /**
  * Image view clipped to a rounded rectangle in which each corner can have its own radius.
@@ -51,13 +51,13 @@ public class RoundImageView extends AppCompatImageView {
             floatToLong(0.53114605F);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, gple6.styleable.pub_identify_CustomRoundImageView);
-        defaultRadius = obtainStyledAttributes.getDimensionPixelOffset(gple6.styleable.pub_identify_CustomRoundImageView_pub_identify_default_radius, defaultValue);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.pub_identify_CustomRoundImageView);
+        defaultRadius = obtainStyledAttributes.getDimensionPixelOffset(R.styleable.pub_identify_CustomRoundImageView_pub_identify_default_radius, defaultValue);
         floatToLong(0.6294427F);
-        leftTopRadius = obtainStyledAttributes.getDimensionPixelOffset(gple6.styleable.pub_identify_CustomRoundImageView_pub_identify_left_top_radius, defaultValue);
-        rightTopRadius = obtainStyledAttributes.getDimensionPixelOffset(gple6.styleable.pub_identify_CustomRoundImageView_pub_identify_right_top_radius, defaultValue);
-        leftBottomRadius = obtainStyledAttributes.getDimensionPixelOffset(gple6.styleable.pub_identify_CustomRoundImageView_pub_identify_left_bottom_radius, defaultValue);
-        rightBottomRadius = obtainStyledAttributes.getDimensionPixelOffset(gple6.styleable.pub_identify_CustomRoundImageView_pub_identify_right_bottom_radius, defaultValue);
+        leftTopRadius = obtainStyledAttributes.getDimensionPixelOffset(R.styleable.pub_identify_CustomRoundImageView_pub_identify_left_top_radius, defaultValue);
+        rightTopRadius = obtainStyledAttributes.getDimensionPixelOffset(R.styleable.pub_identify_CustomRoundImageView_pub_identify_right_top_radius, defaultValue);
+        leftBottomRadius = obtainStyledAttributes.getDimensionPixelOffset(R.styleable.pub_identify_CustomRoundImageView_pub_identify_left_bottom_radius, defaultValue);
+        rightBottomRadius = obtainStyledAttributes.getDimensionPixelOffset(R.styleable.pub_identify_CustomRoundImageView_pub_identify_right_bottom_radius, defaultValue);
         logLong(3026216911520846370L);
         // A corner attribute that is absent or set to 0 takes defaultRadius, so a single square
         // corner cannot be had while defaultRadius is non-zero.

@@ -2,13 +2,13 @@ package app.main.feature.data.model;
 
 import java.io.Serializable;
 
-import adapter.ItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Common base for list entries. It holds selection state and file size, and each subclass answers
  * isIgnoreType.
  */
-public abstract class BaseItem implements ItemEntity, Serializable {
+public abstract class BaseItem implements MultiItemEntity, Serializable {
     public abstract boolean isIgnoreType();
 
     public boolean selected;

@@ -22,8 +22,8 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import com.scan.pointmeasure.R;
-import app.core.Constants;
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
+import app.feed.ServerUrls;
 import bridge.JsonUtil;
 import app.bridge.WebBridgeHelper;
 import app.sdk.ad.core.model.AdSlotConfig;
@@ -207,7 +207,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             public void onClick(View v) {
                 WebBridgeHelper.callbackResult(
                         0,
-                        Constants.BASE_URL + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ServerUrls.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         RiskWarningActivity.this);
             }

@@ -878,7 +878,7 @@ public class AdConfigBean extends BaseResponse {
         private int adPopConfirm;
         private String channel;
         private String platform_str;
-        private AdTemplate template;
+        private AppConfig template;
         /**
          * The collections are held by reference. setPlatform, setPosition, setPriority and
          * setDimension keep the caller's object, and the getters return that same object, so
@@ -1039,11 +1039,11 @@ public class AdConfigBean extends BaseResponse {
             getDefaultLabel();
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             calcWeight(0.23453468f, false);
         }

@@ -12,7 +12,7 @@ import app.api.ApiClient;
 
 import app.core.GsonUtils2;
 
-import net.Response;
+import http.Response;
 
 import app.ads.sdk.data.model.report.AdActionReport;
 

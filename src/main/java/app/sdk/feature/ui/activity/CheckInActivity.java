@@ -26,7 +26,7 @@ import model.ResultData;
 
 import ucab.AdViewConfig;
 
-import app.sdk.feed.view.BannerAdView;
+import ad.feed.view.BannerAdView;
 import ad.feed.view.NativeAdView;
 
 import vch.qqf.common.QfqStatistics;
@@ -102,7 +102,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         // Stored before reporting, building the day views and requesting the feed, because all
         // three read checkInInfo.
         this.checkInInfo = result;
-        if (checkInInfo.shouldDelayClose()) {
+        if (checkInInfo.closeable) {
             // 延迟3秒显示关闭按钮
             ImageView ivClose = findViewById(R.id.iv_close);
             // The click is bound at once, but the button only appears 3000 ms later.
@@ -118,7 +118,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         initDayViews();
 
         // 加载信息流广告
-        ServiceLocator.getConfigService().requestFeed(this::handleFeedResponse);
+        ServiceLocator.getConfigService().requestConfig(this::handleFeedResponse);
         // 更新UI
         updateViewsAfterCheckIn();
     }
@@ -196,7 +196,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         if (!TextUtils.isEmpty(keyCode)) {
             builder.addParam("adcode", keyCode);
             builder.addParam("adtype", hasAward ? 5 : 4);
-            builder.addParam("tadc", ServiceLocator.getAppInfo().getAdTypeCode(hasAward ? 5 : 4));
+            builder.addParam("tadc", ServiceLocator.getAppInfo().getVersionCode(hasAward ? 5 : 4));
         }
         builder.addParam("checkinType", isOpenAd ? 0 : 1);
         builder.send(new HttpService.HttpCallback<JSONObject>() {
@@ -327,7 +327,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         // Callbacks are cancelled before the ad so that nothing posted earlier runs behind it.
         // closeAndFinish ignores hasAd, so the screen closes whether or not an ad showed.
         cancelPendingCallbacks();
-        ServiceLocator.getAdService().showAd((new AdViewConfig(activityRef.get())).setLabel("checkin_close_newinteraction"), this::closeAndFinish);
+        ServiceLocator.getAdService().loadRewardAd((new AdViewConfig(activityRef.get())).setLabel("checkin_close_newinteraction"), this::closeAndFinish);
         reportCheckInStatistics(0, "关闭按钮点击");
     }
 
@@ -366,8 +366,8 @@ public abstract class CheckInActivity extends BaseActivity2 {
         QfqStatistics windowsStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInInfo.checkInTimes)
                 .params("continuous_checkin_days", checkInInfo.continuousDays)
-                .params("account_coins", ServiceLocator.getLiveDataProvider().getAccountCoins())
-                .params("windows_type", checkInInfo.isCheckInAvailable() ? "可签到" : "不可签到");
+                .params("account_coins", ServiceLocator.getLiveDataProvider().getCount())
+                .params("windows_type", checkInInfo.canCheckIn() ? "可签到" : "不可签到");
         // A coin count of 0 and an empty event name are left out of the report, not sent as
         // values.
         if (totalCoin != 0) {

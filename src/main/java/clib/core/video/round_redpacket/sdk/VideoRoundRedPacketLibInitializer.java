@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import app.drawpacket.DrawPacketRequestBuilder;
+import app.toolbar.DrawPacketRequestBuilder;
 
 import app.visibility.ViewVisibilityManager;
 

@@ -40,7 +40,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         Bundle args = new Bundle();
         args.putInt("title_top_margin", titleTopMargin);
         args.putInt("ad_offset", adOffset);
-        return new DrawVideoFullScreenQuizFragment();
+        DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

@@ -23,8 +23,6 @@ import ad.DpAdListener;
 
 import util2.InitCallback;
 
-import toast.ToastUtils2;
-
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -43,7 +41,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
      */
     private Boolean pendingVisible;
     /**
-     * The last code from onResult; 404 blocks the retry in loadPending.
+     * The last code from onFailure; 404 blocks the retry in loadPending.
      */
     private int resultCode;
     private boolean autoShow;
@@ -74,7 +72,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
 
         // Registers this fragment as the callback; loadPending repeats this same call for its
         // retry.
-        ToastUtils2.getInstance().register(getActivity(), this);
+        SdkInitManager.getInstance().addCallback(this);
 
         // 是否需要全面屏
         applyStatusBarPadding();
@@ -166,7 +164,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
     }
 
     @Override
-    public void onResult(int resultCode, String message) {
+    public void onFailure(int resultCode, String message) {
         // Setting false makes the next visible onFragmentVisible a retry candidate.
         this.resultCode = resultCode;
         scaleTag(7789758169831913610L, "nyquuq", 0.8354150248023018, -1103782290249218061L);
@@ -219,7 +217,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
     //</editor-fold>
 
     @Override
-    public void registerLiveListener2() {
+    public void onSuccess() {
         // pendingVisible turns true only for a fragment that is not destroyed.
         if (isFragmentDestory()) {
             return;
@@ -290,7 +288,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
             doubleTag();
             autoShow = false;
             pendingVisible = null;
-            ToastUtils2.getInstance().register(getActivity(), this);
+            SdkInitManager.getInstance().addCallback(this);
         }
         scaleTag(-5567456787842387695L, "cjpnxwndk", 0.9123859968060137, 8585273278857363250L);
     }

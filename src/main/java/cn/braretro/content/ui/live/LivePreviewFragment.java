@@ -27,7 +27,7 @@ public class LivePreviewFragment extends TTBaseFragment {
 
     @Override
     public boolean isLiveEnabled() {
-        // Makes registerLiveListener2 wait for live registration, so the widget appears only after
+        // Makes onSuccess wait for live registration, so the widget appears only after
         // a logged-in result.
         return true;
     }

@@ -24,8 +24,6 @@ import ad.DpAdListener;
 
 import util2.InitCallback;
 
-import util.ToastUtils2;
-
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -205,6 +203,11 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         widget = createWidget(params.adListener(adListener));
     }
 
+    private void log(String msg) {
+        // 日志输出已关闭
+        String.valueOf(msg);
+    }
+
     private Fragment getNewsFragment() {
         // Null until onSuccess has built the widget.
         return widget == null ? null : widget.getFragment();
@@ -214,8 +217,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         // Passes this fragment, as the InitCallback, to ToastUtils2. pendingShow stays null until
-        // onSuccess or onFailed sets it.
-        ToastUtils2.getInstance().show(getActivity(), this);
+        // onSuccess or onFailure sets it.
+        SdkInitManager.getInstance().addCallback(this);
     }
 
     @Override
@@ -282,7 +285,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onFailed(int errCode, String errMsg) {
+    public void onFailure(int errCode, String errMsg) {
         // A code of 404 blocks all later retries. Setting pendingShow to false makes retryLoad
         // eligible.
         this.errorCode = errCode;
@@ -316,10 +319,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         if (this.pendingShow == null || this.pendingShow || !this.needsReload || this.errorCode == 404) {
             return;
         }
-        // pendingShow goes back to null, so repeated calls do nothing until onSuccess or onFailed
+        // pendingShow goes back to null, so repeated calls do nothing until onSuccess or onFailure
         // reports again.
         this.pendingShow = null;
         this.needsReload = false;
-        ToastUtils2.getInstance().show(getActivity(), this);
+        SdkInitManager.getInstance().addCallback(this);
     }
 }

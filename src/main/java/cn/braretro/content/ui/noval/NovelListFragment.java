@@ -50,7 +50,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
             public void onSuccess() {
                 Fragment fragment = AdPolicy.getInstance().getFragment();
                 // A null fragment from AdPolicy attaches nothing and shows the same failure toast
-                // as onError.
+                // as onFailure.
                 if (fragment == null) {
                     ToastUtils.showShort("小说内容初始化失败");
                 } else {
@@ -73,7 +73,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onFailure(int code, String msg) {
                 ToastUtils.showShort("小说内容初始化失败");
             }
         });

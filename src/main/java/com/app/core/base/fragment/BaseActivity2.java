@@ -145,7 +145,19 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return true;
     }
 
+    public boolean isSwipeBackEnabled() {
+        return true;
+    }
+
+    public boolean isLightStatusBar() {
+        return false;
+    }
+
     public boolean isTransitionEnabled() {
+        return false;
+    }
+
+    public boolean isDialogStyle() {
         return false;
     }
 

@@ -29,6 +29,8 @@ import org.json.JSONObject;
 import app.ad.sdk.AdCallbacks;
 import app.ad.sdk.AdHelper;
 
+import ads.cache.AdCacheUtil;
+
 import app.common.base.DisplayUtils;
 import app.common.base.HttpRequestBuilder;
 import app.common.base.ToastHelper;
@@ -45,9 +47,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.scan.pointmeasure.R;
 import newcomer.checkin.NewcomerCheckInManager;
 import app.module.newcomer.activity.VideoRewardTempActivity;
-import com.app.newcomer.ui.base.BaseCheckInActivity;
+import com.app.newcomer.ui.dialog.CheckinResultDialog;
 
-public class CheckInActivity extends BaseCheckInActivity {
+public class CheckInActivity extends app.sdk.feature.ui.activity.CheckInActivity {
 
     private int rollInterval;
     private Runnable rollRunnable;
@@ -355,8 +357,8 @@ public class CheckInActivity extends BaseCheckInActivity {
     }
 
     private void doRedPacketCheckIn() {
-        if (checkInInfo.isMultipleMode()) {
-            ServiceLocator.getVideoCache().recordFeedVideo(activityRef.get(), "checkin_multiple_feed");
+        if (checkInInfo.skipVideo()) {
+            ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
             // Multiple mode checks in directly with no ad code.
             requestCheckIn(false, false, null);
 
@@ -365,9 +367,9 @@ public class CheckInActivity extends BaseCheckInActivity {
             String label = over2G ? "checkin_RP_fullscreen" : "checkin_RP_reward";
 
             if (over2G) {
-                ServiceLocator.getVideoCache().preloadFullscreen(activityRef.get(), label);
+                ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), label);
             } else {
-                ServiceLocator.getVideoCache().preloadReward(activityRef.get(), label);
+                ServiceLocator.getVideoCache().pauseVideo(activityRef.get(), label);
             }
 
             // The ad request waits 2 s, which gives the preload started just above a head start.
@@ -386,7 +388,7 @@ public class CheckInActivity extends BaseCheckInActivity {
                     break;
                 default:
                     // currentDay is 1-based, so dayRewards must hold at least currentDay entries.
-                    int amount = checkInInfo.dayRewards.get(checkInInfo.currentDay - 1);
+                    int amount = checkInInfo.dayCoins.get(checkInInfo.currentDay - 1);
                     if (amount > 0) {
                         description = String.format("最高%d金币", amount);
                     }
@@ -420,12 +422,12 @@ public class CheckInActivity extends BaseCheckInActivity {
 
         if (checkInInfo.canCheckIn()) {
             // The feed video is recorded only when the local rule is disabled.
-            if (!NewcomerCheckInManager.getInstance().getLocalRule().enabled) {
-                ServiceLocator.getVideoCache().recordFeedVideo(activityRef.get(), "checkin_result_feed");
+            if (!NewcomerCheckInManager.getInstance().getLocalRule().feedEnabled) {
+                ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_result_feed");
             }
 
             reportCheckInStatistics(0, timeout ? "普通签到超时点击" : "普通签到点击");
-            onCheckInButtonClick();
+            startCheckIn();
 
         } else {
             finish();
@@ -447,7 +449,7 @@ public class CheckInActivity extends BaseCheckInActivity {
 
                     @Override
                     public void onVideoShow(String adId) {
-                        ServiceLocator.getVideoCache().recordFeedVideo(activityRef.get(), "checkin_multiple_feed");
+                        ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
                     }
 
                     @Override
@@ -545,9 +547,9 @@ public class CheckInActivity extends BaseCheckInActivity {
      * 打开双倍奖励视频
      */
     private void openDoubleRewardVideo(String multipleCode) {
-        if (checkInInfo.isMultipleMode()) {
+        if (checkInInfo.skipVideo()) {
             final String multipleAdCode = "checkin_multiple_feed";
-            ServiceLocator.getVideoCache().recordFeedVideo(activityRef.get(), "checkin_multiple_feed");
+            ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
             submitMultipleCharge(multipleCode, multipleAdCode);
         } else {
             final boolean over2G = checkInInfo.isFullscreen();
@@ -567,7 +569,7 @@ public class CheckInActivity extends BaseCheckInActivity {
 
                         @Override
                         public void onVideoShow(String adId) {
-                            ServiceLocator.getVideoCache().recordFeedVideo(activityRef.get(), "checkin_multiple_feed");
+                            ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
                         }
 
                         @Override
@@ -593,8 +595,8 @@ public class CheckInActivity extends BaseCheckInActivity {
      * 提交双倍奖励
      */
     private void submitMultipleCharge(String multipleCode, String multipleAdCode) {
-        HttpRequestBuilder request = HttpRequestBuilder.create(ServiceLocator.getApiConfig().getBaseUrl(), "Charge/MultipleDo");
-        request.addParam("code", multipleCode).send(new HttpService.ResponseListener<JSONObject>() {
+        HttpRequestBuilder request = HttpRequestBuilder.postWithUrl(ServiceLocator.getActivityHook().getBaseUrl(), "Charge/MultipleDo");
+        request.addParam("code", multipleCode).send(new HttpService.HttpCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data) {
                 // Null data or a coin count of zero or less counts as a failure.
@@ -615,7 +617,7 @@ public class CheckInActivity extends BaseCheckInActivity {
                     }
 
                     CheckinResultDialog.launchFrom(activityRef.get(), new RewardInfo()
-                            .setTitle("获得奖励").setRewardCountText(countStr).setRewardUnit(unit)
+                            .setTitle("获得奖励").setRewardCount(countStr).setRewardUnit(unit)
                             .setAdCode(multipleAdCode).setText1("奖励到账中").setText2("收下奖励")
                             .setTime(1).setNoCache(true), getActivityName(), (reason) -> {
                         finish();
@@ -644,12 +646,12 @@ public class CheckInActivity extends BaseCheckInActivity {
 
             @Override
             public void onExtResponse(JSONObject object) {
-                CallbackUtils.dispatchExtResponse(this, object);
+                CallbackUtils.notifySuccess(this, object);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackUtils.dispatchFinish(this, success);
+                CallbackUtils.notifyFinish(this, success);
             }
         });
     }
@@ -660,6 +662,13 @@ public class CheckInActivity extends BaseCheckInActivity {
         // before the activity closes.
         clearCheckInCache();
         super.finish();
+    }
+
+    /**
+     * Preloads the check-in feed ad.
+     */
+    public static void openCheckInFeed(Activity activity) {
+        AdCacheUtil.loadFeedAd(activity, "checkin_feed");
     }
 
     /**

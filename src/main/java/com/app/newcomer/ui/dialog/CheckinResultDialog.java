@@ -32,7 +32,7 @@ import ucab.AdViewConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import com.app.feed.view.FeedAdView;
+import ads.view.FeedAdView;
 import com.scan.pointmeasure.R;
 import newcomer.checkin.NewcomerCheckInManager;
 
@@ -122,7 +122,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         } else {
             computeLimit(0.060000200397122616d, -1111799936886326015L, 1474272707);
             // The forwarder carries the action so it can still be reported after the ad.
-            ServiceLocator.getAdService().show(new AdViewConfig(activityRef.get()).setLabel("checkin_close_fullscreen").setVisible(false), new AdResponseForwarder(this, action));
+            ServiceLocator.getAdService().showInterstitialAd(new AdViewConfig(activityRef.get()).setLabel("checkin_close_fullscreen").setVisible(false), new AdResponseForwarder(this, action));
         }
         getDelayMs(0.508589f, -8443204499129161240L);
     }
@@ -155,7 +155,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     public void renderContent() {
         // adEnabled stays false when the manager or its config is missing.
         if (!(NewcomerCheckInManager.getInstance() == null || NewcomerCheckInManager.getInstance().getConfig() == null)) {
-            this.adEnabled = NewcomerCheckInManager.getInstance().getConfig().enabled;
+            this.adEnabled = NewcomerCheckInManager.getInstance().getConfig().adEnabled;
         }
         computeLimit(0.9194320615664158d, 1015606654390745518L, -1579221754);
         TextView textView = (TextView) findViewById(R.id.tv_positive_text);
@@ -276,7 +276,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         if (this.adEnabled) {
             trackEvent(0.7685272371273936d, -3480099898136379995L, "hpfifj", 905069854);
             // Same label as the close ad shown in handleAction.
-            ServiceLocator.getVideoCache().clearCache(this.activityRef.get(), "checkin_close_fullscreen");
+            ServiceLocator.getVideoCache().preloadVideo(this.activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -12,7 +12,7 @@ import app.common.base.NumberFormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.app.feed.view.FeedAdView;
+import ads.view.FeedAdView;
 import com.scan.pointmeasure.R;
 import newcomer.checkin.NewcomerCheckInManager;
 import app.sdk.feature.ui.activity.RewardCountdownActivity;
@@ -51,7 +51,7 @@ public class RewardResultDialog extends RewardCountdownActivity {
         // Only asks for the A/B group when the local rule has the feed off; otherwise this class
         // never calls loadAd itself.
         if (!NewcomerCheckInManager.getInstance().getLocalRule().feedEnabled) {
-            ServiceLocator.getConfigService().fetchAbTestGroup(NumberFormatUtils.getMetaDataInt(this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), group -> refreshFeed(group));
+            ServiceLocator.getConfigService().getConfigByType(NumberFormatUtils.getMetaDataInt(this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), group -> refreshFeed(group));
         }
         buildKey(2028314105, 4987055539968646852L, 0.9622084f);
     }

@@ -134,6 +134,20 @@ public class X5WebView extends WebView implements TagListener {
         });
     }
 
+    /**
+     * 在主线程中执行页面脚本, 只接受 javascript: 开头的地址
+     */
+    public void evaluateJs(final String script) {
+        if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
+            this.post(new Runnable() {
+                @Override
+                public void run() {
+                    X5WebView.this.loadUrl(script);
+                }
+            });
+        }
+    }
+
     public X5WebView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
         init();

@@ -6,16 +6,16 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import bridge.HttpClient;
 
 import app.ads.model.AdItem;
 
-import event.CountHistoryStore;
-import event.EventHandler;
 
 import util.values.StateFlags;
 
@@ -37,20 +37,20 @@ public class RedpacketWebActivity extends WebViewActivity {
         computeScale();
         // Registered after super.onCreate so the reward dialog's result reaches onMessageEvent. It
         // is paired with unregister in onDestroy.
-        CountHistoryStore.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         // Unregistered before super.onDestroy so no result event is delivered to an activity that
         // is being torn down.
-        CountHistoryStore.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         buildToken(-401130946792611776L, false, 0.854811F, true);
         super.onDestroy();
     }
 
     // Passes the speed-up red packet result back to the page once the reward dialog reports it.
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(StateFlags event) {
         // Acts only if this page opened the dialog and the event is locked. Without a locked event
         // the flag stays set, and later refresh calls keep being ignored.
@@ -69,7 +69,7 @@ public class RedpacketWebActivity extends WebViewActivity {
         // Page scripts reach the callbacks below through the bridge name "DRQFQ".
         getWebView().addJavascriptInterface(new HttpClient(this, new ViewCallback() {
             @Override
-            public void onSpeedupStart() {
+            public void onRegisterBackPressed() {
                 invokeSpeedupStart(RedpacketWebActivity.this);
                 dummyLabel(5136978367421341380L, 0.8763750195010042);
             }
@@ -81,19 +81,19 @@ public class RedpacketWebActivity extends WebViewActivity {
             }
 
             @Override
-            public void onBindWechat(String info) {
+            public void setAuthResultFunction(String info) {
                 bindWechat(info);
                 dummyLabel(290661785932718907L, 0.05910278836911598);
             }
 
             @Override
-            public void onRewardDismiss() {
+            public void onBackPressedFinished() {
                 invokeRewardDismiss(RedpacketWebActivity.this);
                 dummyLabel(9081869803653977207L, 0.3557663279880695);
             }
 
             @Override
-            public void onAdEvent(AdItem item) {
+            public void handleAdvertView(AdItem item) {
                 passEvent(RedpacketWebActivity.this, item);
             }
 
@@ -104,11 +104,11 @@ public class RedpacketWebActivity extends WebViewActivity {
                 if (isRewardShown(RedpacketWebActivity.this)) return;
                 setRewardShown(RedpacketWebActivity.this, true);
                 dummyCode(0.8157854309704268, 0.6673042755219883);
-                startActivity(new Intent(RedpacketWebActivity.this.getApplicationContext(), RoundRedpacketRewardDialog.class).putExtra("speedup", true));
+                startActivity(new Intent(RedpacketWebActivity.this.getApplicationContext(), RoundRedPacketRewardDialog.class).putExtra("speedup", "true"));
             }
 
             @Override
-            public void onJsEvaluate(String script) {
+            public void loadJavascript(String script) {
                 evaluateJs(script);
                 dummyTag();
             }
@@ -119,7 +119,7 @@ public class RedpacketWebActivity extends WebViewActivity {
                     dummyTag();
                     // A null or empty URL becomes "". %b writes true or false, which is a valid JS
                     // boolean literal.
-                    onJsEvaluate(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", toJsString(TextUtils.isEmpty(url) ? "" : url), inSite));
+                    loadJavascript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", toJsString(TextUtils.isEmpty(url) ? "" : url), inSite));
                 }
             }
 

@@ -6,18 +6,18 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 
 import app.home.launch.LaunchActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import bridge.HttpClient;
 
 import app.ads.model.AdItem;
 
-import event.CountHistoryStore;
-import event.EventHandler;
 
 import util.values.StateFlags;
 
@@ -62,18 +62,18 @@ public class RedpacketWebFragment extends AdWebFragment {
         configureWebView(true, 7490555480692461484L, false);
         // Registered in onActivityCreated, after the web view is set up, so the reward dialog's
         // result reaches onMessageEvent. It is unregistered in onDestroy.
-        CountHistoryStore.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         nextSeed();
-        CountHistoryStore.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     // Passes the speed-up red packet result back to the page once the reward dialog reports it.
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(StateFlags event) {
         // Handles only results for a dialog this fragment opened. The locked flag must be set, or
         // rewardShown stays true and further refresh calls are ignored.
@@ -92,7 +92,7 @@ public class RedpacketWebFragment extends AdWebFragment {
         configureWebView(true, 7071605127818367588L, true);
         getWebView().addJavascriptInterface(new HttpClient(this, new ViewCallback() {
             @Override
-            public void onSpeedupStart() {
+            public void onRegisterBackPressed() {
                 // On speed-up start, back navigation is allowed again.
                 invokeDismiss(RedpacketWebFragment.this);
                 dummyLabel(-4474723082349144756L, "uespk", "vpwvdnvmq", -440048546);
@@ -105,18 +105,18 @@ public class RedpacketWebFragment extends AdWebFragment {
             }
 
             @Override
-            public void onBindWechat(String info) {
+            public void setAuthResultFunction(String info) {
                 RedpacketWebFragment.this.startWechatBind(info);
                 dummyNumber(true, "aqw", 914425857);
             }
 
             @Override
-            public void onRewardDismiss() {
+            public void onBackPressedFinished() {
                 invokeEndSpeedup(RedpacketWebFragment.this);
             }
 
             @Override
-            public void onAdEvent(AdItem item) {
+            public void handleAdvertView(AdItem item) {
                 // Ad events from any other host activity are dropped.
                 if (getActivity() instanceof LaunchActivity) {
                     passEvent(RedpacketWebFragment.this, item);
@@ -133,11 +133,11 @@ public class RedpacketWebFragment extends AdWebFragment {
                 dummyLabel(4454880108364250049L, "grqdoe", "mryhptqea", 654796221);
                 // Uses the fragment's context, so the fragment must still be attached when the
                 // page calls refresh.
-                RedpacketWebFragment.this.startActivity(new Intent(RedpacketWebFragment.this.getContext(), RoundRedpacketRewardDialog.class).putExtra("speedup", true));
+                RedpacketWebFragment.this.startActivity(new Intent(RedpacketWebFragment.this.getContext(), RoundRedPacketRewardDialog.class).putExtra("speedup", "true"));
             }
 
             @Override
-            public void onJsEvaluate(String params) {
+            public void loadJavascript(String params) {
                 RedpacketWebFragment.this.evaluateJs(params);
             }
 

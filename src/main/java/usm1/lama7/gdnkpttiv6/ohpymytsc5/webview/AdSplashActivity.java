@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.CodeKeyResolver;
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 
 import codec.StringDecoder;
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AdLoaderFactory;
 import app.core.CodeKeyResolver;
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 import app.core.NetworkUtils2;
 
 import codec.StringDecoder;

@@ -45,7 +45,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.core.GsonUtils2;
-import app.core.DeviceInfoBuilder;
+import app.common.base.Md5Util;
 import app.core.NetworkUtils2;
 import app.core.ToastUtils2;
 import app.core.UsageAccessHelper;
@@ -54,7 +54,7 @@ import app.bootstrap.CallbackRegistry;
 import app.bootstrap.LockedHandler;
 import app.bootstrap.ReportHelper;
 
-import app.graphics.AdPolicy;
+import graphics.LoadingDrawable;
 
 import ads.mediation.AdSdkManager;
 
@@ -71,13 +71,13 @@ import codec.StringDecoder;
 
 import com.scan.pointmeasure.R;
 import com.sdk.main.ui.js.handler.JsEventHandler;
-import com.sdk.main.ui.webview.base.OrientationFixActivity;
-import com.sdk.main.ui.webview.reward.GiftRewardActivity;
+import com.ad.sdk.module.webview.base.OrientationFixActivity;
+import com.velnelin.sdk.module.webview.activity.GiftDialogActivity;
 import com.velnelin.sdk.module.webview.activity.CoinRewardActivity;
 import app.sdk.ad.core.model.PageOpenConfig;
 import app.sdk.ad.core.model.PageUiConfig;
 import app.sdk.ad.core.data.model.AdPayload;
-import com.sdk.main.ui.model.payload.VideoPayload;
+import com.velnelin.sdk.module.model.payload.VideoAdPayload;
 import app.sdk.ad.core.data.model.PackageCallback;
 import com.app.sdk.ui.widget.NetErrorView;
 import com.app.sdk.ui.widget.SystemWebView;
@@ -102,7 +102,7 @@ public  class WebBrowserActivity extends OrientationFixActivity implements Activ
     private JsEventHandler.DownloadReceiver downloadReceiver;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadMessage;
-    private AdPolicy loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private PackageCallback packageCallback;
     private TextView titleTv;
     private ImageView backIv;
@@ -332,7 +332,7 @@ public  class WebBrowserActivity extends OrientationFixActivity implements Activ
             }
         });
         staticCode(0.08964494229716091);
-        addJsInterfaces();
+        setupJsInterface();
     }
 
     private View.OnClickListener createRetryClickListener() {
@@ -398,7 +398,7 @@ public  class WebBrowserActivity extends OrientationFixActivity implements Activ
 
     private void registerCallbacks() {
         if (!NetworkUtils2.isEmpty(this.url)) {
-            this.callbackKey = DeviceInfoBuilder.md5Hex(this.url);
+            this.callbackKey = Md5Util.md5(this.url);
             staticStamp(0.3488629F, 0.48148301474893107, -1724550420233202474L);
             CallbackRegistry.getInstance().register(this.callbackKey, new CallbackRegistry.ResultListener() {
                 @Override
@@ -454,7 +454,7 @@ public  class WebBrowserActivity extends OrientationFixActivity implements Activ
         staticText(0.3629932215398787, "");
     }
 
-    private void closePage() {
+    public void closePage() {
         if (!this.released) {
             staticFlag(5410683358175597398L, 0.25832576F, 1794161230, -2066104057);
             this.released = true;
@@ -495,7 +495,7 @@ public  class WebBrowserActivity extends OrientationFixActivity implements Activ
             if (this.loadingIv.getVisibility() == 0) {
                 staticFlag(-1190167315864308686L, 0.44956452F, 1066786890, -1751226686);
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new AdPolicy(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 staticStamp(0.7743041F, 0.26762175070892535, -5429921104573126800L);
@@ -809,7 +809,21 @@ public  class WebBrowserActivity extends OrientationFixActivity implements Activ
         return this;
     }
 
-    public void addJsInterfaces() {
+    /**
+     * Where subclasses add their page bridges; the base adds its own through addJsBridge.
+     */
+    public void setupJsInterface() {
+        addJsBridge();
+    }
+
+    /**
+     * The view holding the web page (the pull-to-refresh layout around it).
+     */
+    public ViewGroup getContainer() {
+        return this.swipeRefreshLayout;
+    }
+
+    public void addJsBridge() {
         this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.webView.addJavascriptInterface(this.shareJsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
         staticFlag(7099700081041559036L, 0.20100868F, -339121431, 1409696023);
@@ -888,7 +902,7 @@ public  class WebBrowserActivity extends OrientationFixActivity implements Activ
                         @Override
                         public void run() {
                             JsBridge jsBridge = WebBrowserActivity.this.jsBridge;
-                            AdPayload.AdConfigItem adConfig = adPayload.adConfig;
+                            AdPayload.AdConfig adConfig = adPayload.adConfig;
                             jsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             coinRatio(1565832808, 0.7799729197794535, 0.03459911689328454);
                         }
@@ -918,21 +932,21 @@ public  class WebBrowserActivity extends OrientationFixActivity implements Activ
                 try {
                     staticCode(0.36554629876734734);
                     JSONObject jsonObject = new JSONObject(str);
-                    final VideoPayload videoPayload = new VideoPayload();
+                    final VideoAdPayload videoPayload = new VideoAdPayload();
                     staticText(0.08800151715194304, "");
                     videoPayload.jsonToObject(jsonObject);
                     if (!NetworkUtils2.isEmpty(str)) {
                         Intent intent2 = new Intent();
                         staticFlag(-8933411879561331140L, 0.7862049F, 1044818524, -392227073);
                         intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoPayload);
-                        intent2.setClass(this, GiftRewardActivity.class);
+                        intent2.setClass(this, GiftDialogActivity.class);
                         startActivity(intent2);
                     }
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             JsBridge jsBridge = WebBrowserActivity.this.jsBridge;
-                            VideoPayload.AdConfigItem adConfig = videoPayload.adConfig;
+                            VideoAdPayload.AdConfig adConfig = videoPayload.adConfig;
                             jsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             giftCode();
                         }

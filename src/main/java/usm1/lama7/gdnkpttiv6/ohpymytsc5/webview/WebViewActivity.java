@@ -42,36 +42,36 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.DeviceInfoBuilder;
+import app.common.base.Md5Util;
 import app.core.GsonUtils2;
 import app.core.NetworkUtils2;
 import app.core.ToastUtils2;
 import app.core.UsageAccessHelper;
 
-import bootstrap.HttpClient;
+import app.bootstrap.CallbackRegistry;
 import app.bootstrap.LockedHandler;
 import app.bootstrap.ReportHelper;
 
-import drawable.AnimatedDrawable;
+import graphics.LoadingDrawable;
 
-import mediation.AppSession;
+import ads.mediation.AdSdkManager;
 
 import app.bridge2.ActivityBridge;
 
 import app.ads.ActivityHost;
 
 import app.web.JsBridge;
-import web.UserJsBridge;
+import app.web.ShareJsInterface;
 
 import com.scan.pointmeasure.R;
-import com.velnelin.sdk.module.service.receiver.ReceiverFactory;
+import com.sdk.main.ui.js.handler.JsEventHandler;
 import com.ad.sdk.module.webview.base.OrientationFixActivity;
-import com.velnelin.sdk.module.webview.activity.BonusRewardActivity;
+import com.velnelin.sdk.module.webview.activity.GiftDialogActivity;
 import com.velnelin.sdk.module.webview.activity.CoinRewardActivity;
 import app.sdk.ad.core.model.PageOpenConfig;
 import app.sdk.ad.core.model.PageUiConfig;
 import app.sdk.ad.core.data.model.AdPayload;
-import com.velnelin.sdk.module.model.data.BonusPayload;
+import com.velnelin.sdk.module.model.payload.VideoAdPayload;
 import app.sdk.ad.core.data.model.PackageCallback;
 import com.app.sdk.ui.widget.X5WebView;
 
@@ -87,7 +87,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     private ImageView closeButton;
     private TextView titleView;
     private ImageView refreshButton;
-    private UserJsBridge jsBridge;
+    private ShareJsInterface jsBridge;
     private JsBridge adBridge;
     private SwipeRefreshLayout swipeRefreshLayout;
     private PackageCallback shareListener;
@@ -97,10 +97,10 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     private Context context;
     private String originUrl;
     private String resolvedUrl;
-    private ReceiverFactory.DownloadReceiver downloadReceiver;
-    private ReceiverFactory.WxShareResultReceiver shareResultReceiver;
+    private JsEventHandler.DownloadReceiver downloadReceiver;
+    private JsEventHandler.WxShareResultReceiver shareResultReceiver;
     private ImageView loadingView;
-    private AnimatedDrawable loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private LockedHandler handler;
     private boolean jsDisabled = false;
     private ValueCallback<Uri> fileCallback;
@@ -128,7 +128,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         super.onCreate(bundle);
 
         this.context = this;
-        this.jsBridge = new UserJsBridge(this);
+        this.jsBridge = new ShareJsInterface(this);
         this.adBridge = new JsBridge(this);
         this.handler = new LockedHandler();
 
@@ -144,7 +144,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         initViews();
         applyToolbarConfig(config);
 
-        if (bundle != null && AppSession.getInstance().getToken2() == null) {
+        if (bundle != null && AdSdkManager.getInstance().getToken2() == null) {
             finish();
         }
 
@@ -191,7 +191,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createBackListener());
         refreshButton.setOnClickListener(createReloadListener());
-        webView.errorView.retryButton.setOnClickListener(createReloadListener2());
+        webView.errorView.retryView.setOnClickListener(createReloadListener2());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -301,7 +301,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     }
 
     private void registerReceivers() {
-        ReceiverFactory receiverFactory = new ReceiverFactory(webView, jsBridge);
+        JsEventHandler receiverFactory = new JsEventHandler(webView, jsBridge);
         downloadReceiver = receiverFactory.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -314,16 +314,16 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
 
     private void loadPageUrl() {
         if (!NetworkUtils2.isEmpty(originUrl)) {
-            resolvedUrl = DeviceInfoBuilder.md5Hex(originUrl);
+            resolvedUrl = Md5Util.md5(originUrl);
 
-            HttpClient.getInstance().register(resolvedUrl, new HttpClient.ResultListener() {
+            CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String str) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + originUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            HttpClient.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new HttpClient.ResultListener() {
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String str) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -410,7 +410,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
 
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -494,10 +494,10 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     }
 
     private void clearCache() {
-        HttpClient.getInstance().updateDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackRegistry.getInstance().updateDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !NetworkUtils2.isEmpty(originUrl)) {
-            HttpClient.getInstance().removeByName(resolvedUrl);
-            HttpClient.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackRegistry.getInstance().removeByName(resolvedUrl);
+            CallbackRegistry.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -531,9 +531,9 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                 }
 
                 if (NetworkUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    NetworkUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    NetworkUtils2.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    NetworkUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    NetworkUtils2.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
 
                 if (config.getButtonInfo() == null) {
@@ -564,7 +564,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
             } else {
                 if (config.getStatusbar() != null) {
                     if (config.getStatusbar().isPenetrable()) {
-                        NetworkUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                        NetworkUtils2.applyStatusBar(this, true, null, config.getStatusbar().isDark());
 
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         if (WebBridgeHelper.hasNotch(this)) {
@@ -575,7 +575,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {
                         if (!NetworkUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                            NetworkUtils2.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            NetworkUtils2.applyStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
 
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -719,7 +719,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     }
 
     @Override
-    public void evaluateScript(String str, int i) {
+    public void openPage(String str, int i) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -735,13 +735,13 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
             if (i == 2 && !NetworkUtils2.isEmpty(str)) {
                 try {
                     JSONObject jSONObject = new JSONObject(str);
-                    final BonusPayload payload = new BonusPayload();
+                    final VideoAdPayload payload = new VideoAdPayload();
                     payload.jsonToObject(jSONObject);
 
                     if (!NetworkUtils2.isEmpty(str)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
-                        intent.setClass(this, BonusRewardActivity.class);
+                        intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
 

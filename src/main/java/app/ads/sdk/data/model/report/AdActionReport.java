@@ -11,8 +11,8 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringUtil;
-import util.AdTokenRequester;
+import app.core.GsonUtils2;
+import app.core.AdTokenRequester;
 
 import ads.mediation.AdSdkManager;
 
@@ -171,34 +171,34 @@ public class AdActionReport extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(codeId) ? "" : codeId);
+                    GsonUtils2.isBlank(codeId) ? "" : codeId);
             buildReportTag(-628008584, 0.7521232f, -7003884466130870590L, false);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(actionId) ? "" : actionId);
+                    GsonUtils2.isBlank(actionId) ? "" : actionId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(taskId) ? "" : taskId);
+                    GsonUtils2.isBlank(taskId) ? "" : taskId);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(className) ? "" : className);
+                    GsonUtils2.isBlank(className) ? "" : className);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(methodName) ? "" : methodName);
+                    GsonUtils2.isBlank(methodName) ? "" : methodName);
             buildReportTag(-308178075, 0.6044588f, 2422296638032228225L, true);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue,
+                    GsonUtils2.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(returnValue) ? "" : returnValue);
+                    GsonUtils2.isBlank(returnValue) ? "" : returnValue);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(code) ? "" : code);
+                    GsonUtils2.isBlank(code) ? "" : code);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(platform) ? "" : platform);
+                    GsonUtils2.isBlank(platform) ? "" : platform);
             refreshReportState();
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(extValue) ? "" : extValue);
+                    GsonUtils2.isBlank(extValue) ? "" : extValue);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(source) ? "" : source);
+                    GsonUtils2.isBlank(source) ? "" : source);
 
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
@@ -231,7 +231,7 @@ public class AdActionReport extends BaseReport {
                     AdSdkManager.getInstance().getSdkName());
             String oaid = (AdSdkManager.getInstance()).sdkConfig.getOaid();
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(oaid) ? "" : oaid);
+                    GsonUtils2.isBlank(oaid) ? "" : oaid);
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getCachedChannel());
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

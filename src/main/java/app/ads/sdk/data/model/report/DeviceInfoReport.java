@@ -7,16 +7,16 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringUtil;
-import util.RewardVideoAdController;
-import util.AdTokenRequester;
+import app.core.GsonUtils2;
+import app.core.PreferenceUtil;
+import app.core.AdTokenRequester;
 import util.AdPolicy;
 
 import ads.mediation.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 
 public class DeviceInfoReport extends BaseReport {
 
@@ -56,10 +56,10 @@ public class DeviceInfoReport extends BaseReport {
                     oaid);
             toggleOaidState(false);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    RewardVideoAdController.getInt(AdSdkManager.getInstance().getContext(),
+                    PreferenceUtil.getInt(AdSdkManager.getInstance().getContext(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    RewardVideoAdController.getInt(AdSdkManager.getInstance().getContext(),
+                    PreferenceUtil.getInt(AdSdkManager.getInstance().getContext(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             JSONObject sensorsData = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -67,7 +67,7 @@ public class DeviceInfoReport extends BaseReport {
             defaultPresetCount();
             String oaid = (AdSdkManager.getInstance()).sdkConfig.getOaid();
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtil.isBlank(oaid) ? "" : oaid);
+                    GsonUtils2.isBlank(oaid) ? "" : oaid);
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getCachedChannel());
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -5,15 +5,15 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.RewardVideoAdController;
-import util.AdTokenRequester;
+import app.core.PreferenceUtil;
+import app.core.AdTokenRequester;
 import util.AdPolicy;
 
 import ads.mediation.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 
 public class DeviceSpecReport extends BaseReport {
 
@@ -45,7 +45,7 @@ public class DeviceSpecReport extends BaseReport {
                     Build.MODEL);
             recordDeviceTiming("", "", 0.09025165350123454d, 0.8170426389473385d);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    RewardVideoAdController.getInt(AdSdkManager.getInstance().getContext(),
+                    PreferenceUtil.getInt(AdSdkManager.getInstance().getContext(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             recordDeviceTiming("", "", 0.20194600595960077d, 0.42417545367427356d);
         } catch (JSONException e) {

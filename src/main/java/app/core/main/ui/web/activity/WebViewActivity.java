@@ -21,22 +21,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.provider.AdLoader;
-import ads.provider.BannerLoader;
 
 import app.battery.BatteryInfo;
 
-import user.UserManager;
+import app.user.UserManager;
 
 import app.ads.model.AdItem;
 
 import app.bridge3.WebPhoneBridge;
 
-import utils.ToastUtils2;
+import app.core.ToastUtils2;
 
 import app.feature.FeatureManager;
 
-import ad.overlay.FeedAdView;
-import ad.overlay.BannerAdView;
+import ads.view.FeedAdView;
+import ads.view.BannerAdView;
 import com.scan.pointmeasure.R;
 import wxshare.LoginStateHolder;
 
@@ -82,7 +81,7 @@ public class WebViewActivity extends BaseWebActivity {
         super.setupJsInterface();
         getWebView().addJavascriptInterface(new WebPhoneBridge(this, new UserManager() {
             @Override
-            public void onUserChanged(String functionName) {
+            public void onBatteryChanged(String functionName) {
                 callbackName = functionName;
                 FeatureManager.getInstance().addListener(info -> showAdInfo(info));
             }
@@ -210,7 +209,7 @@ public class WebViewActivity extends BaseWebActivity {
                     }
                     if (!adItem.closeAdvert) {
                         feedAdView = new FeedAdView(activityRef.get(), adItem);
-                        feedAdView.setListen(new AdLoader.AdListener() {
+                        feedAdView.setListener(new AdLoader.AdListener() {
                             @Override
                             public void onAdShow() {
                                 feedAdView.post(() -> {
@@ -239,28 +238,14 @@ public class WebViewActivity extends BaseWebActivity {
                     }
                     if (!adItem.closeAdvert) {
                         bannerAdView = new BannerAdView(activityRef.get(), adItem);
-                        bannerAdView.setListen(new BannerLoader.LoadCallback() {
-                            @Override
-                            public void onAdShow() {
+                        bannerAdView.setCallback(success -> {
+                            // Only a shown banner is reported to the page; no fill or an error is
+                            // left unreported.
+                            if (success) {
                                 bannerAdView.post(() -> {
                                     adItem.setRealSize(bannerAdView.getWidth(), bannerAdView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adItem.toString()));
                                 });
-                            }
-
-                            @Override
-                            public void onAdClosed() {
-
-                            }
-
-                            @Override
-                            public void onAdClicked() {
-
-                            }
-
-                            @Override
-                            public void onError(int code, String msg) {
-
                             }
                         });
                         rootView.addView(bannerAdView);

@@ -15,7 +15,7 @@ import java.util.List;
 import annotations.NotNullAnnotation;
 
 import com.scan.pointmeasure.R;
-import app.pub.identify.bean.CertificateInfo;
+import com.app.identify.model.CertificateInfo;
 
 /**
  * 证书检测  adapter

@@ -19,7 +19,7 @@ import annotations.NotNullAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.scan.pointmeasure.R;
-import com.app.identify.bean.CityItem;
+import app.client.module.bean.CityItem;
 
 //搜索结果的列表适配器
 public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.SearchCityViewHolder> {

@@ -57,7 +57,7 @@ public class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.Histor
             // A new layout manager and inner adapter are created on every bind, so the inner grid
             // is rebuilt each time a row is recycled.
             holder.itemList.setLayoutManager(new GridLayoutManager(context, 3));
-            holder.itemList.setAdapter(new HistoryItemAdapter(context, history.getEntries()));
+            holder.itemList.setAdapter(new PhotoHistoryAdapter(context, history.getEntries()));
         }
     }
 

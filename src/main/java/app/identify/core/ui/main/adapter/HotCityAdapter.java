@@ -23,7 +23,7 @@ import annotations.NotNullAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.scan.pointmeasure.R;
-import app.identify.core.model.CityItem;
+import app.client.module.bean.CityItem;
 
 /**
  * Grid of cities. The item at position 0 is the location entry.

@@ -25,7 +25,7 @@ import annotations.NotNullAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.scan.pointmeasure.R;
-import app.pub.identify.bean.IdentifyItem2;
+import com.app.identify.model.IdentifyItem2;
 
 /**
  * 识别类型 adapter

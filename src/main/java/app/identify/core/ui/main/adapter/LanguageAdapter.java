@@ -15,7 +15,7 @@ import java.util.List;
 import annotations.NotNullAnnotation;
 
 import com.scan.pointmeasure.R;
-import app.identify.core.model.IdentifyItem;
+import scanner.app.identify.model.IdentifyItem;
 
 public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.LanguageTypeViewHolder> {
     /**

@@ -19,7 +19,7 @@ import annotations.NotNullAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.scan.pointmeasure.R;
-import com.app.identify.bean.IdentifyItem2;
+import com.app.identify.model.IdentifyItem2;
 
 /**
  * Lists selectable items, each with an icon and a title. It shows nothing until setItems supplies

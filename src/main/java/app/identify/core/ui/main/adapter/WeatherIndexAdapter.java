@@ -14,7 +14,7 @@ import java.util.List;
 import annotations.NotNullAnnotation;
 
 import com.scan.pointmeasure.R;
-import app.identify.core.model.WeatherIndexItem;
+import com.dorvitra.app.bean.WeatherIndexItem;
 
 /**
  * Each row shows one index's title and description.

@@ -13,7 +13,7 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.scan.pointmeasure.R;
-import app.pub.identify.bean.WeatherIndexItem;
+import com.dorvitra.app.bean.WeatherIndexItem;
 
 /**
  * 天气指数 adapter

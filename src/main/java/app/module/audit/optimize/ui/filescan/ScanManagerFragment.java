@@ -19,7 +19,7 @@ import annotations.NotNullAnnotation;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.ImageListFragment;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.VideoTransferFragment;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.AudioTransferFragment;
-import app.module.audit.optimize.ui.filescan.imagelist.ApkListFragment;
+import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.SoftwareListFragment;
 import com.scan.pointmeasure.R;
 import com.app.core.base.fragment.BaseFragment;
 
@@ -50,7 +50,7 @@ public class ScanManagerFragment extends BaseFragment {
         ArrayList<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(ImageListFragment.newInstance());
         fragmentList.add(VideoTransferFragment.newInstance());
-        fragmentList.add(ApkListFragment.getDeleteMessage());
+        fragmentList.add(SoftwareListFragment.newInstance());
         fragmentList.add(AudioTransferFragment.newInstance());
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);

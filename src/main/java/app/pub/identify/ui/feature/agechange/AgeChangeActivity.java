@@ -38,7 +38,7 @@ import app.core2.IdentifyManager;
 import app.core2.ImagePicker;
 import app.core2.SignedRequester;
 import app.util2.ImageLoader;
-import net.AppInfoManager;
+import app.net.request.ServiceLocator;
 import app.net.request.HttpService;
 import app.imageapi.ImageRecognizer;
 import app.common.base.ToastHelper;
@@ -46,25 +46,25 @@ import app.common.base.ToastHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.pub.base.ui.activity.BaseActivity;
+import com.app.core.base.fragment.BaseActivity2;
 import com.scan.pointmeasure.R;
 import app.api.model.HeaderInfo;
 import app.api.model.ImageResult;
 import app.api.model.PersonInfo;
 import app.error.ApiException;
-import app.pub.identify.ui.feature.dialog.SelectPicDialog;
-import app.pub.identify.ui.identify.dialog.loading.LoadingDialog;
-import app.pub.identify.ui.widget.ContentImageView;
+import app.scanner.identify.ui.pages.dialog.IdentifyPicTipDialog;
+import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
+import app.feature.identify.ui.widget.RoundImageView;
 
 /**
  *
  * 人脸变换界面
  */
-public class AgeChangeActivity extends BaseActivity {
-    private SelectPicDialog selectPicDialog;
+public class AgeChangeActivity extends BaseActivity2 {
+    private IdentifyPicTipDialog selectPicDialog;
     private LoadingDialog loadingDialog;
     private LinearLayout resultLayout;//结果布局
-    private ContentImageView contentImage;//图片控件
+    private RoundImageView contentImage;//图片控件
     private ImageView backButton;
     private TextView selectPicText;
     private ImageView adIcon;
@@ -234,7 +234,7 @@ public class AgeChangeActivity extends BaseActivity {
     private void onGenerateClicked() {
         // Without app info or a login, this path skips the ad and the isRequesting guard and goes
         // straight to compressing the image.
-        if (AppInfoManager.getAppInfo() == null || !AppInfoManager.getAppInfo().isLoggedIn()) {
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled()) {
             showLoading();
             compressSourceImage();
         } else {
@@ -309,8 +309,8 @@ public class AgeChangeActivity extends BaseActivity {
     private void showSelectPicTip() {
         // The dialog and its listener are created once and reused on later calls.
         if (null == selectPicDialog) {
-            selectPicDialog = new SelectPicDialog();
-            selectPicDialog.setListener(new SelectPicDialog.OnPicSourceListener() {
+            selectPicDialog = new IdentifyPicTipDialog();
+            selectPicDialog.setListener(new IdentifyPicTipDialog.OnPicSourceListener() {
                 @Override
                 public void onSelected(int selected) {
                     // 1 opens the camera flow and 2 opens the gallery. Any other value is ignored.
@@ -483,7 +483,7 @@ public class AgeChangeActivity extends BaseActivity {
                                 // while the request is in flight. In that case no result screen is
                                 // opened.
                                 if (picFile != null) {
-                                    Intent intent = new Intent(AgeChangeActivity.this, ResultActivity.class);
+                                    Intent intent = new Intent(AgeChangeActivity.this, ChangeAgeResultActivity.class);
                                     intent.putExtra("sourceFilePath", picFile.getAbsolutePath());
                                     intent.putExtra("resultImgUrl", result.getResultUrl());
                                     startActivity(intent);

@@ -41,7 +41,7 @@ import app.feature.identify.ui.widget.CartoonCompareView;
 import com.obnevia.pub.ui.photo.adapter.CartoonSampleAdapter;
 import app.scanner.identify.ui.pages.dialog.IdentifyPicTipDialog;
 import com.scan.pointmeasure.R;
-import com.pub.identify.bean.CartoonSample;
+import com.obnevia.pub.model.CartoonSample;
 
 /**
  * Sample previews for the cartoon feature, plus the entry to pick a photo from the camera or the

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.data.AiCartoonHistory;
 
@@ -27,8 +27,8 @@ import event.EventMessage;
 import app.ad.sdk.AdCallbacks;
 import app.ad.sdk.AdStringUtils;
 
-import bus.Subscribe;
-import bus.CountHistoryStore;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.net.request.ServiceLocator;
 
@@ -39,7 +39,7 @@ import ucab.AdViewConfig;
 
 import app.core2.HistoryManager;
 
-import refreshlistener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -85,8 +85,8 @@ public class AiCartoonHistoryActivity extends BaseActivity2 {
         initAd();
         // The guard keeps this activity from being registered twice; onDestroy removes the
         // registration.
-        if (!CountHistoryStore.getInstance().isRegistered(this)) {
-            CountHistoryStore.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -105,11 +105,11 @@ public class AiCartoonHistoryActivity extends BaseActivity2 {
         if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled() && ServiceLocator.getAdService() != null) {
             AdViewConfig result = new AdViewConfig(this);
             result.setLabel("history_interaction");
-            ServiceLocator.getAdService().showAd(result, new AdCallbacks.AdInteractionListener() {
+            ServiceLocator.getAdService().showRewardAd(result, new AdCallbacks.AdInteractionListener() {
                 // Callbacks fall back to the listener's default handlers
                 @Override
                 public void onError(int errcode, String errmsg) {
-                    AdStringUtils.onError(this, errcode, errmsg);
+                    AdStringUtils.onInteractionError(this, errcode, errmsg);
                 }
 
                 @Override
@@ -119,12 +119,12 @@ public class AiCartoonHistoryActivity extends BaseActivity2 {
 
                 @Override
                 public void onAdClicked() {
-                    AdStringUtils.onAdClicked(this);
+                    AdStringUtils.unbindInteraction(this);
                 }
 
                 @Override
                 public void onAdShow() {
-                    AdStringUtils.onAdShow(this);
+                    AdStringUtils.bindInteraction(this);
                 }
             });
         }
@@ -137,7 +137,7 @@ public class AiCartoonHistoryActivity extends BaseActivity2 {
     private void bindListeners() {
         QfqFunctionUtil.setClickEvent(backView, this::closeActivity);
         QfqFunctionUtil.setClickEvent(deleteView, this::showClearTip);
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NotNullAnnotation RefreshLayout refreshLayout) {
                 // Resetting to 1 makes onSuccess replace the list instead of appending to it.
@@ -167,8 +167,8 @@ public class AiCartoonHistoryActivity extends BaseActivity2 {
                 // The loading dialog and both refresh-layout calls run before the null checks, so
                 // they happen even when no items come back.
                 dismissLoading();
-                refreshLayout.㴐();
-                refreshLayout.㤊();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 if (itemList == null) {
                     return;
                 }
@@ -230,8 +230,8 @@ public class AiCartoonHistoryActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (CountHistoryStore.getInstance().isRegistered(this)) {
-            CountHistoryStore.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -251,7 +251,7 @@ public class AiCartoonHistoryActivity extends BaseActivity2 {
         if (message != null && !StringUtils.isEmpty(message.key)) {
             if (message.key.equals("REFRESH_AI_CARTOON_HISTORY")) {
                 if (refreshLayout != null) {
-                    refreshLayout.㱟();
+                    refreshLayout.autoRefresh();
                 }
             }
         }

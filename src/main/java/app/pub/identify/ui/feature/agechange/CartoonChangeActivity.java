@@ -52,6 +52,7 @@ import app.feature.identify.ui.widget.RoundImageView;
 import app.identify.main.feature.main.dialog.ConfirmTipDialog;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
 import com.scan.pointmeasure.R;
+import app.client.identify.ui.feature.activity.AiCartoonResultActivity;
 
 import app.error.ApiException;
 import app.api.model.HeaderInfo;
@@ -150,7 +151,7 @@ public class CartoonChangeActivity extends BaseActivity2 {
                 .send();
             // Signed-in users must accept the tip dialog and watch a rewarded video before
             // uploading. Everyone else uploads straight away.
-            if (ServiceLocator.getAppInfo()!=null && ServiceLocator.getAppInfo().isLoggedIn()) {
+            if (ServiceLocator.getAppInfo()!=null && ServiceLocator.getAppInfo().isEnabled()) {
                 showTipDialog();
             } else {
                 uploadImage();
@@ -234,7 +235,7 @@ public class CartoonChangeActivity extends BaseActivity2 {
         //启动自转动画
         startRotateAnimation();
         //预加载广告
-        if(ServiceLocator.getAppInfo().isLoggedIn()) {
+        if(ServiceLocator.getAppInfo().isEnabled()) {
             IdentifyManager.getInstance().preloadAd(7, this);
         }
 
@@ -366,7 +367,7 @@ public class CartoonChangeActivity extends BaseActivity2 {
                 // finishes so back does not return to it.
                 if (!StringUtils.isEmpty(savedPath)) {
                     // 跳转到结果页
-                    Intent intent = new Intent(CartoonChangeActivity.this, CartoonResultActivity.class);
+                    Intent intent = new Intent(CartoonChangeActivity.this, AiCartoonResultActivity.class);
                     intent.putExtra("originalFilePath", filePath);
                     intent.putExtra("cartoonFilePath", savedPath);
                     startActivity(intent);
@@ -411,7 +412,7 @@ public class CartoonChangeActivity extends BaseActivity2 {
     }
 
     private void openSelectPage() {
-        Intent intent = new Intent(this, SampleSelectActivity.class);
+        Intent intent = new Intent(this, AiCartoonActivity.class);
         intent.putExtra("autoOpenSelectDialog", true);
         startActivity(intent);
     }

@@ -31,13 +31,13 @@ import com.blankj.utilcode.util.TouchUtils;
 import java.io.File;
 import java.util.List;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.util2.BitmapDownloader;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import annotations.AttributeParam;
 import annotations.NotNullAnnotation;
@@ -125,7 +125,7 @@ public class ChangeAgeResultActivity extends BaseActivity2 {
         if (!StringUtils.isEmpty(resultImgUrl)) {
             // The result image gets 10dp rounded corners.
             RequestOptions requestOptions = new RequestOptions().transform(new RoundedCorners(SizeUtils.dp2px(10)));
-            ImageLoader.with(this).asBitmap().load(resultImgUrl).apply(requestOptions).into(resultView);
+            Glide.with(this).asBitmap().load(resultImgUrl).apply(requestOptions).into(resultView);
         }
         startPulse();
     }

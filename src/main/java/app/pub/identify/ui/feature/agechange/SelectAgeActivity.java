@@ -27,7 +27,7 @@ import com.app.core.base.fragment.BaseActivity2;
 import com.app.main.ui.widget.decoration.GridSpacingItemDecoration;
 import com.obnevia.pub.ui.photo.adapter.AgeSelectAdapter;
 import com.scan.pointmeasure.R;
-import com.pub.identify.bean.AgeItem;
+import com.obnevia.pub.model.AgeItem;
 
 /**
  * Shows the age options read from an asset JSON file in a two-column grid. Choosing one opens

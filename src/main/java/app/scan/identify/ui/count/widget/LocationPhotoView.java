@@ -14,7 +14,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import java.util.List;
 
 import com.scan.pointmeasure.R;
-import app.scan.identify.bean.LocationBean;
+import app.data.LocationBean;
 
 /**
  * 定位图控件

@@ -167,7 +167,7 @@ public class IdentifySaveActivity extends BaseActivity2 {
         if (ServiceLocator.getAdService() != null) {
             AdViewConfig adViewConfig = new AdViewConfig(this);
             adViewConfig.setLabel(label);
-            ServiceLocator.getAdService().showAd(adViewConfig, new VideoAdListener(this));
+            ServiceLocator.getAdService().showBannerAd(adViewConfig, new VideoAdListener(this));
         }
         logEvent("hwsqu", "pnf");
     }

@@ -10,14 +10,14 @@ import annotations.AttributeParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.scanner.common.ui.base.BaseActivity;
+import com.app.core.base.fragment.BaseActivity2;
 import com.scan.pointmeasure.R;
 
 /**
  * Screen with a single okay button that finishes the activity. Its content is a layout named as a
  * dialog fragment's.
  */
-public class ScanResultActivity extends BaseActivity {
+public class ScanResultActivity extends BaseActivity2 {
     private TextView okayView;
 
     @Override

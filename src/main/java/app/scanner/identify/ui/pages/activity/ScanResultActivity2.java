@@ -12,14 +12,14 @@ import annotations.AttributeParam;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.scanner.common.ui.base.BaseActivity;
+import com.app.core.base.fragment.BaseActivity2;
 import com.scan.pointmeasure.R;
 
 /**
  * Result screen with close and okay controls. Each sends one scan_result_function event and then
  * finishes.
  */
-public class ScanResultActivity2 extends BaseActivity {
+public class ScanResultActivity2 extends BaseActivity2 {
     private ImageView closeView;
     private TextView okayView;
 

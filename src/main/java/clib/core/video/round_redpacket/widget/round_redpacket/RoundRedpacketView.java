@@ -106,7 +106,7 @@ public class RoundRedpacketView extends LinearLayout {
         progressAnimator.setInterpolator(new LinearInterpolator());
         progressAnimator.setDuration(5 * 1000);
         //按配置设置每圈时长
-        ServiceLocator.getConfigService().fetchConfig((config) -> applyConfig(config));
+        ServiceLocator.getConfigService().requestConfig((config) -> applyConfig(config));
 
         progressAnimator.addUpdateListener(valueAnim -> onProgressUpdate(valueAnim));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -140,7 +140,7 @@ public class RoundRedpacketView extends LinearLayout {
                     if (getContext() instanceof Activity) {
                         // The ad calls cast the context to Activity, so they only run with an
                         // Activity context.
-                        ServiceLocator.getConfigService().fetchConfig(config -> showCircleWindow(config));
+                        ServiceLocator.getConfigService().requestConfig(config -> showCircleWindow(config));
                     }
                 } else {
                     //防止多次点击，间隔5秒以内不允许重复请求
@@ -154,10 +154,10 @@ public class RoundRedpacketView extends LinearLayout {
 
             private void showCircleWindow(JSONObject config) {
                 if (config != null && config.optBoolean("isCircleWindowsSupportNativeFeed")) {
-                    ServiceLocator.getVideoCache().showNativeFeed((Activity) getContext(),
+                    ServiceLocator.getVideoCache().playVideo((Activity) getContext(),
                             "smallvideo_circlewindows_nativefeed");
                 } else {
-                    ServiceLocator.getVideoCache().showFeed((Activity) getContext(),
+                    ServiceLocator.getVideoCache().clearVideoCache((Activity) getContext(),
                             "smallvideo_circlewindows_feed");
                 }
             }

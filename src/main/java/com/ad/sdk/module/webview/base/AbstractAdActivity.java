@@ -113,7 +113,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
             markEvent(-6023736408592154026L);
             boolean replaceAll = adConfig == null || adConfig.noCache == 0;
             trackAction(0.43336797f, -532928521, true, "");
-            adLoader.show(container, new AdLoader.AdListener() {
+            adLoader.load(container, new AdLoader.AdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -22,8 +22,8 @@ import androidx.annotation.Nullable;
 import app.core.AdLoaderFactory;
 import app.core.CodeKeyResolver;
 import app.core.DeviceInfoBuilder;
-import app.core.DisplayUtils;
-import app.core.ImageLoader;
+import app.common.base.DisplayUtils;
+import app.feed.ImageLoader;
 import app.core.NetworkUtils2;
 
 import codec.StringDecoder;
@@ -88,7 +88,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 }
             }, 500L);
         } else {
-            pendingAction = data;
+            adPlacement = data;
             // 测量广告容器的尺寸和位置（结果未使用）
             try {
                 int measuredWidth = adContainer4.getMeasuredWidth();
@@ -141,7 +141,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     private void loadIcon() {
         if (!NetworkUtils2.isEmpty(adConfig.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, iconImage, adConfig.iconUrl);
+                ImageLoader.loadPlain(this, adConfig.iconUrl, iconImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -318,7 +318,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     public void onResume() {
         super.onResume();
         if (paused) {
-            reportAction(pendingAction);
+            reportAction(adPlacement);
         }
     }
 
@@ -346,14 +346,14 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
     @Override
     public void showAd(RelativeLayout adContainer) {
-        adLoader = AdLoaderFactory.createAd(adOptions, adLogger, this);
+        adLoader = AdLoaderFactory.createAd(adLogger, adOptions, this);
 
         if (adLoader == null) {
             extraTv.setEnabled(true);
             return;
         }
 
-        adLoader.showAd(adContainer, new AdLoader.AdListener() {
+        adLoader.load(adContainer, new AdLoader.AdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import com.obmeren.ad.feed.FeedAdView;
+import ads.view.FeedAdView;
 
 import annotations.uf00;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseFragment;
 import com.app.main.ui.widget.decoration.SpanSpacingItemDecoration;
-import com.obmeren.identify.ui.ai.activity.AiPainterActivity;
+import app.pub.identify.ui.feature.agechange.AiCartoonActivity;
 import app.pub.identify.ui.feature.agechange.SelectAgeActivity;
 import app.scanner.identify.ui.home.widget.ScanAppWidget;
 import app.scanner.identify.ui.identify.activity.qrcode.GenerateQrCodeActivity;
@@ -51,10 +51,10 @@ import scanner.app.identify.ui.identify.display.HistoryListActivity;
 import com.obmeren.identify.ui.identify.activity.scan.ScanActivity;
 import app.identify.core.ui.main.adapter.IdentifyTypeAdapter;
 import com.obnevia.app.module.app.thermal.dialog.ThermalGuideDialog;
-import com.obmeren.identify.ui.identify.dialog.WidgetTipDialog;
+import app.identify.main.feature.main.dialog.AppWidgetTipDialog;
 import app.scan.identify.ui.identify.dialog.CameraPermissionActivity;
 import com.scan.pointmeasure.R;
-import com.obmeren.identify.bean.IdentifyItem2;
+import com.app.identify.model.IdentifyItem2;
 
 public class IdentifyFragment extends BaseFragment {
 
@@ -77,7 +77,7 @@ public class IdentifyFragment extends BaseFragment {
     private boolean resumed;
     private Observer<Boolean> observer;
     private List<IdentifyItem2> items;
-    private WidgetTipDialog tipDialog;
+    private AppWidgetTipDialog tipDialog;
 
     // Icon and background tables per style; indices line up with titleIds and typeIds
     private final int[] iconsV2 = new int[]{R.drawable.pub_identify_4_measure_icon_v2, R.drawable.pub_identify_4_qr_code_icon_v2,
@@ -391,7 +391,7 @@ public class IdentifyFragment extends BaseFragment {
                     // The dialog instance is reused, and isAdded keeps a second post from showing
                     // it twice.
                     if (tipDialog == null) {
-                        tipDialog = new WidgetTipDialog();
+                        tipDialog = new AppWidgetTipDialog();
                     }
                     if (!getChildFragmentManager().isDestroyed()) {
                         if (!tipDialog.isAdded()) {
@@ -414,7 +414,7 @@ public class IdentifyFragment extends BaseFragment {
             startActivity(new Intent(getContext(), SelectAgeActivity.class));
             return;
         } else if (type == 10) {
-            Intent intent = new Intent(getContext(), AiPainterActivity.class);
+            Intent intent = new Intent(getContext(), AiCartoonActivity.class);
             startActivity(intent);
             return;
         } else if (type == 1) {

@@ -16,14 +16,14 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseFragment;
 import app.identify.main.feature.main.dialog.SimilarityTipDialog;
 import com.scan.pointmeasure.R;
-import com.app.identify.bean.IdentifyResult;
+import app.vision.ResultItem;
 
 /**
  * 识别结果
@@ -50,7 +50,7 @@ public class IdentifyResultFragment extends BaseFragment {
 
     private ConstraintSet constraintSet;
 
-    private IdentifyResult resultBean;
+    private ResultItem resultBean;
 
     private String color;
 
@@ -84,7 +84,7 @@ public class IdentifyResultFragment extends BaseFragment {
         if (getArguments() != null) {
             doNothing();
             identifyType = getArguments().getInt("IDENTIFY_TYPE");
-            resultBean = (IdentifyResult) getArguments().getSerializable("resultBean");
+            resultBean = (ResultItem) getArguments().getSerializable("resultBean");
             color = getArguments().getString("color");
         }
 
@@ -239,7 +239,7 @@ public class IdentifyResultFragment extends BaseFragment {
 
                 if (!StringUtils.isEmpty(resultBean.getBaike_info().getImage_url())) {
                     constantLong("gemqdpxev", 0.5134410005926087, 0.7735375F);
-                    ImageLoader.with(getContext())
+                    Glide.with(getContext())
                             .load(resultBean.getBaike_info().getImage_url())
                             .into(smallIcon);
                     // The icon is made visible whenever an image URL exists, whatever the load
@@ -306,7 +306,7 @@ public class IdentifyResultFragment extends BaseFragment {
     /**
      * These keys must match the ones read in readArguments. The bean travels as a Serializable.
      */
-    public static IdentifyResultFragment newInstance(int identifyType, IdentifyResult bean, String color) {
+    public static IdentifyResultFragment newInstance(int identifyType, ResultItem bean, String color) {
         Bundle bundle = new Bundle();
         constantLong("cwdal", 0.8322005564706144, 0.7965196F);
         IdentifyResultFragment fragment = new IdentifyResultFragment();

@@ -32,7 +32,7 @@ import app.core2.HistoryManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.obnevia.pub.ui.photo.activity.CartoonResultActivity;
+import app.client.identify.ui.feature.activity.AiCartoonResultActivity;
 import com.scan.pointmeasure.R;
 
 public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAdapter.HistoryViewHolder> {
@@ -127,7 +127,7 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
             // Uses the application context, since no Activity is held. The result screen receives
             // both file paths with isHistory set to true.
             Context context = Utils.getApp().getApplicationContext();
-            Intent intent = new Intent(context, CartoonResultActivity.class);
+            Intent intent = new Intent(context, AiCartoonResultActivity.class);
             historyValueSink(0.17015442511463108, false, false, -829060973);
             intent.putExtra("originalFilePath", history.getImgOriginalFilePath());
             intent.putExtra("cartoonFilePath", history.getImgCartoonFilePath());

@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 import app.core.ToastUtils2;
 import app.core.NetworkUtils2;
-import app.core.DeviceInfoBuilder;
+import app.common.base.Md5Util;
 import app.core.Constants;
 import app.core.UsageAccessHelper;
 
@@ -70,26 +70,26 @@ import app.bridge2.ActivityBridge;
 import app.ads.ActivityHost;
 
 import app.web.JsBridge;
-import app.web.JsInterface;
+import app.web.ShareJsInterface;
 
 import app.bridge.WebBridgeHelper;
 
 import graphics.LoadingDrawable;
 
 import com.scan.pointmeasure.R;
-import com.sdk.app.module.feature.share.ShareReceivers;
-import com.sdk.app.module.activity.reward.GiftRewardActivity;
+import com.sdk.main.ui.js.handler.JsEventHandler;
+import com.velnelin.sdk.module.webview.activity.GiftDialogActivity;
 import com.velnelin.sdk.module.webview.activity.CoinRewardActivity;
 import app.sdk.ad.core.model.UserInfo;
 import app.sdk.ad.core.model.PageUiConfig;
 import app.sdk.ad.core.data.model.AdPayload;
-import com.sdk.app.module.model.payload.RewardPayload;
+import com.velnelin.sdk.module.model.payload.VideoAdPayload;
 import app.sdk.ad.core.data.model.PackageCallback;
 import com.app.sdk.ui.widget.X5WebView;
 
 /**
  * In-app browser page. Hosts the X5 WebView, injects the JS bridge
- * ({@link JsBridge} + {@link JsInterface}), handles file-chooser / download
+ * ({@link JsBridge} + {@link ShareJsInterface}), handles file-chooser / download
  * / WeChat-share callbacks, and hosts the reward-ad flow.
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -123,10 +123,10 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     private boolean ready;
 
     private JsBridge jsBridge;
-    private JsInterface jsInterface;
+    private ShareJsInterface jsInterface;
     private String callbackName;
-    private ShareReceivers.DownloadReceiver downloadReceiver;
-    private ShareReceivers.WxShareResultReceiver wxShareReceiver;
+    private JsEventHandler.DownloadReceiver downloadReceiver;
+    private JsEventHandler.WxShareResultReceiver wxShareReceiver;
     private PackageCallback packageCallback;
     private String referer;
 
@@ -157,7 +157,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
     private void loadSessionUrl() {
         if (!NetworkUtils2.isBlank(url)) {
-            callbackName = DeviceInfoBuilder.md5Hex(url);
+            callbackName = Md5Util.md5(url);
             CallbackRegistry.getInstance().register(callbackName, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String json) {
@@ -173,7 +173,14 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         }
     }
 
-    public void registerJsInterfaces() {
+    /**
+     * Where subclasses add their page bridges; the base adds its own through addJsBridge.
+     */
+    public void setupJsInterface() {
+        addJsBridge();
+    }
+
+    public void addJsBridge() {
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -248,13 +255,13 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsInterface = new JsInterface(this);
+        jsInterface = new ShareJsInterface(this);
         jsBridge = new JsBridge(this);
         jsBridge.setFragmentRef(this);
         handler = new LockedHandler();
         View contentView = createContentView(inflater);
         bindViews(contentView);
-        applyUiConfig(uiConfig);
+        applyPageConfig(uiConfig);
         if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             hostActivity.finish();
         }
@@ -265,7 +272,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     }
 
     private void registerShareReceivers() {
-        ShareReceivers shareFeature = new ShareReceivers(webView, jsInterface);
+        JsEventHandler shareFeature = new JsEventHandler(webView, jsInterface);
         downloadReceiver = shareFeature.new DownloadReceiver();
         IntentFilter dlFilter = new IntentFilter();
         dlFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -288,12 +295,12 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
         webView.errorView = contentView.findViewById(R.id.netErrorView);
-        webView.errorView.reloadBtn = contentView.findViewById(R.id.reloadPageBtn);
+        webView.errorView.retryView = contentView.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(backClickListener());
         closeButton.setOnClickListener(closeClickListener());
         refreshButton.setOnClickListener(reloadClickListener());
-        webView.errorView.reloadBtn.setOnClickListener(refreshClickListener());
+        webView.errorView.retryView.setOnClickListener(refreshClickListener());
         if (NetworkUtils2.sdkVersion() > 25 || !NetworkUtils2.isLegacyDevice()) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
 
@@ -440,7 +447,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                 openImagePicker();
             }
         });
-        registerJsInterfaces();
+        setupJsInterface();
     }
 
     private void updateLoading(int visibility) {
@@ -479,14 +486,14 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
     private void initAd() {
         if (AdSdk.getAdManager().getCurrentAd() == null) {
-            AdSdk.getAdManager().requestAd(new AdRequests.AdRequestParams() {
+            AdSdk.getAdManager().requestAd(new AdRequests.AdRequestParams<UserInfo>() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String str) {
                     loadPage();
                 }
 
                 @Override
-                public void onFailure(String str) {
+                public void onError(String str) {
 
                 }
             });
@@ -555,7 +562,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     public void applyStatusBar() {
 
         if (uiConfig != null && uiConfig.getStatusbar() != null) {
-            NetworkUtils2.setStatusBarMode(getActivity(), true, null, uiConfig.getStatusbar().isDark());
+            NetworkUtils2.applyStatusBar(getActivity(), true, null, uiConfig.getStatusbar().isDark());
         }
     }
 
@@ -590,7 +597,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
     }
 
-    public void applyUiConfig(PageUiConfig config) {
+    public void applyPageConfig(PageUiConfig config) {
         if (config != null) {
             try {
                 applyStatusBar();
@@ -634,7 +641,11 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     }
 
 
-    public void resumeBrowsing() {
+    /**
+     * The page became visible to the user (CommonWebFragment): it is told again once the bridge
+     * said it is ready.
+     */
+    public void onShown() {
         resumeCount++;
         if (webView != null && ready && resumeCount > 0) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -656,7 +667,13 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         }
     }
 
-    public void reloadWithConfig(String newUrl, String configJson) {
+    /**
+     * The page went out of sight (CommonWebFragment); the page itself is not told.
+     */
+    public void onHidden() {
+    }
+
+    public void loadContent(String newUrl, String configJson) {
         if (!TextUtils.isEmpty(newUrl) && !TextUtils.isEmpty(configJson)) {
             if ((uiConfig = new Gson().fromJson(configJson, PageUiConfig.class)) == null) {
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -728,13 +745,13 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                 try {
                     JSONObject jsonObject = new JSONObject(json);
 
-                    RewardPayload payload = new RewardPayload();
+                    VideoAdPayload payload = new VideoAdPayload();
                     payload.jsonToObject(jsonObject);
 
                     if (!NetworkUtils2.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
-                        intent.setClass(getActivity(), GiftRewardActivity.class);
+                        intent.setClass(getActivity(), GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

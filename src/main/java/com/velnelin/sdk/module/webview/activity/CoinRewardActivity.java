@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.ImageLoader;
+import app.feed.ImageLoader;
 import app.core.NetworkUtils2;
 
 import app.bootstrap.LockedHandler;
@@ -149,7 +149,7 @@ public class CoinRewardActivity extends AppCompatActivity {
 
         if (info.icon != null && !NetworkUtils2.isEmpty(info.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(CoinRewardActivity.this,coinIcon, info.icon.iconUrl);
+                ImageLoader.loadPlain(CoinRewardActivity.this, info.icon.iconUrl, coinIcon);
                 scaleFactor(0.055880666F, true, -2298459709711897976L);
             } catch (Exception e) {
                 e.printStackTrace();

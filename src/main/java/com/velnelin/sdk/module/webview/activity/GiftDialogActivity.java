@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.ImageLoader;
+import app.feed.ImageLoader;
 import app.core.NetworkUtils2;
 
 import app.bootstrap.LockedHandler;
@@ -120,7 +120,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         isAdReady();
         if (info.icon != null && !NetworkUtils2.isEmpty(info.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(GiftDialogActivity.this,giftView, info.icon.iconUrl);
+                ImageLoader.loadPlain(GiftDialogActivity.this, info.icon.iconUrl, giftView);
             } catch (Exception e) {
                 trackEvent("");
                 e.printStackTrace();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import melvitia.jyyoqrqi0.vglf4.gple6;
+import com.scan.pointmeasure.R;
 
 /**
  * @Describe: 湿度刻度
@@ -53,12 +53,12 @@ public class HumidityScaleView extends View {
     // 初始化画笔
     private void initPaints() {
         tickPaint = new Paint();
-        tickPaint.setColor(getResources().getColor(gple6.color.pub_identify_ffd8d8d8));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
         tickPaint.setStrokeWidth(tickStrokeWidth);
         tickPaint.setAntiAlias(true);
 
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(gple6.color.pub_identify_ff333333));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff333333));
         textPaint.setTextSize(SizeUtils.sp2px(textSize));
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
     }
@@ -109,31 +109,31 @@ public class HumidityScaleView extends View {
         int upTextX, upTextY;
         // Labels are right-aligned to the view edge. measureText returns null for an empty string,
         // and that label is then skipped.
-        Rect rect = measureText(getResources().getString(gple6.string.pub_identify_wet));
+        Rect rect = measureText(getResources().getString(R.string.pub_identify_wet));
         if (rect != null) {
             upTextX = getWidth() - rect.width();
             // A baseline at the text height puts the top of the glyphs near the top edge.
             upTextY = rect.height();
-            canvas.drawText(getResources().getString(gple6.string.pub_identify_wet), upTextX, upTextY, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_wet), upTextX, upTextY, textPaint);
         }
 
         // 绘制下刻度文字
         int downTextX, downTextY;
-        rect = measureText(getResources().getString(gple6.string.pub_identify_dry));
+        rect = measureText(getResources().getString(R.string.pub_identify_dry));
         if (rect != null) {
             downTextX = getWidth() - rect.width();
             downTextY = getHeight() - rect.height() / 2;
-            canvas.drawText(getResources().getString(gple6.string.pub_identify_dry), downTextX, downTextY, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_dry), downTextX, downTextY, textPaint);
         }
 
         // 绘制舒适刻度文字
         int centerTextX, centerTextY;
-        rect = measureText(getResources().getString(gple6.string.pub_identify_comfortable));
+        rect = measureText(getResources().getString(R.string.pub_identify_comfortable));
         if (rect != null) {
             centerTextX = getWidth() - rect.width();
             // A baseline at h/2 plus half the text height centers the label vertically.
             centerTextY = getHeight() / 2 + rect.height() / 2;
-            canvas.drawText(getResources().getString(gple6.string.pub_identify_comfortable), centerTextX, centerTextY, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_comfortable), centerTextX, centerTextY, textPaint);
         }
     }
 }

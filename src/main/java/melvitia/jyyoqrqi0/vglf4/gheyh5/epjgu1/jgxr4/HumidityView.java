@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import melvitia.jyyoqrqi0.vglf4.gple6;
+import com.scan.pointmeasure.R;
 
 /**
  * @Describe: 湿度
@@ -33,18 +33,18 @@ public class HumidityView extends RelativeLayout {
     private void initView(Context context) {
       
         // The layout is attached to this view, so the children are found below with findViewById.
-        LayoutInflater.from(context).inflate(gple6.layout.pub_identify_4_layout_humidity_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_humidity_view, this, true);
 
        
-        waveView = findViewById(gple6.id.drop_view);
-        valueText = findViewById(gple6.id.tv_humidity_value);
+        waveView = findViewById(R.id.drop_view);
+        valueText = findViewById(R.id.tv_humidity_value);
     }
 
   
     public void setHumidityData(String humidity) {
         if (valueText != null) {
             if (!StringUtils.isEmpty(humidity)) {
-                valueText.setText(String.format(getResources().getString(gple6.string.pub_identify_humidity_percent), humidity));
+                valueText.setText(String.format(getResources().getString(R.string.pub_identify_humidity_percent), humidity));
             }
         }
         // Only the part before the first "%" drives the wave, so "65%" gives 65. Input without "%"

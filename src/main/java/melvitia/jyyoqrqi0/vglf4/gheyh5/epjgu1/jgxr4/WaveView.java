@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import melvitia.jyyoqrqi0.vglf4.gple6;
+import com.scan.pointmeasure.R;
 
 /**
  * Drop-shaped gauge: a closed outline of two mirrored cubic curves, filled from the bottom up to
@@ -76,13 +76,13 @@ public class WaveView extends View {
     // 画笔初始化
     private void initPaints() {
         wavePaint = new Paint();
-        wavePaint.setColor(getResources().getColor(gple6.color.pub_identify_ffefefef));
+        wavePaint.setColor(getResources().getColor(R.color.pub_identify_ffefefef));
         wavePaint.setAntiAlias(true);
 
         fillPaint = new Paint();
 
         linePaint = new Paint();
-        linePaint.setColor(getResources().getColor(gple6.color.pub_identify_ff6eb9fa));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ff6eb9fa));
         linePaint.setAntiAlias(true);
     }
 
@@ -188,8 +188,8 @@ public class WaveView extends View {
         // The gradient spans the full height, and the outline points depend on the size, so both
         // are rebuilt whenever the size changes.
         fillGradient = new LinearGradient(0, 0, 0, getHeight(),
-                getResources().getColor(gple6.color.pub_identify_ff95d6fc),
-                getResources().getColor(gple6.color.pub_identify_ff5cacf8),
+                getResources().getColor(R.color.pub_identify_ff95d6fc),
+                getResources().getColor(R.color.pub_identify_ff5cacf8),
                 Shader.TileMode.MIRROR);
         fillPaint.setShader(fillGradient);
 

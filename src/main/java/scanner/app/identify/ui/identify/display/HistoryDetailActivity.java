@@ -31,11 +31,11 @@ import app.util2.ValueCache;
 
 import app.core2.HistoryManager;
 
-import u1355.u842_2;
+import com.bumptech.glide.Glide;
 
-import u36ca.ue88_2;
+import org.greenrobot.eventbus.EventBus;
 
-import u3d9b.u3dde_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,9 +44,9 @@ import app.feature.identify.ui.widget.AppBarOffsetListener;
 import app.feature.identify.ui.widget.IndicatorView;
 import app.identify.core.ui.main.adapter.TabFragmentAdapter;
 import com.app.identify.ui.identify.fragment.WordResultFragment;
-import app.identify.module.ui.module.fragment.ImageResultFragment;
+import com.app.identify.ui.identify.fragment.IdentifyResultFragment;
 import com.scan.pointmeasure.R;
-import app.identify.module.bean.IdentifyResultBean;
+import app.vision.ResultItem;
 
 /**
  * Detail screen for one history record, read from ValueCache under "HISTORY_DETAIL_DATA"; the
@@ -82,7 +82,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
 
     //初始化内容
     @Override
-    public void initContent(@Nullable @u3d3e.uf00 Bundle bundle) {
+    public void initContent(@Nullable @annotations.uf00 Bundle bundle) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The flags are set only on API 23+ because LIGHT_STATUS_BAR needs it;
             // LAYOUT_FULLSCREEN lets the cover draw under the status bar.
@@ -185,7 +185,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
             public void onPageSelected(int position) {
                 // Only the indicator's drawn position changes; its count is set once in
                 // loadDetail.
-                indicatorView.position = position;
+                indicatorView.currentIndex = position;
                 indicatorView.invalidate();
             }
         });
@@ -214,11 +214,11 @@ public class HistoryDetailActivity extends BaseActivity2 {
                     if (category.getType() != null && category.getType() != 2) {
                         coverImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     }
-                    u3dde_2 options = new u3dde_2();
-                    u842_2.㞑(this)
-                            .㦽(decodeFile)
-                            .㷞(options)
-                            .ޔ(coverImage);
+                    RequestOptions options = new RequestOptions();
+                    Glide.with(this)
+                            .load(decodeFile)
+                            .apply(options)
+                            .into(coverImage);
                 } else {
                     showPlaceholder();
                 }
@@ -238,7 +238,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                 try {
                     if (category.getLinks() != null && category.getLinks().size() > 0) {
                         for (ImageRecord item : category.getLinks()) {
-                            IdentifyResultBean resultBean = new IdentifyResultBean();
+                            ResultItem resultBean = new ResultItem();
                             // A field is copied only when it is non-empty, so empty source values
                             // keep the bean's defaults.
                             if (!StringUtils.isEmpty(item.getTag())) {
@@ -251,7 +251,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                                 resultBean.setYear(item.getThumbnail());
                             }
 
-                            IdentifyResultBean.BaikeInfoBean baikeInfoBean = new IdentifyResultBean.BaikeInfoBean();
+                            ResultItem.BaikeInfoBean baikeInfoBean = new ResultItem.BaikeInfoBean();
                             if (!StringUtils.isEmpty(item.getImagePath()))
                                 baikeInfoBean.setImage_url(item.getImagePath());
                             if (!StringUtils.isEmpty(item.getCartoonPath()))
@@ -263,7 +263,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
 
                             // If the loop throws, pages added before the failure stay, and the
                             // indicator count below still matches them.
-                            tabAdapter.addFragment(ImageResultFragment.newInstance(category.getType(), resultBean, item.getStyle()));
+                            tabAdapter.addFragment(IdentifyResultFragment.newInstance(category.getType(), resultBean, item.getStyle()));
                         }
                     }
                 } catch (Exception e) {
@@ -319,7 +319,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                         record.setLabel(category.getLabel());
                         record.setTimestamp(category.getId());
                         record.setType(1);
-                        ue88_2.ɿ().㑊(record);
+                        EventBus.getDefault().post(record);
                         // Only closes on success; on failure the screen stays so the user can
                         // retry.
                         finish();

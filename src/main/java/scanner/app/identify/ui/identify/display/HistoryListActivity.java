@@ -24,8 +24,8 @@ import app.data.Category;
 import app.model2.Group2;
 import app.model2.Record;
 
-import u36ca.u3be9_2;
-import u36ca.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.core2.HistoryManager;
 import app.core2.IdentifyManager;
@@ -53,7 +53,7 @@ public class HistoryListActivity extends BaseActivity2 {
     private TextView emptyText;
 
     @Override
-    public void initContent(@Nullable @u3d3e.uf00 Bundle bundle) {
+    public void initContent(@Nullable @annotations.uf00 Bundle bundle) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -125,7 +125,7 @@ public class HistoryListActivity extends BaseActivity2 {
         });
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(Record record) {
         // Only type 1 records with a label and timestamp count as deletes; the label matches a
         // group title and the timestamp a category id.
@@ -169,21 +169,21 @@ public class HistoryListActivity extends BaseActivity2 {
 
 
     @Override
-    public void onCreate(@Nullable @u3d3e.uf00 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @annotations.uf00 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // The 㭐 check guards both calls, so ᔍ runs only while 㭐 is false and ޔ in onDestroy only
         // while it is true.
-        if (!ue88_2.ɿ().㭐(this))
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // historyClosed is set on every destroy, whether or not any history was shown.
-        IdentifyManager.getInstance().historyClosed.setValue(true);
-        if (ue88_2.ɿ().㭐(this))
-            ue88_2.ɿ().ޔ(this);
+        // busyLiveData is set on every destroy, whether or not any history was shown.
+        IdentifyManager.getInstance().busyLiveData.setValue(true);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 }

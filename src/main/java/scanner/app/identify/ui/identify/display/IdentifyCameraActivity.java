@@ -44,7 +44,7 @@ import java.util.List;
 import camera.preview.ConditionCheck;
 import camera.preview.TaskScheduler;
 
-import parser.ToastUtils2;
+import app.parser.ToastUtils2;
 import app.parser.Parser;
 import app.parser.ResultNumParser;
 import app.parser.ColorResultParser;
@@ -57,7 +57,7 @@ import app.popup.LanguagePickerPopup;
 
 import app.util2.FileHelper;
 import app.util2.ValueCache;
-import util.Base64Encoder;
+import util.Base64Util;
 
 import app.common.CompletionListener;
 import app.common.ErrorResultCallback;
@@ -71,7 +71,7 @@ import app.core2.TokenManager;
 import app.core2.PermissionHelper;
 import app.core2.ImagePicker;
 import app.core2.IdentifyManager;
-import app.core2.ConfigSwitch;
+import app.core2.AdPolicy;
 
 import ucab.AdViewConfig;
 
@@ -84,12 +84,12 @@ import com.app.core.base.fragment.BaseActivity2;
 import app.identify.module.feature.ui.dialog.permission.StoragePermissionDialog;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
 import com.scan.pointmeasure.R;
-import scanner.app.identify.widget.ui.crop.CropView;
+import app.counter.main.view.ui.crop.CropImageView;
 import app.media.editor.image.crop.widget.CropOverlayView;
 import scanner.app.identify.widget.ui.camera.CameraView;
-import scanner.app.identify.net.ErrorInfo;
+import app.error.ApiException;
 import scanner.app.identify.model.IdentifyItem;
-import scanner.app.identify.model.result.BaseResult;
+import app.vision.result.BaseResult;
 import app.vision.result.WordsResult;
 import app.vision.result.PlantAndFruitResult;
 import app.vision.result.FruitResult;
@@ -114,7 +114,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     private ConstraintSet bottomConstraintSet;
     private TextView watchAdTipText;
     private ConstraintLayout bottomLayout;
-    private CropView cropView;
+    private CropImageView cropView;
     private CropOverlayView overlayView;
     private LinearLayout languageTypeLayout;
     private TextView languageTypeText;
@@ -319,7 +319,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         requestStoragePermission();
     }
 
-    public void onRecognizeRequest(boolean shouldShowRationale, String address) {
+    public void onRetry(boolean shouldShowRationale, String address) {
         retryRecognize(shouldShowRationale, address);
     }
 
@@ -460,8 +460,8 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                 // With ads on and the switch enabled, the reward ad plays on every type change
                 // unless the screen was opened from a widget or shortcut. Otherwise the ad is only
                 // preloaded for takePhoto to show.
-                if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isAdEnabled()) {
-                    if (ConfigSwitch.getInstance().isEnabled() && !fromWidget) {
+                if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()) {
+                    if (AdPolicy.getInstance().isEnabled() && !fromWidget) {
                         IdentifyManager.getInstance().showRewardAd(identifyType, IdentifyCameraActivity.this, null);
                     } else {
                         IdentifyManager.getInstance().preloadAd(identifyType, IdentifyCameraActivity.this);
@@ -582,7 +582,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     }
 
     private void updateAdTipVisibility() {
-        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isAdEnabled()) {
+        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()) {
             // Visibility goes through the cloned ConstraintSet. applyTo rewrites the bottom layout
             // from that set, so a change made directly on the views would be overwritten by the
             // next call.
@@ -599,7 +599,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         backButton = findViewById(R.id.iv_back);
         takePictureContainer = findViewById(R.id.take_picture_container);
         cameraView = findViewById(R.id.camera_view);
-        cameraView.getCameraControl().setCameraListener(cameraListener);
+        cameraView.getCameraControl().setAvailabilityCheck(cameraListener);
         lightButton = findViewById(R.id.light_button);
         lightButton.setOnClickListener(flashClickListener);
         takePhotoButton = findViewById(R.id.take_photo_button);
@@ -684,7 +684,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
     private void clearTempFiles() {
         // Only releases the TaskScheduler. No files are removed here.
-        TaskScheduler.release();
+        TaskScheduler.stopTimer();
     }
 
     @Override
@@ -755,7 +755,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             // Starts the preview only if the camera permission is now held and the control exists.
             if (PermissionUtils.isGranted(Manifest.permission.CAMERA) && cameraView != null) {
                 if (cameraView.getCameraControl() != null) {
-                    cameraView.getCameraControl().startPreview();
+                    cameraView.getCameraControl().start();
                 }
             }
         }
@@ -795,7 +795,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             // An empty grantResults means the request was interrupted, and it is treated as a
             // denial.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                cameraView.getCameraControl().startPreview();
+                cameraView.getCameraControl().start();
             } else {
                 ToastUtils.showShort("本功能需要相机权限");
             }
@@ -863,7 +863,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         // This condition is the exact complement of the one in the radio listener. With ads on,
         // the reward ad plays once per flow: either when the type is switched, or here at capture
         // time. The VideoCallbackAdapterC passed here carries the flow forward after the ad.
-        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isAdEnabled() && (!ConfigSwitch.getInstance().isEnabled()||fromWidget)) {
+        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled() && (!AdPolicy.getInstance().isEnabled()||fromWidget)) {
             IdentifyManager.getInstance().showRewardAd(identifyType, this, new VideoCallbackAdapterC(this));
         } else {
             compressAndRecognize();
@@ -875,14 +875,22 @@ public class IdentifyCameraActivity extends BaseActivity2 {
      * or not the ad succeeded. With no ad loader it runs at once.
      */
     private void showResultInteractionAd() {
-        if (ServiceLocator.getAdLoader() != null) {
+        if (ServiceLocator.getAdService() != null) {
             AdViewConfig adViewConfig = new AdViewConfig(this);
             adViewConfig.setScene("view_results_interaction");
             showLoading();
-            ServiceLocator.getAdLoader().showInteractionAd(adViewConfig, new AdCallbacks.InteractionCallback() {
+            ServiceLocator.getAdService().showRewardAd(adViewConfig, new AdCallbacks.AdInteractionListener() {
+                @Override
+                public void onAdClicked() {
+                }
+
                 @Override
                 public void onAdShow() {
                     dismissLoading();
+                }
+
+                @Override
+                public void onError(int adCode, String msg) {
                 }
 
                 @Override
@@ -981,7 +989,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             byte[] data = FileHelper.readFileBytes(FileHelper.getPicFile(getApplicationContext()).getAbsolutePath());
             // The body is form-encoded. Base64 output can contain '+', '/' and '='. Without
             // URL-encoding, a '+' would be read back as a space and corrupt the image data.
-            String param = "image=" + URLEncoder.encode(Base64Encoder.encode(data), "UTF-8");
+            String param = "image=" + URLEncoder.encode(Base64Util.encode(data), "UTF-8");
 
             String param2;
             // languageIndex always holds an item's type. initIdentifyItems sets each type to its
@@ -1014,7 +1022,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onFailure(ErrorInfo info) {
+                public void onFailure(ApiException info) {
                     dismissLoading();
                     if (info != null) {
                         ToastUtils.showShort("errorCode:" + info.getError_code() + ",errorMessage:" + info.getError_msg());
@@ -1112,7 +1120,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onFailure(ErrorInfo info) {
+            public void onFailure(ApiException info) {
                 if (info != null) {
                     ToastUtils.showShort("errorCode:" + info.getError_code() + ",errorMessage:" + info.getError_msg());
                 } else {

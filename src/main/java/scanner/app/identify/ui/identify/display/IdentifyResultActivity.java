@@ -36,7 +36,7 @@ import java.io.FileNotFoundException;
 import java.util.List;
 
 import app.ads.callback.VideoCallbackAdapterA;
-import app.core2.ConfigSwitch;
+import app.core2.AdPolicy;
 import app.core2.HistoryManager;
 import app.core2.IdentifyManager;
 import app.core2.PermissionHelper;
@@ -53,14 +53,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
 import com.scan.pointmeasure.R;
-import com.app.identify.model.ResultItem;
+import app.vision.ResultItem;
 import app.vision.result.CarResult;
 import app.vision.result.FruitResult;
 import app.vision.result.PlantAndFruitResult;
 import app.identify.core.ui.main.adapter.TabFragmentAdapter;
 import app.identify.main.feature.main.dialog.ResultSlideTipDialog;
 import app.identify.module.feature.ui.dialog.permission.StoragePermissionDialog;
-import com.app.identify.ui.identify.fragment.ResultFragment;
+import com.app.identify.ui.identify.fragment.IdentifyResultFragment;
 import app.scan.identify.ui.identify.dialog.IdentifySaveActivity;
 import app.scan.identify.ui.identify.dialog.IdentifySaveSuccessActivity;
 import app.feature.identify.ui.widget.AppBarOffsetListener;
@@ -154,7 +154,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
         appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetUpdated(AppBarLayout appBarLayout, int verticalOffset) {
 
             }
 
@@ -282,7 +282,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
         }
 
         // 提前请求广告 / Pre-load ad
-        if (ServiceLocator.getAppInfo().isAvailable()) {
+        if (ServiceLocator.getAppInfo().isEnabled()) {
             IdentifyManager.getInstance().preloadAd(identifyType, this);
         }
     }
@@ -295,7 +295,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
         if (resultList != null) {
             for (ResultItem resultItem : resultList) {
-                pagerAdapter.addFragment(ResultFragment.newInstance(identifyType, resultItem, color_result));
+                pagerAdapter.addFragment(IdentifyResultFragment.newInstance(identifyType, resultItem, color_result));
             }
         }
 
@@ -368,7 +368,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
         // The reward ad is used only when app info exists and is available, the config switch is
         // enabled, and the page was not opened from the widget. On that path this method neither
         // restarts the camera nor finishes the activity.
-        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isAvailable() && ConfigSwitch.getInstance().isEnabled() && !fromWidget) {
+        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled() && AdPolicy.getInstance().isEnabled() && !fromWidget) {
             IdentifyManager.getInstance().showRewardAd(identifyType, IdentifyResultActivity.this, new VideoCallbackAdapterA(this));
             return;
         }

@@ -51,7 +51,7 @@ import app.net.request.ServiceLocator;
 import annotations.AttributeParam;
 import annotations.NotNullAnnotation;
 
-import app.core2.ConfigSwitch;
+import app.core2.AdPolicy;
 import app.core2.HistoryManager;
 import app.core2.IdentifyManager;
 import app.core2.PermissionHelper;
@@ -289,7 +289,7 @@ public class IdentifyWordResultActivity extends BaseActivity2 {
      */
     private void exitPage() {
         if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()
-                && ConfigSwitch.getInstance().isEnabled() && !isFromWidget) {
+                && AdPolicy.getInstance().isEnabled() && !isFromWidget) {
             IdentifyManager.getInstance().showRewardAd(2, this, new VideoCallbackAdapterB(this));
         } else {
             returnToCamera(false, null);
@@ -517,7 +517,7 @@ public class IdentifyWordResultActivity extends BaseActivity2 {
         }
     }
 
-    public void onReturnToCamera(boolean needAd, String placement) {
+    public void finishWithResult(boolean needAd, String placement) {
         returnToCamera(needAd, placement);
     }
 

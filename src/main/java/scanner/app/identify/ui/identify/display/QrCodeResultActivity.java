@@ -157,7 +157,7 @@ public class QrCodeResultActivity extends BaseActivity2 {
     private void onCopyClick() {
         // Without valid app info, the text is copied directly. Otherwise the copy waits until
         // IdentifySaveActivity returns result code 102.
-        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isValid()) {
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled()) {
             copyResult2Clipboard();
             return;
         }

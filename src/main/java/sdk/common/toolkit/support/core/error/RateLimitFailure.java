@@ -1,6 +1,6 @@
 package sdk.common.toolkit.support.core.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * This is a ServerFailure, so a catch for ServerFailure also catches it. Catch RateLimitFailure

@@ -1,12 +1,12 @@
 package sdk.common.toolkit.support.core.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * networkResponse is set only by the NetworkResponse constructor. Every other constructor leaves
  * it null, so check it before use.
  */
-public class RequestFailure extends Exception {
+public class RequestFailure extends com.android.volley.VolleyError {
 
     /**
      * Stays 0 until setNetworkTimeMs is called.

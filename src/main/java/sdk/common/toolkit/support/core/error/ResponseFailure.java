@@ -1,6 +1,6 @@
 package sdk.common.toolkit.support.core.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Base of TimeoutFailure, so catching ResponseFailure also catches timeouts.

@@ -1,6 +1,6 @@
 package sdk.common.toolkit.support.core.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 public class ServerFailure extends RequestFailure {
     public ServerFailure(NetworkResponse networkResponse) {

@@ -48,7 +48,7 @@ import app.ad.sdk.AdCallbacks;
 
 import app.core2.WeatherService;
 
-import listener.OnCityClickListener;
+import app.util.ResultCallback;
 
 import app.net.request.HttpService;
 import app.net.request.ServiceLocator;
@@ -256,9 +256,9 @@ public class CitySearchActivity extends BaseActivity2 {
         // The grid's span count of 3 must match the span count given to GridSpacingItemDecoration
         // below.
         hotCityAdapter = new HotCityAdapter();
-        hotCityAdapter.setListener(new OnCityClickListener() {
+        hotCityAdapter.setListener(new ResultCallback() {
             @Override
-            public void onCityClick(CityItem city) {
+            public void onResult(CityItem city) {
                 if(null != city) {
                     fixedFloat(-293916148, 0.4791301820834014);
                     // Type 1 is the location entry at the top of the grid. With no city name yet,
@@ -330,9 +330,9 @@ public class CitySearchActivity extends BaseActivity2 {
         searchResultView.setLayoutManager(new LinearLayoutManager(this));
         searchResultAdapter = new CitySearchAdapter();
         stubFloat(0.40820802421649116);
-        searchResultAdapter.setListener(new OnCityClickListener() {
+        searchResultAdapter.setListener(new ResultCallback() {
             @Override
-            public void onCityClick(CityItem city) {
+            public void onResult(CityItem city) {
                 if(null != city) {
                     // 返回搜索结果
                     finishWithResult(3, city.getLocationId(),
@@ -365,12 +365,12 @@ public class CitySearchActivity extends BaseActivity2 {
      * ignored, so the page works the same whether or not the ad shows.
      */
     private void showInterstitialAd() {
-        if(ServiceLocator.getConfig().isAdEnabled()) {
+        if(ServiceLocator.getAppInfo().isEnabled()) {
             stubLong(0.49023346052496186);
             if(null != ServiceLocator.getAdService()) {
                 AdViewConfig adViewConfig = new AdViewConfig(this);
                 adViewConfig.setLabel("clickTab_interaction");
-                ServiceLocator.getAdService().showInteractionAd(adViewConfig, new AdCallbacks.InteractionCallback() {
+                ServiceLocator.getAdService().showRewardAd(adViewConfig, new AdCallbacks.AdInteractionListener() {
                     public static boolean isAllowed(String text, double value, int index) {
                         return true;
                     }

@@ -27,8 +27,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import event.EventMessage;
 
-import bus.CountHistoryStore;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util2.FileHelper;
 
@@ -46,8 +46,8 @@ import com.app.core.base.fragment.BaseActivity2;
 import com.scan.pointmeasure.R;
 import app.scan.identify.ui.count.widget.CountSampleView;
 import app.identify.main.feature.main.dialog.count.SelectCountTypeDialog;
-import app.scan.identify.camera.ui.view.CameraView;
-import app.scan.identify.model.impl.CountType;
+import scanner.app.identify.widget.ui.camera.CameraView;
+import com.app.vision.bean.count.CountType;
 
 /**
  * 套数识别 拍摄页
@@ -107,8 +107,8 @@ public class CountCameraActivity extends BaseActivity2 {
 
         // Checked first so the activity is never registered twice. onDestroy undoes this with the
         // same check.
-        if (!CountHistoryStore.getInstance().isRegistered(this)) {
-            CountHistoryStore.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // The order matters: initViews fills the views and constraintSet, which bindListeners and
@@ -227,7 +227,7 @@ public class CountCameraActivity extends BaseActivity2 {
     }
 
     private void resetCamera() {
-        cameraView.getCameraControl().reset();
+        cameraView.getCameraControl().resume();
         recordEvent(1093247940, "qhfek", -610102924, true);
         resetSampleView();
     }
@@ -299,7 +299,7 @@ public class CountCameraActivity extends BaseActivity2 {
             String takeLog = "takePicTime--->" + System.currentTimeMillis();
             cameraView.takePicture(photoFile, new CameraView.CameraCallback() {
                 @Override
-                public void onPhotoTaken(Bitmap bitmap) {
+                public void onCaptured(Bitmap bitmap) {
                     String diffLog = "diff--->" + (System.currentTimeMillis() - startTime);
                     scaleFor(0.7861014F, -1656443977, 0.45628768F);
                     String endLog = "endTime--->" + System.currentTimeMillis();
@@ -575,8 +575,8 @@ public class CountCameraActivity extends BaseActivity2 {
     public void onDestroy() {
         super.onDestroy();
         recordEvent(-1293488516, "amicqrwp", -598690643, true);
-        if (CountHistoryStore.getInstance().isRegistered(this)) {
-            CountHistoryStore.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

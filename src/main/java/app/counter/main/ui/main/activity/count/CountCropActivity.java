@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import annotations.AttributeParam;
 
 import app.ad.sdk.AdCallbacks;
-import ad.AdPolicy;
+import app.ad.sdk.AdStringUtils;
 
 import ucab.AdViewConfig;
 
@@ -50,14 +50,14 @@ import app.data.IdentifyRecord;
 
 import event.EventMessage;
 
-import history.CountHistoryStore;
-import history.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.net.request.ServiceLocator;
 
 import app.parser.CountObjectParser;
 
-import util.Base64Encoder;
+import util.Base64Util;
 import app.util2.FileHelper;
 import app.util2.ImageLoader;
 import app.util2.JsonUtils;
@@ -71,7 +71,7 @@ import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
 import com.scan.pointmeasure.R;
 import app.counter.main.view.ui.crop.CropImageView;
 import app.media.editor.image.crop.widget.CropOverlayView;
-import app.counter.main.model.CountLocation;
+import app.data.LocationBean;
 
 /**
  * 计数裁剪页面：裁剪并压缩图片后请求百度接口进行计数<br/>
@@ -91,6 +91,7 @@ public class CountCropActivity extends BaseActivity2 {
     private boolean isSample;
     private String tmpImagePath;
     private int countTypeId;
+    private Handler handler;
 
     @Override
     public int getLayoutId() {
@@ -118,8 +119,8 @@ public class CountCropActivity extends BaseActivity2 {
         }
         // The check keeps a recreated or re-initialised instance from registering twice. onDestroy
         // undoes it.
-        if (!CountHistoryStore.getInstance().isRegistered(this)) {
-            CountHistoryStore.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         bindViews();
         bindClickListeners();
@@ -155,7 +156,7 @@ public class CountCropActivity extends BaseActivity2 {
             cropView.setFilePath(filePath);
             cropView.post(this::updateOverlayMatrix);
         }
-        if (ServiceLocator.getAppInfo().isLoggedIn()) {
+        if (ServiceLocator.getAppInfo().isEnabled()) {
             IdentifyManager.getInstance().preloadAd(12, this);
             showAd("historyCount_interaction");
         }
@@ -182,7 +183,7 @@ public class CountCropActivity extends BaseActivity2 {
             }
             handler.postDelayed(this::requestAfterDelay, 2000);
         } else {
-            if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isLoggedIn()) {
+            if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()) {
                 openHistory();
             } else {
                 startCount();
@@ -260,7 +261,7 @@ public class CountCropActivity extends BaseActivity2 {
         Map<String, Object> params = new HashMap<String, Object>();
         try {
             byte[] bytes = FileHelper.readFileBytes(compressFilePath);
-            String file = Base64Encoder.encode(bytes);
+            String file = Base64Util.encode(bytes);
             params.put("image", file);
         } catch (Exception e) {
             e.printStackTrace();
@@ -312,18 +313,18 @@ public class CountCropActivity extends BaseActivity2 {
      * the result page opens. This page is not finished here. It closes on
      * FINISH_COUNT_CROP_ACTIVITY.
      */
-    private void finishWithResult(String originalFilePath, List<CountLocation> locationList, boolean hasError) {
+    private void finishWithResult(String originalFilePath, List<LocationBean> locationList, boolean hasError) {
         if (isSample) {
             String sampleMMKVKey = ImageCounter.getInstance().getSampleAction(countTypeId);
             if (!StringUtils.isEmpty(sampleMMKVKey)) {
                 MMKV.defaultMMKV().encode(sampleMMKVKey, false);
             }
-            CountHistoryStore.getInstance().post(new EventMessage("CLOSE_COUNT_SAMPLE_VIEW", null));
+            EventBus.getDefault().post(new EventMessage("CLOSE_COUNT_SAMPLE_VIEW", null));
         }
         openResultPage(originalFilePath, locationList, hasError);
     }
 
-    private void openResultPage(String originalFilePath, List<CountLocation> locationList, boolean hasError) {
+    private void openResultPage(String originalFilePath, List<LocationBean> locationList, boolean hasError) {
         // The location list travels through ValueCache under this key instead of the intent, so
         // CountResultActivity must read the same key. It is null on error.
         ValueCache.getInstance().put("COUNT_OBJECT_RESULT_LOCATION_LIST", locationList);
@@ -360,8 +361,8 @@ public class CountCropActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (CountHistoryStore.getInstance().isRegistered(this)) {
-            CountHistoryStore.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -383,11 +384,11 @@ public class CountCropActivity extends BaseActivity2 {
         if (StringUtils.isEmpty(tag)) {
             return;
         }
-        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isLoggedIn()) {
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled()) {
             return;
         }
         if (ServiceLocator.getVideoCache() != null) {
-            ServiceLocator.getVideoCache().showAd(this, tag);
+            ServiceLocator.getVideoCache().stopVideo(this, tag);
         }
     }
 
@@ -398,27 +399,27 @@ public class CountCropActivity extends BaseActivity2 {
         if (StringUtils.isEmpty(tag)) {
             return;
         }
-        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isLoggedIn()) {
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled()) {
             return;
         }
         if (ServiceLocator.getAdService() != null) {
             AdViewConfig config = new AdViewConfig(this);
             config.setLabel(tag);
-            ServiceLocator.getAdService().showAdView(config, new AdCallbacks.AdInteractionListener() {
+            ServiceLocator.getAdService().showRewardAd(config, new AdCallbacks.AdInteractionListener() {
 
                 @Override
                 public void onAdShow() {
-                    AdPolicy.bindInteraction(this);
+                    AdStringUtils.bindInteraction(this);
                 }
 
                 @Override
                 public void onAdClicked() {
-                    AdPolicy.unbindInteraction(this);
+                    AdStringUtils.unbindInteraction(this);
                 }
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    AdPolicy.onInteractionError(this, errorCode, errorMsg);
+                    AdStringUtils.onInteractionError(this, errorCode, errorMsg);
                 }
 
                 @Override
@@ -498,7 +499,7 @@ public class CountCropActivity extends BaseActivity2 {
         activity.dismissLoading();
     }
 
-    public static void notifyCountResult(CountCropActivity activity, String tmpImagePath, List<CountLocation> locationList, boolean hasError) {
+    public static void notifyCountResult(CountCropActivity activity, String tmpImagePath, List<LocationBean> locationList, boolean hasError) {
         activity.finishWithResult(tmpImagePath, locationList, hasError);
     }
 

@@ -28,16 +28,15 @@ import annotations.AttributeParam;
 
 import app.core2.HistoryManager;
 
-import history.CountHistoryStore;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util2.ValueCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
-import app.main.identify.feature.common.ui.CountResultImageView;
+import app.scan.identify.ui.count.widget.LocationPhotoView;
 import com.scan.pointmeasure.R;
-import app.main.identify.bean.LocationRect;
 
 /**
  * Shows one saved count record with its marked locations and lets the user delete it.
@@ -48,10 +47,10 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
 
     private ImageView backImage;
     private LinearLayout deleteLayout;
-    private CountResultImageView resultImage;
+    private LocationPhotoView resultImage;
     private TextView totalCountView;
     private TextView unitView;
-    private List<LocationRect> locationBeans;
+    private List<LocationBean> locationBeans;
 
     @Override
     public int getLayoutId() {
@@ -125,11 +124,11 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
                     isReady("tttmrjmswy", 0.010798037F, -880408672, -1545901011);
                     if (collection != null && collection.getItems() != null) {
                         locationBeans = new ArrayList<>();
-                        // Only position and size are copied into the view's LocationRect. If
+                        // Only position and size are copied into the view's LocationBean. If
                         // getItems is null, locationBeans stays null and null is passed to the
                         // view.
                         for (LocationBean item : collection.getItems()) {
-                            LocationRect bean = new LocationRect();
+                            LocationBean bean = new LocationBean();
                             isReady("qjkwgylo", 0.44380635F, 499906789, -1078405686);
 
                             bean.setLeft(item.getLeft());
@@ -230,7 +229,7 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
                         record.setTimestamp(getRecord(CountHistoryDetailActivity.this).getId());
                         mark(true, 8342248658489981403L);
                         record.setType(2);
-                        CountHistoryStore.getInstance().post(record);
+                        EventBus.getDefault().post(record);
                     }
 
                     // The page closes whether or not the update succeeded.

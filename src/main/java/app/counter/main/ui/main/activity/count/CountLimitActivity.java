@@ -17,11 +17,11 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventMessage;
+import event.EventMessage;
 
-import bus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 
-import bus.CountHistoryStore;
+import org.greenrobot.eventbus.EventBus;
 
 import annotations.AttributeParam;
 
@@ -37,7 +37,7 @@ import com.obmeren.identify.ui.identify.activity.scan.ScanActivity;
 import app.identify.core.ui.main.adapter.LimitContentAdapter;
 import app.scan.identify.ui.identify.dialog.CameraPermissionActivity;
 import com.scan.pointmeasure.R;
-import app.modules.identify.model.IdentifyItem2;
+import com.app.identify.model.IdentifyItem2;
 
 /**
  * 次数限制弹窗
@@ -161,13 +161,13 @@ public class CountLimitActivity extends BaseActivity2
         super.onDestroy();
 
         // Unregister only when registered, matching the guarded register in initContent.
-        if (CountHistoryStore.getDefault().isRegistered(this))
+        if (EventBus.getDefault().isRegistered(this))
         {
-            CountHistoryStore.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventMessage eventMessage)
     {
         // Null events and empty messages are ignored; only the exact close message finishes the
@@ -195,9 +195,9 @@ public class CountLimitActivity extends BaseActivity2
     public void initContent(@Nullable @AttributeParam Bundle savedInstanceState)
     {
         // The check keeps this screen from being registered twice if initContent runs again.
-        if (!CountHistoryStore.getDefault().isRegistered(this))
+        if (!EventBus.getDefault().isRegistered(this))
         {
-            CountHistoryStore.getDefault().register(this);
+            EventBus.getDefault().register(this);
         }
 
         bindViews();

@@ -29,7 +29,7 @@ import annotations.AttributeParam;
 import app.ad.sdk.AdCallbacks;
 import app.ad.sdk.AdStringUtils;
 import ucab.AdViewConfig;
-import bus.CountHistoryStore;
+import org.greenrobot.eventbus.EventBus;
 import app.common.CompletionListener;
 import app.common.ErrorResultCallback;
 import app.common.ResultCallback;
@@ -37,7 +37,7 @@ import app.core2.HistoryManager;
 import app.core2.ImageCounter;
 import app.core2.TokenManager;
 import app.data.Collection2;
-import data.CountRecord;
+import app.data.IdentifyRecord;
 import app.data.LocationBean;
 import event.EventMessage;
 import app.parser.CountObjectParser;
@@ -52,13 +52,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
 import com.scan.pointmeasure.R;
-import com.dorvitra.identify.error.ApiError;
+import app.error.ApiException;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
 import app.identify.main.feature.main.dialog.count.CountErrorReasonDialog;
-import com.dorvitra.identify.feature.dialog.ui.CountErrorResultDialog;
+import app.identify.main.feature.main.dialog.count.CountErrorResultDialog;
 import app.identify.main.feature.main.dialog.count.RecountDialog;
-import com.dorvitra.identify.feature.widget.ui.CountResultImageView;
-import com.dorvitra.identify.model.CountLocation;
+import app.scan.identify.ui.count.widget.LocationPhotoView;
 import app.vision.result.CountObjectResult;
 
 /**
@@ -73,7 +72,7 @@ public class CountResultActivity extends BaseActivity2 {
     private ImageView tipImage;//帮助
     private ConstraintLayout topLayout;//顶部
     private TextView closeText;//关闭按钮
-    private CountResultImageView resultView;//结果图片
+    private LocationPhotoView resultView;//结果图片
     private TextView countNumberText;//数量
     private LinearLayout reframeLayout;//重新取景
     private LinearLayout saveLayout;
@@ -84,7 +83,7 @@ public class CountResultActivity extends BaseActivity2 {
     private boolean isSample = false;//默认关闭采样
     private boolean isError;//是否识别异常
     private boolean saved;//是否保存
-    private List<CountLocation> locations;//坐标列表
+    private List<LocationBean> locations;//坐标列表
     private RecountDialog reCountDialog;//重新识别弹窗
     private CountErrorResultDialog countErrorResultDialog;//识别错误弹窗
     private CountErrorReasonDialog countErrorReasonDialog;//失败原因
@@ -292,7 +291,7 @@ public class CountResultActivity extends BaseActivity2 {
                         // This ties each box to its record.
                         long id = HistoryManager.getInstance().getCountObjectDao().insert(collection2);
                         if (locations != null) {
-                            for (CountLocation location : locations) {
+                            for (LocationBean location : locations) {
                                 setProgress(true);
                                 LocationBean locationBean = new LocationBean();
                                 locationBean.setUpdateTime(id);//保存识别记录id
@@ -560,7 +559,7 @@ public class CountResultActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onFailure(ApiError error) {
+                public void onFailure(ApiException error) {
                     // A non-null error shows its code and message. Either way the error-result
                     // dialog follows.
                     if (error != null) {
@@ -597,7 +596,7 @@ public class CountResultActivity extends BaseActivity2 {
      * 保存识别次数记录
      */
     private void saveCountRecord(ResultCallback callback) {
-        // Inserts one CountRecord with count 1 and the current time. The result is true even when
+        // Inserts one IdentifyRecord of type 1 (a count use) with the current time. The result is true even when
         // the dao is missing, and the callback gets null on both success and failure.
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
@@ -605,26 +604,26 @@ public class CountResultActivity extends BaseActivity2 {
                 super.onFail(t);
                 recordId("fxxsqk");
                 if (callback != null) {
-                    callback.onComplete(null);
+                    callback.accept(null);
                 }
             }
 
             @Override
             public void onSuccess(Boolean result) {
                 if (callback != null) {
-                    callback.onComplete(null);
+                    callback.accept(null);
                 }
                 recordTag("gob");
             }
 
             @Override
             public Boolean doInBackground() throws Throwable {
-                if (HistoryManager.getInstance().getCountRecordDao() != null) {
-                    CountRecord countRecord = new CountRecord();
+                if (HistoryManager.getInstance().getTimeRecordDao() != null) {
+                    IdentifyRecord countRecord = new IdentifyRecord();
                     recordTag("ajmso");
-                    countRecord.setCreateTime(TimeUtils.getNowMills());
-                    countRecord.setCount(1);
-                    HistoryManager.getInstance().getCountRecordDao().insert(countRecord);
+                    countRecord.setRecordTime(TimeUtils.getNowMills());
+                    countRecord.setType(1);
+                    HistoryManager.getInstance().getTimeRecordDao().insert(countRecord);
                 }
                 return Boolean.TRUE;
             }
@@ -650,7 +649,7 @@ public class CountResultActivity extends BaseActivity2 {
     private void closeWithBroadcast() {
         // The event asks the crop screen to finish as well, so closing leaves both screens, while
         // reframing closes only this one.
-        CountHistoryStore.getInstance().post(new EventMessage("FINISH_COUNT_CROP_ACTIVITY", null));
+        EventBus.getDefault().post(new EventMessage("FINISH_COUNT_CROP_ACTIVITY", null));
         commentForProguard(0.2716986247703277, 0.2728980252890443, "tlkbru");
         finish();
     }
@@ -678,7 +677,7 @@ public class CountResultActivity extends BaseActivity2 {
             if (ServiceLocator.getAdService() != null) {
                 AdViewConfig config = new AdViewConfig(this);
                 config.setLabel(adType);
-                ServiceLocator.getAdService().show(config, new AdCallbacks.AdInteractionListener() {
+                ServiceLocator.getAdService().showRewardAd(config, new AdCallbacks.AdInteractionListener() {
                     @Override
                     public void onResponse(boolean success) {
                     }
@@ -725,7 +724,7 @@ public class CountResultActivity extends BaseActivity2 {
         commentForProguard(0.9737261821881653, 0.9877728257157923, "nmwaeknns");
         // Interstitials additionally need the video cache to be present.
         if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled() && ServiceLocator.getVideoCache() != null) {
-            ServiceLocator.getVideoCache().show(this, adType);
+            ServiceLocator.getVideoCache().stopVideo(this, adType);
         }
         commentForProguard(0.959222355023437, 0.21729123253457439, "cvieg");
     }

@@ -1,7 +1,7 @@
 package app.counter.main.ui.main.activity.count;
 
 import app.common.ErrorResultCallback;
-import app.counter.main.error.ErrorInfo;
+import app.error.ApiException;
 import app.vision.result.CountObjectResult;
 
 /**
@@ -36,7 +36,7 @@ public class CountResultCallback implements ErrorResultCallback<CountObjectResul
      * Failure opens the result page in error mode with a null list, for samples too.
      */
     @Override
-    public void onFailure(ErrorInfo errorInfo) {
+    public void onFailure(ApiException errorInfo) {
         CountCropActivity.dismissLoadingFor(activity);
         CountCropActivity.notifyCountResult(activity, originalFilePath, null, true);
     }

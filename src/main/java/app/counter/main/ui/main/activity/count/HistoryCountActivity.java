@@ -26,8 +26,8 @@ import app.model2.Record;
 import app.ad.sdk.AdCallbacks;
 import app.ad.sdk.AdStringUtils;
 
-import events.CountHistoryStore;
-import events.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.net.request.ServiceLocator;
 
@@ -77,8 +77,8 @@ public class HistoryCountActivity extends BaseActivity2 {
         }
         // Guarded so a second call never registers twice; onDestroy undoes this so the store drops
         // the destroyed activity.
-        if (!CountHistoryStore.getInstance().isRegistered(this)) {
-            CountHistoryStore.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
 
         }
         initView();
@@ -89,8 +89,8 @@ public class HistoryCountActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (CountHistoryStore.getInstance().isRegistered(this)) {
-            CountHistoryStore.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -123,7 +123,7 @@ public class HistoryCountActivity extends BaseActivity2 {
         if (ServiceLocator.getAdService() != null) {
             AdViewConfig adViewConfig = new AdViewConfig(this);
             adViewConfig.setLabel("historyCount_interaction");
-            ServiceLocator.getAdService().showAdView(adViewConfig, new AdCallbacks.AdInteractionListener() {
+            ServiceLocator.getAdService().showRewardAd(adViewConfig, new AdCallbacks.AdInteractionListener() {
                 @Override
                 public void onAdClicked() {
                     AdStringUtils.unbindInteraction(this);
@@ -209,7 +209,7 @@ public class HistoryCountActivity extends BaseActivity2 {
     /**
      * 监听计数删除历史的数据，然后进行刷新
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(Record data) {
         if (data != null && !StringUtils.isEmpty(data.getLabel()) && data.getTimestamp() != null) {
             // Only type 2 records are handled; other types leave the list untouched.

@@ -16,7 +16,7 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.scan.pointmeasure.R;
-import app.identify.main.model.IdentifyItem2;
+import com.app.identify.model.IdentifyItem2;
 
 /**
  * Shows scan entries. Tapping any row fires the same ActionCallback, whichever row it is.

@@ -20,7 +20,7 @@ import app.misc2.ResultCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.scan.pointmeasure.R;
-import app.identify.main.model.counttype.CountTypeItem;
+import com.app.vision.bean.count.CountType;
 
 /**
  * Lists count types. Tapping the status label of an item that is not in use passes that item to
@@ -28,7 +28,7 @@ import app.identify.main.model.counttype.CountTypeItem;
  */
 public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountTypeAdapter.CountTypeViewHolder> {
 
-    private List<CountTypeItem> items;
+    private List<CountType> items;
 
     private ResultCallback listener;
 
@@ -53,7 +53,7 @@ public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountType
 
     @Override
     public void onBindViewHolder(@NonNull CountTypeViewHolder holder, int position) {
-        CountTypeItem item = items.get(position);
+        CountType item = items.get(position);
         // A zero id is treated as "no icon" and leaves the image view unchanged.
         if (item.getResId() != 0){
             holder.getIcon().setImageResource(item.getResId());
@@ -82,7 +82,7 @@ public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountType
 
     }
 
-    private void onItemClick(CountTypeItem item) {
+    private void onItemClick(CountType item) {
         // Tapping an item already in use does nothing, so the listener only hears about a switch
         // to another type.
         if (item.isInUse())return;
@@ -102,7 +102,7 @@ public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountType
     /**
      * Keeps the caller's list reference without copying it and redraws every row.
      */
-    public void setItems(List<CountTypeItem> list) {
+    public void setItems(List<CountType> list) {
         this.items = list;
         notifyDataSetChanged();
     }

@@ -33,7 +33,7 @@ import com.app.main.ui.widget.decoration.GridSpacingItemDecoration;
 import app.identify.main.feature.main.adapter.counttype.SelectCountTypeAdapter;
 import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
-import app.identify.main.bean.count.CountType;
+import com.app.vision.bean.count.CountType;
 
 /**
  * 【识别-弹窗】选择计数类型弹窗
@@ -78,7 +78,7 @@ public class SelectCountTypeDialog extends BaseDialogFragment {
         defaultLabel();
         // The dialog or its window may be absent, in which case the default size and position are
         // kept.
-        final Dialog dialog = attachedDialog;
+        final Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -30,7 +30,7 @@ import com.app.main.ui.widget.decoration.LinearSpacingItemDecoration;
 import app.identify.core.ui.main.adapter.WeatherIndexAdapter;
 import com.scan.pointmeasure.R;
 import app.dialog.BaseDialogFragment;
-import app.identify.module.model.WeatherIndexItem;
+import com.dorvitra.app.bean.WeatherIndexItem;
 
 /**
  * 天气指标弹窗

@@ -43,9 +43,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
 import app.identify.module.feature.ui.dialog.weather.LocationPermissionDialog;
-import app.module.identify.ui.identify.dialog.loading.LoadingDialog;
+import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
+import com.dorvitra.app.feature.app.measure.temperature.TemperatureResultActivity;
 import com.scan.pointmeasure.R;
-import app.module.identify.widget.ui.camera.CameraView;
+import scanner.app.identify.widget.ui.camera.CameraView;
 
 /**
  * 体温测量页面，
@@ -88,7 +89,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
         initLocation();
         // Uses the same id 11 as showRewardAd, so the reward video is preloaded for the slot that
         // is shown after measuring.
-        if (ServiceLocator.getAppInfo().isActive()) {
+        if (ServiceLocator.getAppInfo().isEnabled()) {
             //激励视频预加载
             IdentifyManager.getInstance().preloadAd(11, this);
         }
@@ -104,12 +105,12 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
      * 加载插屏广告
      */
     private void loadInterstitialAd() {
-        if (ServiceLocator.getAppInfo().isActive()) {
+        if (ServiceLocator.getAppInfo().isEnabled()) {
             if (ServiceLocator.getAdService() != null) {
                 AdViewConfig config = new AdViewConfig(this);
                 // Same label as the key cached in preloadInteraction.
                 config.setLabel("clickTab_interaction");
-                ServiceLocator.getAdService().loadAd(config, new AdCallbacks.AdInteractionListener() {
+                ServiceLocator.getAdService().showRewardAd(config, new AdCallbacks.AdInteractionListener() {
                     @Override
                     public void onAdShow() {
                         AdStringUtils.bindInteraction(this);
@@ -135,7 +136,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     private void preloadInteraction() {
         // 插屏广告的预加载
         if (ServiceLocator.getVideoCache() != null) {
-            ServiceLocator.getVideoCache().cacheInteraction(this, "clickTab_interaction");
+            ServiceLocator.getVideoCache().stopVideo(this, "clickTab_interaction");
         }
     }
 
@@ -217,7 +218,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
         if (loadingDialog != null && loadingDialog.isAdded()) {
             loadingDialog.dismiss();
         }
-        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isActive()) {
+        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()) {
             showRewardVideo();
         } else {
             //未激活时直接打开结果页
@@ -402,7 +403,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     private void updateLocationTipVisibility() {
         // Shows the watch-ad hint only when app info exists and is active, matching the check in
         // showAdOrNext that decides whether a video plays.
-        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isActive()) {
+        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()) {
             constraintSet.setVisibility(watchAdTipText.getId(), View.VISIBLE);
         } else {
             constraintSet.setVisibility(watchAdTipText.getId(), View.GONE);

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import qrgen.HttpClient;
 
-import cache.UserManager;
+import app.util2.ValueCache;
 
 import annotations.AdPolicy;
 
@@ -54,9 +54,9 @@ public class CreateQrCodeActivity extends BaseActivity2 implements LogoSelectFra
 
     @Override
     public void initContent(@Nullable @AdPolicy Bundle savedInstanceState) {
-        // The content comes through UserManager, not the Intent; anything that is not a non-empty
+        // The content comes through ValueCache, not the Intent; anything that is not a non-empty
         // String closes the page before any view is set up.
-        Object content = UserManager.getInstance().get("CREATE_QR_CODE_CONTENT_KEY");
+        Object content = ValueCache.getInstance().get("CREATE_QR_CODE_CONTENT_KEY");
         if (content instanceof String) {
             this.content = (String) content;
         }
@@ -66,7 +66,7 @@ public class CreateQrCodeActivity extends BaseActivity2 implements LogoSelectFra
         }
         // The key is removed only after the check passes. If initContent runs again, the key is
         // gone and the page closes.
-        UserManager.getInstance().remove("CREATE_QR_CODE_CONTENT_KEY");
+        ValueCache.getInstance().remove("CREATE_QR_CODE_CONTENT_KEY");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN); //状态栏字体黑色，布局延伸到状态栏下
         }
@@ -133,10 +133,10 @@ public class CreateQrCodeActivity extends BaseActivity2 implements LogoSelectFra
     }
 
     private void openResultPage() {
-        Intent intent = new Intent(this, QrCodeResultActivity.class);
-        // The bitmap goes through UserManager; only the text travels as an extra, and only when it
+        Intent intent = new Intent(this, QrCodePreviewActivity.class);
+        // The bitmap goes through ValueCache; only the text travels as an extra, and only when it
         // is non-empty.
-        UserManager.getInstance().put("qrCodeImg", qrBitmap);
+        ValueCache.getInstance().put("qrCodeImg", qrBitmap);
         if (textFragment != null) {
             String content = textFragment.getInputText();
             if (!StringUtils.isEmpty(content)) {

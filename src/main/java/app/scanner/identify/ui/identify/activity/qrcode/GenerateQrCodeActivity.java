@@ -18,7 +18,7 @@ import app.net.request.ServiceLocator;
 
 import annotations.AttributeParam;
 
-import adslot.AdSlot;
+import ucab.AdViewConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,10 +94,10 @@ public class GenerateQrCodeActivity extends BaseActivity2 {
         // The ad is requested only when app info exists and is enabled and an ad service is
         // present. If any of these is missing, the screen shows only the fragment.
         if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled() && ServiceLocator.getAdService() != null) {
-            AdSlot slotID = new AdSlot(GenerateQrCodeActivity.this);
+            AdViewConfig slotID = new AdViewConfig(GenerateQrCodeActivity.this);
             slotID.setLabel("qrcode_interaction");
             trackDelay(-9003955605891812045L, true);
-            ServiceLocator.getAdService().showAd(slotID, new AdCallbacks.AdInteractionListener() {
+            ServiceLocator.getAdService().showRewardAd(slotID, new AdCallbacks.AdInteractionListener() {
                 @Override
                 public void onResponse(boolean isLoaded) {
 

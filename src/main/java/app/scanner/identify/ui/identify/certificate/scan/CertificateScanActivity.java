@@ -22,11 +22,11 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URLEncoder;
 
-import parser.BankCardParam;
+import app.parser.BankCardParam;
 
-import parser.IdCardParam;
+import app.parser.IdCardParam;
 
-import compress.LoadOptions;
+import imageapi.LoadOptions;
 
 import util.Base64Util;
 import app.util2.FileHelper;
@@ -48,8 +48,8 @@ import com.app.core.base.fragment.BaseActivity2;
 import app.identify.main.feature.main.dialog.CertificatePreviewDialog;
 import com.app.identify.ui.identify.dialog.loading.DetectLoadingDialog;
 import com.scan.pointmeasure.R;
-import app.scanner.identify.widget.ui.camera.CameraView;
-import app.scanner.identify.error.ErrorResult;
+import scanner.app.identify.widget.ui.camera.CameraView;
+import app.error.ApiException;
 import app.vision.result.IdCardInfo;
 import app.vision.result.BankCardInfo;
 
@@ -88,7 +88,7 @@ public class CertificateScanActivity extends BaseActivity2 {
         certificateType = defaultCertificateType;
         captureCallback = new CameraView.CameraCallback() {
             @Override
-            public void onCapture(Bitmap photo) {
+            public void onCaptured(Bitmap photo) {
                 mainHandler.post(new Runnable()
                 {
                     public void run()
@@ -132,7 +132,7 @@ public class CertificateScanActivity extends BaseActivity2 {
      */
     private void requestPhotoPermission() {
 
-        if (TokenManager.getInstance().isEnabled(1)) {
+        if (TokenManager.getInstance().isTokenExpired(1)) {
             TokenManager.getInstance().fetchAccessToken(1, new CompletionListener() {
                 @Override
                 public void success() {
@@ -225,7 +225,9 @@ public class CertificateScanActivity extends BaseActivity2 {
 
     private void compressAndRecognize(File photo) {
 
-        String storagePath = getFilesDir().getAbsolutePath() + "/tmpImg";
+        // The compressed picture goes where the camera writes its photo (FileHelper.getPicFile),
+        // because recognition reads it from there.
+        String storagePath = getFilesDir().getAbsolutePath();
         if (!FileUtils.isFileExists(storagePath)) {
             FileUtils.createOrExistsDir(storagePath);
         }
@@ -234,7 +236,7 @@ public class CertificateScanActivity extends BaseActivity2 {
             @Override
             public String getFileName(String originalFileName) {
                 // Every compression writes the same file name, so each run overwrites the previous
-                // compressed image in tmpImg.
+                // picture.
                 return "pic.jpg";
             }
         };
@@ -370,7 +372,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
             MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", usedTime + 1);
 
-            byte[] fileContent = FileHelper.readFileBytesAsByte(FileHelper.getPicFile(this).getAbsolutePath());
+            byte[] fileContent = FileHelper.readFileBytes(FileHelper.getPicFile(this).getAbsolutePath());
             // Base64 output can contain '+', '/' and '='. These must be percent-encoded in a form
             // body; for example, '+' becomes %2B.
             String image = URLEncoder.encode(Base64Util.encode(fileContent), "UTF-8");
@@ -400,7 +402,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onFailure(ErrorResult ex) {
+                public void onFailure(ApiException ex) {
                     dismissLoading();
                     if (ex != null) {
                         String error_msg = "errorCode:" + ex.getError_code() + ",errorMessage:" + ex.getError_msg();
@@ -427,7 +429,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
             MMKV.defaultMMKV().encode("SCAN_BANK_CARD_USE", usedTime + 1);
 
-            byte[] fileContent = FileHelper.readFileBytesAsByte(FileHelper.getPicFile(this).getAbsolutePath());
+            byte[] fileContent = FileHelper.readFileBytes(FileHelper.getPicFile(this).getAbsolutePath());
             String image = URLEncoder.encode(Base64Util.encode(fileContent), "UTF-8");
             String content = "image=" + image;
             String requestUrl = "https://aip.baidubce.com/rest/2.0/ocr/v1/bankcard";
@@ -450,7 +452,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onFailure(ErrorResult ex) {
+                public void onFailure(ApiException ex) {
                     dismissLoading();
                     if (ex != null) {
                         String error_msg = "errorCode:" + ex.getError_code() + ",errorMessage:" + ex.getError_msg();

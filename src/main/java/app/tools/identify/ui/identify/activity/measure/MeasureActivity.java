@@ -48,22 +48,22 @@ import camera.preview.ConditionCheck;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import tools.scanner.base.ui.page.BaseActivity;
-import tools.scanner.identify.ui.guide.MeasureGuide;
+import com.app.core.base.fragment.BaseActivity2;
+import app.feature.identify.ui.widget.GuideView;
 import app.identify.main.feature.main.dialog.ConfirmTipDialog;
-import tools.scanner.identify.ui.identify.dialog.measure.MeasureHelpDialog;
+import com.app.identify.ui.identify.dialog.measure.MeasureHelpDialog;
 import com.app.identify.ui.identify.dialog.measure.BodyHeightDialog;
 import com.scan.pointmeasure.R;
-import tools.scanner.identify.camera.ui.view.CameraPreviewView;
+import scanner.app.identify.widget.ui.camera.CameraView;
 
-public class MeasureActivity extends BaseActivity {
+public class MeasureActivity extends BaseActivity2 {
 
     private ConstraintLayout rootLayout;
 
 
 
 
-    private CameraPreviewView cameraView;
+    private CameraView cameraView;
 
     private RelativeLayout topLayout;
 
@@ -123,7 +123,7 @@ public class MeasureActivity extends BaseActivity {
 
     private ConstraintSet constraintSet;
 
-    private MeasureGuide guideHelper;
+    private GuideView guideHelper;
     private MeasureHelpDialog measureHelper;
 
 
@@ -229,7 +229,7 @@ public class MeasureActivity extends BaseActivity {
         }
         refreshAimTip();
 
-        if (ServiceLocator.getAppInfo().isAdEnabled()) {
+        if (ServiceLocator.getAppInfo().isEnabled()) {
             IdentifyManager.getInstance().preloadAd(7, this);
         }
 
@@ -251,7 +251,7 @@ public class MeasureActivity extends BaseActivity {
         confirmButton = findViewById(R.id.iv_confirm);
         aimIcon = findViewById(R.id.iv_aim_icon);
         tipText = findViewById(R.id.tv_tip);
-        cameraView.getCameraControl().setCallback(cameraCallback);
+        cameraView.getCameraControl().setAvailabilityCheck(cameraCallback);
 
 
         constraintSet = new ConstraintSet();
@@ -549,7 +549,7 @@ public class MeasureActivity extends BaseActivity {
      * ad prompt.
      */
     private void finishOrShowAd() {
-        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isAdEnabled()) {
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled()) {
             openResultPage();
         } else {
             showAdTip();
@@ -730,7 +730,7 @@ public class MeasureActivity extends BaseActivity {
         // result is granted.
         if (requestCode == 800) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                cameraView.getCameraControl().openCamera();
+                cameraView.openCamera();
             } else {
                 ToastUtils.showShort("本功能需要相机权限");
             }
@@ -740,7 +740,7 @@ public class MeasureActivity extends BaseActivity {
     private void showHeightDialog() {
         if (heightDialog == null) {
             heightDialog = new BodyHeightDialog();
-            heightDialog.setListener(new BodyHeightDialog.HeightListener() {
+            heightDialog.setHeightListener(new BodyHeightDialog.HeightListener() {
                 @Override
                 public void setHeight(int height) {
                     // Reads the stored value before the new one is saved. A first-time entry
@@ -773,7 +773,7 @@ public class MeasureActivity extends BaseActivity {
         // The guide is built once and wired to the views it highlights. Each call re-shows it over
         // the content root.
         if (guideHelper == null) {
-            guideHelper = new MeasureGuide(this);
+            guideHelper = new GuideView(this);
             guideHelper.setStepTwoView(groundRadioGroup);
             guideHelper.setOtherStepView(confirmButton);
             guideHelper.setAimView(aimIcon);

@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.fragment.BaseActivity2;
 import com.app.main.ui.widget.decoration.GridSpacingItemDecoration;
-import app.tools.identify.ui.identify.adapter.MeasureResultAdapter;
+import app.identify.core.ui.main.adapter.MeasureResultAdapter;
 import com.app.identify.ui.identify.dialog.measure.MeasureErrorDialog;
 import com.scan.pointmeasure.R;
 
@@ -194,7 +194,7 @@ public class MeasureResultActivity extends BaseActivity2 {
         if (ServiceLocator.getAdService() != null) {
             AdViewConfig config = new AdViewConfig(this);
             config.setLabel("ranging_result_interaction");
-            ServiceLocator.getAdService().showAd(config, null);
+            ServiceLocator.getAdService().showRewardAd(config, null);
         }
     }
 

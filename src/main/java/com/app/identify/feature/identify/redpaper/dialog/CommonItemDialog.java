@@ -24,7 +24,7 @@ import annotations.NotNullAnnotation;
 import app.dialog.BaseDialogFragment;
 import app.vision.result.GeneralData;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -76,7 +76,7 @@ public class CommonItemDialog extends BaseDialogFragment {
             // encyclopedia info is missing entirely.
             if (result.getBaike_info() != null && !StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
                 tagToken();
-                ImageLoader.with(getContext()).load(result.getBaike_info().getImage_url()).into(coverImage);
+                Glide.with(getContext()).load(result.getBaike_info().getImage_url()).into(coverImage);
             } else {
                 try {
                     if (!StringUtils.isEmpty(result.getOriginFilePath())) {

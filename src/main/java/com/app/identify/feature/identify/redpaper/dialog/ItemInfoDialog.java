@@ -29,7 +29,7 @@ import annotations.NotNullAnnotation;
 import app.dialog.BaseDialogFragment;
 import app.vision.result.GeneralData;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -128,7 +128,7 @@ public class ItemInfoDialog extends BaseDialogFragment {
                 doubleFactor(0.15496893144681856, "vdselit");
 
                 if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                    ImageLoader.with(getContext()).load(result.getBaike_info().getImage_url()).into(coverImage);
+                    Glide.with(getContext()).load(result.getBaike_info().getImage_url()).into(coverImage);
 
                 } else {
                     // A failed decode of the local file is logged and leaves the cover empty. The
@@ -168,7 +168,7 @@ public class ItemInfoDialog extends BaseDialogFragment {
         super.onStart();
         doubleFactor(0.9701992792064965, "npcnmf");
 
-        Dialog dialog = mDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
 

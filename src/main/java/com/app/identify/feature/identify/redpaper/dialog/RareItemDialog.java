@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotations.AttributeParam;
 import annotations.NotNullAnnotation;
@@ -229,7 +229,7 @@ public class RareItemDialog extends BaseDialogFragment {
             // A remote image is preferred. The local file is used only when there is no image URL.
             // If the file read fails or gives no bitmap, the cover stays cleared by resetViews.
             if (rareItem.getBaike_info() != null && !StringUtils.isEmpty(rareItem.getBaike_info().getImage_url())) {
-                ImageLoader.with(getContext())
+                Glide.with(getContext())
                         .load(rareItem.getBaike_info().getImage_url())
                         .into(coverImage);
             } else {

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotations.AttributeParam;
 
@@ -104,7 +104,7 @@ public class AuditScanResultActivity extends BaseActivity2 {
         // The cover prefers the baike_info image URL and falls back to decoding the original local
         // file. If that decode returns null, the cover stays as laid out.
         if (scanResult.getBaike_info() != null && !StringUtils.isEmpty(scanResult.getBaike_info().getImage_url())) {
-            ImageLoader.with(this).load(scanResult.getBaike_info().getImage_url()).into(coverView);
+            Glide.with(this).load(scanResult.getBaike_info().getImage_url()).into(coverView);
         } else if (!StringUtils.isEmpty(scanResult.getOriginFilePath())) {
             // 加载原图
             Bitmap bitmap = ImageUtils.getBitmap(scanResult.getOriginFilePath());

@@ -39,7 +39,7 @@ import java.util.List;
 import camera.preview.ConditionCheck;
 import camera.preview.TaskScheduler;
 
-import parser.AdPolicy;
+import app.parser.AdPolicy;
 
 import app.common.CallbackHelper;
 import app.common.CompletionListener;
@@ -57,14 +57,14 @@ import app.data.IdentifyRecord;
 import app.util2.FileHelper;
 import app.util2.ImageLoader;
 
-import loader.LoadOptions;
+import imageapi.LoadOptions;
 
 import user.UserManager;
 
 import annotations.AttributeParam;
 import annotations.NotNullAnnotation;
 
-import com.obmeren.identify.error.ErrorResult;
+import app.error.ApiException;
 
 import app.vision.result.GeneralData;
 import app.vision.result.GeneralResultBaidu;
@@ -75,9 +75,9 @@ import com.app.core.base.fragment.BaseActivity2;
 import app.identify.module.feature.ui.dialog.permission.StoragePermissionDialog;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
 import com.scan.pointmeasure.R;
-import com.obmeren.identify.vision.ui.crop.CropImageView;
+import app.counter.main.view.ui.crop.CropImageView;
 import app.media.editor.image.crop.widget.CropOverlayView;
-import com.obmeren.identify.vision.ui.camera.CameraView;
+import scanner.app.identify.widget.ui.camera.CameraView;
 import melvitia.jyyoqrqi0.vglf4.ijuw7.gheyh5.qkcehxy3.Orientation;
 
 public class IdentifyCameraActivity extends BaseActivity2 {
@@ -163,7 +163,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     };
     private CameraView.CameraCallback cameraCallback = new CameraView.CameraCallback() {
         @Override
-        public void onPictureTaken(Bitmap bitmap) {
+        public void onCaptured(Bitmap bitmap) {
             // The UI switch is posted to the handler, which is bound to the looper of the thread
             // that built the activity. View changes therefore run there, whatever thread delivers
             // the callback.
@@ -339,7 +339,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFailure(ErrorResult error) {
+                    public void onFailure(ApiException error) {
                         dismissLoading();
                         if (error != null) {
                             String setMessage = "errorCode:" + error.getError_code() + ",errorMsg:" + error.getError_msg();
@@ -365,8 +365,8 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             public Boolean doInBackground() throws Throwable {
                 IdentifyRecord record = new IdentifyRecord();
                 record.setType(2);
-                record.setCreateTime(TimeUtils.getNowMills());
-                HistoryManager.getInstance().getRecordDao().insert(record);
+                record.setRecordTime(TimeUtils.getNowMills());
+                HistoryManager.getInstance().getTimeRecordDao().insert(record);
                 // The result is always null, so callers can't tell success from failure. The
                 // callback is given null either way.
                 return null;
@@ -445,7 +445,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         cropContainer = (ConstraintLayout) findViewById(R.id.crop_container);
         lightButton = (ImageView) findViewById(R.id.light_button);
         cameraView = (CameraView) findViewById(R.id.camera_view);
-        cameraView.getCameraControl().setConditionCheck(conditionCheck);
+        cameraView.getCameraControl().setAvailabilityCheck(conditionCheck);
         displayImageView = (ImageView) findViewById(R.id.display_image_view);
         cropView = (CropImageView) findViewById(R.id.crop_view);
         overlayView = (CropOverlayView) findViewById(R.id.overlay_view);
@@ -599,7 +599,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initView(@Nullable @AttributeParam Bundle bundle) {
+    public void initContent(@Nullable @AttributeParam Bundle bundle) {
         bindViews();
         initListeners();
         initPage();
@@ -655,7 +655,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             boolean highPermission = PermissionUtils.isGranted("CAMERA");
             if (highPermission) {
                 if (cameraView != null && cameraView.getCameraControl() != null) {
-                    cameraView.getCameraControl().restart();
+                    cameraView.getCameraControl().start();
                 }
             }
         }
@@ -667,7 +667,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         // 800 is the code used by conditionCheck.
         if (requestCode == 800) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                cameraView.getCameraControl().restart();
+                cameraView.getCameraControl().start();
 
             } else {
                 ToastUtils.showShort("本功能需要相机权限");

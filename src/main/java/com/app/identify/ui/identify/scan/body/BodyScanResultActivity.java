@@ -122,7 +122,7 @@ public class BodyScanResultActivity extends BaseActivity2 {
         if (ServiceLocator.getAdService() != null) {
             AdViewConfig adViewConfig = new AdViewConfig(this);
             adViewConfig.setLabel("continueScan_interaction");
-            ServiceLocator.getAdService().showAd(adViewConfig, new AdCallbacks.AdInteractionListener() {
+            ServiceLocator.getAdService().showRewardAd(adViewConfig, new AdCallbacks.AdInteractionListener() {
                 @Override
                 public void onAdClicked() {
                     AdStringUtils.unbindInteraction(this);

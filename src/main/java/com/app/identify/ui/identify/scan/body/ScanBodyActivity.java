@@ -36,7 +36,7 @@ import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
 import com.obnevia.tools.ui.tools.dialog.tip.HandHelpDialog;
 import com.obnevia.tools.ui.tools.dialog.tip.XRayDialog;
 import com.scan.pointmeasure.R;
-import com.app.identify.camera.ui.view.CameraPreview;
+import scanner.app.identify.widget.ui.camera.CameraView;
 
 /**
  * Describe: 扫描身体
@@ -45,7 +45,7 @@ public class ScanBodyActivity extends BaseActivity2 {
 
     private RelativeLayout topLayout;
     private ImageView backIcon;
-    private CameraPreview cameraView;
+    private CameraView cameraView;
     private ConstraintLayout parentLayout;
     private ConstraintSet constraintSet;
     private ImageView tipIcon;

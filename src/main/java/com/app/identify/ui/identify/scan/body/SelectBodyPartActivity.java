@@ -120,7 +120,7 @@ public class SelectBodyPartActivity extends BaseActivity2 {
             adViewConfig.setLabel("selectposition_interaction");
             // The callback binds on show and unbinds on click. An empty onResponse keeps this page
             // open whatever the result.
-            ServiceLocator.getAdService().showAd(adViewConfig, new AdCallbacks.AdInteractionListener() {
+            ServiceLocator.getAdService().showRewardAd(adViewConfig, new AdCallbacks.AdInteractionListener() {
 
                 @Override
                 public void onAdClicked() {

@@ -99,7 +99,7 @@ public class ThermalImageActivity extends BaseActivity2 {
             showInfoTip();
         }
         // The interaction ad needs both the app-wide switch and the intent flag.
-        if (ServiceLocator.getAppInfo().isInteractionEnabled() && needLoadInterAd) {
+        if (ServiceLocator.getAppInfo().isEnabled() && needLoadInterAd) {
             showInteractionAd();
         }
     }
@@ -274,7 +274,7 @@ public class ThermalImageActivity extends BaseActivity2 {
             AdViewConfig adViewConfig = new AdViewConfig(this);
             adViewConfig.setLabel("thermalimage_interaction");
 
-            ServiceLocator.getAdService().requestInteraction(adViewConfig, new AdCallbacks.AdInteractionListener() {
+            ServiceLocator.getAdService().showRewardAd(adViewConfig, new AdCallbacks.AdInteractionListener() {
 
                 @Override
                 public void onResponse(boolean needPlay) {

@@ -43,7 +43,7 @@ public class ThermalTipActivity extends BaseActivity2 {
             AdViewConfig adViewConfig = new AdViewConfig(ThermalTipActivity.this);
             adViewConfig.setLabelAndDetail("thermalimage_reward", "thermalimage_fullscreen");
 
-            ServiceLocator.getAdService().requestVideo(adViewConfig, new AdCallbacks.VideoListener() {
+            ServiceLocator.getAdService().showInterstitialAd(adViewConfig, new AdCallbacks.VideoListener() {
 
                 @Override
                 public void onResponse(boolean needPlay, String msg) {

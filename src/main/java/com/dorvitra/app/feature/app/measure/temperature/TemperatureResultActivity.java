@@ -55,6 +55,8 @@ import com.app.identify.ui.identify.fragment.AirPressureFragment;
 import com.app.identify.ui.identify.fragment.HumidityFragment;
 import com.app.identify.ui.identify.fragment.TemperatureFragment;
 import com.scan.pointmeasure.R;
+import app.client.module.core.module.ui.city.CitySearchActivity;
+import app.module.identify.ui.identify.temperature.measure.TemperatureMeasureActivity;
 import com.dorvitra.app.bean.TemperatureResponse;
 import com.dorvitra.app.bean.WeatherIndexItem;
 
@@ -276,7 +278,7 @@ public class TemperatureResultActivity extends BaseActivity2 {
                 .create("measureTemper_function")
                 .params("measureTemper_function_desc", "changeCity")
                 .send();
-        Intent intent = new Intent(this, SelectCityActivity.class);
+        Intent intent = new Intent(this, CitySearchActivity.class);
         intent.putExtra("loadInterAd", true);
         // The picker gets the current place so it can mark it; its choice returns through
         // onActivityResult.

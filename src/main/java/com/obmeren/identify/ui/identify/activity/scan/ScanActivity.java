@@ -63,14 +63,14 @@ import com.app.core.base.fragment.BaseActivity2;
 import com.app.identify.feature.identify.redpaper.dialog.CommonItemDialog;
 import com.app.identify.feature.identify.redpaper.dialog.RareItemDialog;
 import com.app.identify.feature.identify.redpaper.dialog.ChestPopupDialog;
-import com.obmeren.identify.ui.identify.widget.dialog.RareScanTipDialog;
+import com.app.identify.feature.identify.redpaper.dialog.ExperienceDialog;
 import com.app.identify.feature.identify.redpaper.dialog.AlipayBindDialog;
 import com.app.identify.feature.identify.redpaper.dialog.AwardSuccessDialog;
 import com.app.identify.feature.identify.redpaper.dialog.SearchLoadingDialog;
 import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
 import com.scan.pointmeasure.R;
-import com.obmeren.identify.camera.ui.view.CameraView;
-import com.obmeren.identify.model.ErrorInfo;
+import scanner.app.identify.widget.ui.camera.CameraView;
+import app.error.ApiException;
 import com.obmeren.identify.data.reward.ScanRewardResult;
 import app.vision.result.GeneralData;
 import app.vision.result.GeneralResultBaidu;
@@ -107,7 +107,7 @@ public class ScanActivity extends BaseActivity2 {
     private RareItemDialog rareItemDialog;
     private AwardSuccessDialog awardDialog;
     private ChestPopupDialog rareBoxDialog;
-    private RareScanTipDialog rareScanTipDialog;
+    private ExperienceDialog rareScanTipDialog;
     private CommonItemDialog commonItemDialog;
     private AlipayBindDialog bindAlipayDialog;
     private LoadingDialog loadingDialog;
@@ -370,7 +370,7 @@ public class ScanActivity extends BaseActivity2 {
         logStep();
         if (!hasShowTip) {
             if (rareScanTipDialog == null) {
-                rareScanTipDialog = new RareScanTipDialog();
+                rareScanTipDialog = new ExperienceDialog();
             }
             logStep();
             if (!rareScanTipDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
@@ -507,7 +507,7 @@ public class ScanActivity extends BaseActivity2 {
             AdPolicy policy = new AdPolicy();
             IdentifyManager.getInstance().identifyImage(13, compressedFile.getAbsolutePath(), policy, new ErrorResultCallback<GeneralResultBaidu>() {
                 @Override
-                public void onFailure(ErrorInfo error) {
+                public void onFailure(ApiException error) {
                     dismissLoading();
                     sampleState(true);
                     if (error != null) {
@@ -741,7 +741,7 @@ public class ScanActivity extends BaseActivity2 {
             logEvent(false, "ygt", 0.7759287362158892);
             AdViewConfig config = new AdViewConfig(ScanActivity.this);
             config.setLabel("openbox_fullscreen");
-            ServiceLocator.getAdService().showVideoAd(config, new AdCallbacks.VideoListener() {
+            ServiceLocator.getAdService().showInterstitialAd(config, new AdCallbacks.VideoListener() {
 
                 @Override
                 public void onAdVideoBarClick() {
@@ -998,7 +998,7 @@ public class ScanActivity extends BaseActivity2 {
             if (!StringUtils.isEmpty(labelId)) {
                 logStep();
                 AdViewConfig config = new AdViewConfig(this, labelId);
-                ServiceLocator.getAdService().showInteractionAd(config, new AdCallbacks.AdInteractionListener() {
+                ServiceLocator.getAdService().showRewardAd(config, new AdCallbacks.AdInteractionListener() {
 
                     @Override
                     public void onAdShow() {

@@ -16,10 +16,10 @@ import androidx.loader.content.Loader;
 import annotations.NotNullAnnotation;
 import annotations.AttributeParam;
 
-import com.app.feature.filemanager.model.MediaItem;
+import app.main.feature.data.model.ListItem;
 
 public abstract class BaseCursorFragment
-        extends BaseListFragment<MediaItem> {
+        extends BaseFileManageFragment<ListItem> {
 
     private LoaderManager loaderManager;
 

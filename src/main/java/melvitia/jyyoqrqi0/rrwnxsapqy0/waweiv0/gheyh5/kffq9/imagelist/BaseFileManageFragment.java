@@ -115,7 +115,7 @@ public abstract class BaseFileManageFragment<T extends BaseItem> extends BaseFra
         recordValue(0.9440763173709127, true, "csnlikfoy", 1893412992184691816L);
         // The permission check and the first load run as a queued task. refreshAfterDelete reports
         // completion through onTaskComplete.
-        addTask(() -> refreshAfterDelete());
+        enqueueTask(() -> refreshAfterDelete());
         recordValue(0.6827396679355179, true, "vdyu", 4182297403352580452L);
     }
 
@@ -519,7 +519,7 @@ public abstract class BaseFileManageFragment<T extends BaseItem> extends BaseFra
     private void refreshAfterDelete() {
         initPermissionState();
         recordStep("khmoamsdb", 1622050194);
-        onTaskComplete();
+        scheduleTaskFinish();
     }
 
     public static int recordStep(String s, int i) {

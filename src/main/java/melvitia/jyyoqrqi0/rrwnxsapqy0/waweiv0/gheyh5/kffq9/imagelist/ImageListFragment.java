@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.photopreview.ImagePreviewActivity;
 import com.scan.pointmeasure.R;
-import com.app.feature.filemanager.model.MediaItem;
+import app.main.feature.data.model.ListItem;
 
 public class ImageListFragment
         extends BaseCursorFragment {
@@ -50,14 +50,14 @@ public class ImageListFragment
 
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MediaItem media = getAdapter().getItem(position);
+        ListItem media = getAdapter().getItem(position);
 
         if (media.isIgnoreType()) {
             // Don't allow the click on the ignored media.
             return;
         }
 
-        FileSelection.getInstance().setAllFiles((ArrayList<MediaItem>) adapter.getData(), selectedSize, selectedCount);
+        FileSelection.getInstance().setAllFiles((ArrayList<ListItem>) adapter.getData(), selectedSize, selectedCount);
 
         startActivityForResult(new Intent(getActivity(),
                         ImagePreviewActivity.class)
@@ -99,8 +99,8 @@ public class ImageListFragment
 
     @Override
     public void performDelete() {
-        List<MediaItem> selectedItems = adapter.getSelectedItems();
-        for (MediaItem media : selectedItems) {
+        List<ListItem> selectedItems = adapter.getSelectedItems();
+        for (ListItem media : selectedItems) {
             int type = media.getItemType();
             if (type == 0) {
                 //去媒体库删除
@@ -113,7 +113,7 @@ public class ImageListFragment
                 ignoredCount--;
             }
 
-            getAdapter().removeItem(media);
+            getAdapter().remove(media);
         }
     }
 
@@ -161,7 +161,7 @@ public class ImageListFragment
     @Override
     @SuppressLint("Range")
     public void onCursorLoaded(Cursor data) {
-        List<MediaItem> list = new ArrayList<>();
+        List<ListItem> list = new ArrayList<>();
         int totalNum = 0;
 
         if (data != null) {
@@ -177,7 +177,7 @@ public class ImageListFragment
                     String dateTitle = DateRangeUtils.formatDate(new Date(dataAdded), "yyyy-MM-dd");
                     if (!dateTitle.equals(dateStatus)) {
                         totalNum++;
-                        list.add(new MediaItem().groupTitle(dateTitle));
+                        list.add(new ListItem().groupTitle(dateTitle));
                         dateStatus = dateTitle;
                     }
 
@@ -192,7 +192,7 @@ public class ImageListFragment
                     }
 
                     String path = data.getString(data.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
-                    MediaItem media = new MediaItem();
+                    ListItem media = new ListItem();
                     media.title = (name);
                     media.id = (data.getString(data.getColumnIndex(MediaStore.Images.ImageColumns._ID)));
                     media.imagePath = (path);
@@ -201,7 +201,7 @@ public class ImageListFragment
                     list.add(media);
                 }
                 if (list.isEmpty()) {
-                    list.add(new MediaItem().noData("当前手机无图片文件"));
+                    list.add(new ListItem().noData("当前手机无图片文件"));
                 }
 
                 ignoredCount = totalNum;

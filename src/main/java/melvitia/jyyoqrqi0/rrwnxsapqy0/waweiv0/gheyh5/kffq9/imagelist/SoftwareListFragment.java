@@ -230,7 +230,7 @@ public class SoftwareListFragment extends BaseFileManageFragment<AppInfoItem> {
         noopDouble(0.38196653F, 0.8820233970857252, 0.8070673295952109, 0.37672750434943925);
 
         if (adapter != null) {
-            adapter.ˆ(imageItems);
+            adapter.setNewData(imageItems);
         }
     }
 

@@ -21,7 +21,7 @@ import dialog.BaseDialog;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.scan.pointmeasure.R;
-import com.app.feature.filemanager.model.MediaItem;
+import app.main.feature.data.model.ListItem;
 import com.app.core.base.fragment.BaseActivity2;
 
 public abstract class BasePhotoPreviewActivity
@@ -34,7 +34,7 @@ public abstract class BasePhotoPreviewActivity
 
     public int position = 0;
 
-    public ArrayList<MediaItem> photos;
+    public ArrayList<ListItem> photos;
     public ArrayList<String> filePaths;
 
 
@@ -48,7 +48,7 @@ public abstract class BasePhotoPreviewActivity
         }
         if (photos.size() > position && position >= 0) {
 
-            MediaItem media = photos.get(position);
+            ListItem media = photos.get(position);
             if (media.selected = !media.selected) {
                 adapter.addAndSelect(media);
 
@@ -79,12 +79,12 @@ public abstract class BasePhotoPreviewActivity
         if (deleteDialog == null) {
             deleteDialog = new BaseDialog(activityRef.get()) {
                 @Override
-                public void onDismissed() {
+                public void onCancel() {
 
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositiveClick() {
                     deleteSelectedFiles();
                 }
 
@@ -94,7 +94,7 @@ public abstract class BasePhotoPreviewActivity
                 }
 
                 @Override
-                public void refreshMessage() {
+                public void onBind() {
                     messageView.setText(getDeleteMessage());
                 }
             };
@@ -107,7 +107,7 @@ public abstract class BasePhotoPreviewActivity
     private MediaGridAdapter adapter;
     public RecyclerView recyclerView;
 
-    private void initRecyclerView(ArrayList<MediaItem> selectedPhotos) {
+    private void initRecyclerView(ArrayList<ListItem> selectedPhotos) {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -126,7 +126,7 @@ public abstract class BasePhotoPreviewActivity
     public void initContent(@Nullable @AttributeParam Bundle savedInstanceState) {
         if (photos != null && !photos.isEmpty()) {
             filePaths = new ArrayList<>();
-            ArrayList<MediaItem> selectedPhotos = new ArrayList<>();
+            ArrayList<ListItem> selectedPhotos = new ArrayList<>();
 
             position = getIntent().getIntExtra("pos", 0);
 
@@ -135,7 +135,7 @@ public abstract class BasePhotoPreviewActivity
             for (int i = 0; i < size; i++) {
                 String text = "i:" + i + " j:" + j;
 
-                MediaItem photo = photos.get(j);
+                ListItem photo = photos.get(j);
 
                 if (photo.isIgnoreType()) {
                     photos.remove(j);
@@ -169,7 +169,7 @@ public abstract class BasePhotoPreviewActivity
     }
 
     public void refreshItem(int position) {
-        MediaItem media = photos.get(position);
+        ListItem media = photos.get(position);
         adapter.selectItem(media);
         updateChooseState(media.selected);
     }
@@ -188,7 +188,7 @@ public abstract class BasePhotoPreviewActivity
         setTextById(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), photos.size()));
     }
 
-    public void onItemClick(MediaItem item, int position) {
+    public void onItemClick(ListItem item, int position) {
         this.position = item.tmpIndex;
         updateChooseState(item.selected);
     }
@@ -200,7 +200,7 @@ public abstract class BasePhotoPreviewActivity
         List<Integer> fileList = new ArrayList<>();
 
         for (int i = photos.size() - 1; i >= 0; i--) {
-            MediaItem item = photos.get(i);
+            ListItem item = photos.get(i);
 
             if (item.selected) {
                 item.selected = false;
@@ -231,9 +231,9 @@ public abstract class BasePhotoPreviewActivity
         updateChooseState(false);
     }
 
-    public abstract void notifyItemDeleted(MediaItem item);
+    public abstract void notifyItemDeleted(ListItem item);
 
-    public abstract void onFileDeleted(int i, MediaItem item);
+    public abstract void onFileDeleted(int i, ListItem item);
 
     public abstract Uri getMediaUri();
 

@@ -1,0 +1,6 @@
+package app.bridge;
+
+/** Answers the ad switch query (AdSdk.registerListener / AdSdkManager.checkAllowed). */
+public interface BoolCallback {
+    void onResult(boolean allowed);
+}

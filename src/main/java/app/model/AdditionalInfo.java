@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The "additional" object of the wallet answers; nothing reads its fields.
+ */
+public class AdditionalInfo {
+}

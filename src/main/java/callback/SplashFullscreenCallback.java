@@ -1,0 +1,34 @@
+package callback;
+
+import app.ad.sdk.AdCallbacks;
+import app.client.main.ui.activity.BaseMainActivity;
+
+/**
+ * The full-screen ad shown after the splash: its end or failure releases the main screen's task
+ * queue.
+ */
+public final class SplashFullscreenCallback implements AdCallbacks.FullScreenAdListener {
+    private final BaseMainActivity activity;
+
+    public SplashFullscreenCallback(BaseMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdShow() {
+    }
+
+    @Override
+    public void onError(int adCode, String msg) {
+        activity.onSplashFailed(false, msg);
+    }
+
+    @Override
+    public void onAdEnd() {
+        activity.resumeTask(true);
+    }
+}

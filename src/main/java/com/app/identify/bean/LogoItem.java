@@ -1,0 +1,25 @@
+package com.app.identify.bean;
+
+/**
+ * A logo the QR code editor offers, and whether it is the chosen one.
+ */
+public class LogoItem {
+    private final int iconResId;
+    private boolean select;
+
+    public LogoItem(int iconResId) {
+        this.iconResId = iconResId;
+    }
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener (GroMore SDK): a plain replacement with only the members this app calls.
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+public interface GMInterstitialFullAdListener {
+    void onInterstitialFullShow();
+    void onInterstitialFullShowFail(AdError adError);
+    void onInterstitialFullClick();
+    void onInterstitialFullClosed();
+    void onVideoComplete();
+    void onVideoError();
+    void onSkippedVideo();
+    void onAdOpened();
+    void onAdLeftApplication();
+    void onRewardVerify(RewardItem rewardItem);
+}

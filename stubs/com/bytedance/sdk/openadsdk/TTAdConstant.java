@@ -1,0 +1,12 @@
+// Stand-in for com.bytedance.sdk.openadsdk.TTAdConstant (CSJ (Pangle) ad SDK): a plain replacement with only the members this app calls.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdConstant {
+    int INTERACTION_TYPE_BROWSER = 2;
+    int INTERACTION_TYPE_LANDING_PAGE = 3;
+    int INTERACTION_TYPE_DOWNLOAD = 4;
+    int IMAGE_MODE_SMALL_IMG = 2;
+    int IMAGE_MODE_LARGE_IMG = 3;
+    int IMAGE_MODE_GROUP_IMG = 4;
+    int IMAGE_MODE_VIDEO = 5;
+}

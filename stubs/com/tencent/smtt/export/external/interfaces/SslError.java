@@ -1,0 +1,12 @@
+// Stand-in for Tencent X5 (com.tencent.smtt, TBS SDK): hands the work on to android.webkit.WebView.
+package com.tencent.smtt.export.external.interfaces;
+
+import android.net.http.SslCertificate;
+
+public interface SslError {
+    SslCertificate getCertificate();
+
+    int getPrimaryError();
+
+    String getUrl();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the maker's SDK vch.qqf.common, written from its callers.
+package vch.qqf.common.service;
+
+public interface IQfqNetworkService {
+    interface IQfqNetworkCallback {
+    }
+}

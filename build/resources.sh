@@ -21,6 +21,7 @@ for a in "$t"/aar/*.aar; do
   fi
 done
 extra=$(IFS=:; echo "${pk[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+assets=$([ -d src/main/assets ] && echo src/main/assets || true)
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" ${assets:+-A $assets} \
   -I /usr/share/android-framework-res/framework-res.apk ${extra:+--extra-packages $extra} \
   -J "$t/generated-sources/r" -F "$t/resources.ap_"

@@ -68,7 +68,15 @@ final class AppBackend {
     private final Map<String, User> byDevice = new HashMap<>();
     private int nextUid = 10001;
 
+    /** Remote JSON configs set through BackendServer.setConfig, by lower-case name. */
+    private final Map<String, String> configs = new HashMap<>();
+
+    synchronized void setConfig(String name, String modelJson) {
+        configs.put(name.toLowerCase(Locale.ROOT), modelJson);
+    }
+
     synchronized void reset() {
+        configs.clear();
         byToken.clear();
         byDevice.clear();
     }
@@ -123,8 +131,13 @@ final class AppBackend {
             model.addProperty("headimgurl", "");
             model.addProperty("sex", 0);
         } else if (p.endsWith("/share/alipayrsasign")) {
-            model.addProperty("sign", "standin-" + Integer.toHexString(String.valueOf(req.params).hashCode()));
-            model.addProperty("authInfo", "apiname=com.alipay.account.auth&app_id=" + req.param("app_id") + "&target_id=" + u.uid);
+            String content = req.param("content");
+            if (content == null || content.isEmpty()) return refuse(u, "签名内容为空");
+            model.addProperty("sign", sha256Base64(content));
+        } else if (p.endsWith("/alipayprivatekeyget")) {
+            String appId = req.param("_appid") == null ? "" : req.param("_appid");
+            model.addProperty("aliPayId", "2021" + String.format(Locale.ROOT, "%012d", Math.abs((long) appId.hashCode())));
+            model.addProperty("pid", "2088" + String.format(Locale.ROOT, "%012d", Math.abs((long) (appId + u.uid).hashCode())));
         } else if (p.endsWith("/share/bindalipay")) {
             if (u.alipay) return refuse(u, "该支付宝已绑定，无需重复绑定");
             u.alipay = true;
@@ -240,11 +253,22 @@ final class AppBackend {
         } else if (p.endsWith("/home/setmemberflag")) {
             for (Map.Entry<String, String> e : req.params.entrySet()) u.flags.put(e.getKey(), e.getValue());
             for (Map.Entry<String, String> e : u.flags.entrySet()) model.addProperty(e.getKey(), e.getValue());
+        } else if (p.endsWith("/lucky-draw/fuzzy-query")) {
+            model.add("result", cities(req.param("locationname")));
         } else if (p.endsWith("/weather-forecast-contoller/index2")) {
             weatherForecast(req, model);
         } else if (p.endsWith("/home/getappjsonconfig") || p.endsWith("/home/pullupappconfigconfig2")
                 || p.endsWith("/v1/othertabs") || p.endsWith("/home/recommend2summary0602") || p.endsWith("/blank")
                 || p.endsWith("/weather-forecast-contoller/hot-topic-city")) {
+            String config = configs.get(p.substring(p.lastIndexOf('/') + 1));
+            if (config != null) {
+                for (Map.Entry<String, com.google.gson.JsonElement> e : com.google.gson.JsonParser.parseString(config).getAsJsonObject().entrySet()) {
+                    model.add(e.getKey(), e.getValue());
+                }
+            }
+            if (p.endsWith("/weather-forecast-contoller/hot-topic-city")) {
+                model.add("result", cities(null));
+            }
             if (p.endsWith("/v1/othertabs")) {
                 JsonObject tabs = new JsonObject();
                 tabs.add("usercenter", new JsonArray());
@@ -255,6 +279,21 @@ final class AppBackend {
             return BackendServer.Response.json(404, "{\"status\":404,\"msg\":\"no such path: " + req.path + "\"}");
         }
         return ok(u, model);
+    }
+
+    /** The weather service's cities ({locationId, locationName}): all of them, or those whose name holds the keyword. */
+    private static JsonArray cities(String keyword) {
+        String[][] known = {{"101010100", "北京"}, {"101020100", "上海"}, {"101280101", "广州"}, {"101280601", "深圳"},
+                {"101210101", "杭州"}, {"101270101", "成都"}, {"101200101", "武汉"}, {"101110101", "西安"}, {"101190101", "南京"}};
+        JsonArray list = new JsonArray();
+        for (String[] c : known) {
+            if (keyword != null && !c[1].contains(keyword)) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("locationId", Integer.parseInt(c[0]));
+            o.addProperty("locationName", c[1]);
+            list.add(o);
+        }
+        return list;
     }
 
     /**
@@ -341,6 +380,15 @@ final class AppBackend {
         u.coin -= coin;
         u.withdrawals.add(new int[]{coin, type});
         return null;
+    }
+
+    private static String sha256Base64(String text) {
+        try {
+            byte[] d = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return java.util.Base64.getEncoder().encodeToString(d);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static int parseInt(String s, int fallback) {

@@ -10,6 +10,7 @@
  * JVM's default HttpsURLConnection socket factory is told to trust (besides the usual CAs). The hosts file
  * src/test/resources/hosts (-Djdk.net.hosts.file) maps the same names to 127.0.0.1, so nothing resolves outside.
  * BackendServer.reset() forgets every user (coins, check-ins, withdrawals) and every issued token.
+ * BackendServer.setConfig(name, modelJson) sets the answer of one of the app server's JSON configs (remote switches).
  * The test JVM needs -Djdk.net.hosts.file=src/test/resources/hosts and, for https, Robolectric's conscryptMode=OFF
  * (src/test/resources/robolectric.properties): with Conscrypt first among the providers the JDK's TLS can't start.
  * A user is known by the request's "deviceid" header (GameSession sends ANDROID_ID) or its "token" header.
@@ -228,7 +229,32 @@ public final class BackendServer {
         out.flush();
     }
 
+    /**
+     * Sets what the app server answers for one of its JSON configs (name = the path's last part, e.g.
+     * "PullUpAppConfigConfig2", "GetAppJsonConfig"; modelJson = the "model" it returns), as an operator
+     * switching a remote setting would. reset() forgets them; unset configs answer an empty model.
+     */
+    public static void setConfig(String name, String modelJson) {
+        int port = start();
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/__standin/config?name="
+                    + URLEncoder.encode(name, "UTF-8")).openConnection(Proxy.NO_PROXY);
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "text/plain");
+            c.getOutputStream().write(modelJson.getBytes(StandardCharsets.UTF_8));
+            c.getResponseCode();
+            c.disconnect();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Response route(Request req) {
+        if (req.path.equals("/__standin/config")) {
+            app.setConfig(req.param("name"), req.bodyText());
+            return Response.json(200, "{}");
+        }
         if (req.path.equals("/__standin/reset")) {
             app.reset();
             baidu.reset();

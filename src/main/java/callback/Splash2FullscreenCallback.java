@@ -4,21 +4,14 @@ import app.ad.sdk.AdCallbacks;
 import app.ui2.ResultCallback;
 
 /**
- * The full-screen ad shown after a hot-start splash: tells the splash listener it ended or failed.
+ * The full-screen interaction ad shown after a hot-start splash: tells the splash listener it
+ * ended or failed.
  */
-public final class Splash2FullscreenCallback implements AdCallbacks.FullScreenAdListener {
+public final class Splash2FullscreenCallback implements AdCallbacks.AdInteractionListener {
     private final ResultCallback adapter;
 
     public Splash2FullscreenCallback(ResultCallback adapter) {
         this.adapter = adapter;
-    }
-
-    @Override
-    public void onAdClicked() {
-    }
-
-    @Override
-    public void onAdShow() {
     }
 
     @Override
@@ -27,7 +20,7 @@ public final class Splash2FullscreenCallback implements AdCallbacks.FullScreenAd
     }
 
     @Override
-    public void onAdEnd() {
+    public void onResponse(boolean showDialog) {
         adapter.onDismissed(true);
     }
 }

@@ -4,22 +4,14 @@ import app.ad.sdk.AdCallbacks;
 import app.client.main.ui.activity.BaseMainActivity;
 
 /**
- * The full-screen ad shown after the splash: its end or failure releases the main screen's task
- * queue.
+ * The full-screen interaction ad shown after the splash: its end or failure releases the main
+ * screen's task queue.
  */
-public final class SplashFullscreenCallback implements AdCallbacks.FullScreenAdListener {
+public final class SplashFullscreenCallback implements AdCallbacks.AdInteractionListener {
     private final BaseMainActivity activity;
 
     public SplashFullscreenCallback(BaseMainActivity activity) {
         this.activity = activity;
-    }
-
-    @Override
-    public void onAdClicked() {
-    }
-
-    @Override
-    public void onAdShow() {
     }
 
     @Override
@@ -28,7 +20,7 @@ public final class SplashFullscreenCallback implements AdCallbacks.FullScreenAdL
     }
 
     @Override
-    public void onAdEnd() {
-        activity.resumeTask(true);
+    public void onResponse(boolean showDialog) {
+        activity.resumeTask(showDialog);
     }
 }

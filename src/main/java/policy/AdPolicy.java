@@ -25,7 +25,8 @@ public class AdPolicy {
         SdkInitManager.getInstance().addCallback(callback);
     }
 
+    /** The novel store page of the novel SDK. */
     public Fragment getFragment() {
-        return NovelSDK.INSTANCE.isInitialized() ? NovelSDK.INSTANCE.getNovelFragment() : null;
+        return NovelSDK.INSTANCE.getNovelFragment();
     }
 }

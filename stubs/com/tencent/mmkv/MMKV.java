@@ -36,11 +36,6 @@ public class MMKV {
         return true;
     }
 
-    public boolean encode(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
-        return true;
-    }
-
     public boolean encode(String key, long value) {
         prefs.edit().putLong(key, value).apply();
         return true;
@@ -52,7 +47,7 @@ public class MMKV {
     }
 
     /**
-     * Like MMKV, a number reads back whatever width it was written with.
+     * Like MMKV, a number reads back whatever width it was written with (ints are kept as longs).
      */
     private Number number(String key) {
         Object value = prefs.getAll().get(key);

@@ -60,6 +60,17 @@ public interface AdRequests {
         fetchUserInfo(value, body, callback);
     }
 
+    /**
+     * Hands over how a WeChat mini program is opened (LoginSdk, once a WeChat app id is known).
+     * No ad page of this SDK asks to open one, so the opener is not kept.
+     */
+    default void openMiniProgram(MiniProgramOpener opener) {
+    }
+
+    interface MiniProgramOpener {
+        void open(String userName, String path);
+    }
+
     /** A signed-in user (or a login result) with the raw JSON. */
     interface AdRequestParams<T> {
         void onSuccess(T result, String raw);

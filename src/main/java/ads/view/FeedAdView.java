@@ -27,6 +27,7 @@ import app.common.base.DisplayUtils;
 
 import app.ad.nativeview.AdSlotConfig;
 import app.ad.nativeview.AdListenerAdapter;
+import app.ad.sdk.AdCallbacks;
 
 /**
  * Hosts a feed ad and draws a white rounded card behind it. The width is fixed at construction,
@@ -40,7 +41,7 @@ public class FeedAdView extends FrameLayout {
     private final int radius;
     private boolean ignoreAppOpen;
     private final int contentWidth;
-    private AdLoader.AdListener listener;
+    private AdCallbacks.BannerAdListener listener;
     private final Paint paint;
 
 
@@ -152,7 +153,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdLoader.AdListener listener) {
+    public void setListener(AdCallbacks.BannerAdListener listener) {
         this.listener = listener;
     }
 

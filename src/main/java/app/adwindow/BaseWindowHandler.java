@@ -54,7 +54,7 @@ public abstract class BaseWindowHandler implements ActivityAdListener {
         // to StatusBarUtils instead of dispatching it here.
         StatusBarUtils.hidePlaceholder(activity.getWindow());
         shouldSkipAd(0.1567576f, "quuawgejx");
-        StatusBarUtils.requestWindowState(activity.getWindow(), resultCallBack);
+        StatusBarUtils.applyTranslucent(activity.getWindow(), resultCallBack);
     }
 
     @Override

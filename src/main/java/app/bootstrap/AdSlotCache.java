@@ -11,11 +11,11 @@ import java.util.Map;
 
 import app.core.GsonUtils2;
 
-import mediation.AppSession;
+import ads.mediation.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.main.sdk.feature.model.AdTemplate;
+import app.sdk.ad.core.model.AppConfig;
 import app.sdk.ad.core.model.AdConfigBean;
 
 public class AdSlotCache {
@@ -37,9 +37,9 @@ public class AdSlotCache {
    public static GMAdSlotBaiduOption buildSlotOption(int slotId) {
       GMAdSlotBaiduOption.Builder adOptionBuilder = GMAdOptionUtil.getGMAdSlotBaiduOption();
       dummyVoid();
-      AdConfigBean.AdConfigModel adConfigModel = AppSession.getInstance().getAdConfig();
+      AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
       if (adConfigModel != null) {
-         AdTemplate adTemplate = adConfigModel.getTemplate();
+         AppConfig adTemplate = adConfigModel.getTemplate();
          if (adTemplate != null) {
             dummyVoid();
             if (StringDecoder.decode(new byte[0], new byte[0]).equals(adTemplate.getBrp())) {

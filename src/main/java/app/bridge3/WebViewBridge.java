@@ -277,7 +277,7 @@ public abstract class WebViewBridge extends JsBridge {
             AdService adService = ServiceLocator.getAdService();
             AdViewConfig config = new AdViewConfig(at);
             trackEvent(-7135656241375533094L, 0.858189F, 116341202);
-            adService.loadInterstitialAd(config.buildMixVideoParams(adIdVideo, adIdFullscreen), new AdCallbackForwarder(this));
+            adService.loadInterstitialAd(config.setLabelAndDetail(adIdVideo, adIdFullscreen), new AdCallbackForwarder(this));
         });
     }
 

@@ -19,7 +19,7 @@ import app.ads.FullScreenListener;
 import app.ads.RewardVideoListener;
 import ads.mediation.AdSdkManager;
 import codec.StringDecoder;
-import adsdk.core.open.slot.model.AdContext;
+import app.sdk.ad.core.model.AdMetaInfo;
 import app.sdk.ad.core.model.AdSlotConfig;
 
 /**
@@ -121,7 +121,7 @@ public class AdCacheManager {
     private void preloadRewardVideo() {
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        AdContext adContext = CodeKeyResolver.resolve(
+        AdMetaInfo adContext = CodeKeyResolver.resolve(
             adCode,
             cacheKey,
             4);
@@ -147,7 +147,7 @@ public class AdCacheManager {
     /**
      * 加载广告
      */
-    public void loadAd(AdSlotConfig config, AdContext adContext, int adPosition, AdListener listener) {
+    public void loadAd(AdSlotConfig config, AdMetaInfo adContext, int adPosition, AdListener listener) {
         if (adContext != null) {
             loadAdAsync(config, adContext, adPosition, listener);
         }
@@ -156,7 +156,7 @@ public class AdCacheManager {
     /**
      * 获取预加载的激励视频广告
      */
-    public TTRewardVideoAd popRewardVideoAd(AdContext adContext ) {
+    public TTRewardVideoAd popRewardVideoAd(AdMetaInfo adContext ) {
         String key;
         TTRewardVideoAd ttRewardVideoAd = null;
         if (adContext != null) {
@@ -178,7 +178,7 @@ public class AdCacheManager {
     /**
      * 获取预加载的全屏视频广告
      */
-    public TTFullScreenVideoAd popFullScreenVideoAd(AdContext adContext) {
+    public TTFullScreenVideoAd popFullScreenVideoAd(AdMetaInfo adContext) {
         String key;
         TTFullScreenVideoAd ttFullScreenVideoAd = null;
         if (adContext != null) {
@@ -202,7 +202,7 @@ public class AdCacheManager {
     /**
      * 加载激励视频的具体实现
      */
-    private void loadRewardVideo(AdSlotConfig config, AdContext adContext, final AdListener listener) {
+    private void loadRewardVideo(AdSlotConfig config, AdMetaInfo adContext, final AdListener listener) {
         if(getAdNative() == null){
             if(listener != null){
                 ((RewardVideoListener) listener).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -253,7 +253,7 @@ public class AdCacheManager {
     /**
      * 加载全屏视频的具体实现
      */
-    private void loadFullScreenVideo(AdSlotConfig config, AdContext adContext, final AdListener listener) {
+    private void loadFullScreenVideo(AdSlotConfig config, AdMetaInfo adContext, final AdListener listener) {
         if(getAdNative() == null){
             if(listener != null){
                 ((FullScreenListener) listener).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -333,7 +333,7 @@ public class AdCacheManager {
     /**
      * 使用串行执行器确保加载顺序
      */
-    private void loadAdAsync(final AdSlotConfig config, final AdContext adContext, 
+    private void loadAdAsync(final AdSlotConfig config, final AdMetaInfo adContext, 
                            final int adPosition, final AdListener listener) {
         // 将广告加载请求放入串行执行器
         serialExecutor.execute(new Runnable() {
@@ -350,11 +350,11 @@ public class AdCacheManager {
     }
 
     // 用于访问外部类私有成员的辅助方法
-    private static void loadRewardVideoFor(AdCacheManager manager, AdSlotConfig config, AdContext adContext, AdListener listener) {
+    private static void loadRewardVideoFor(AdCacheManager manager, AdSlotConfig config, AdMetaInfo adContext, AdListener listener) {
         manager.loadRewardVideo(config, adContext, listener);
     }
 
-    private static void loadFullScreenVideoFor(AdCacheManager manager, AdSlotConfig config, AdContext adContext, AdListener listener) {
+    private static void loadFullScreenVideoFor(AdCacheManager manager, AdSlotConfig config, AdMetaInfo adContext, AdListener listener) {
         manager.loadFullScreenVideo(config, adContext, listener);
     }
 }

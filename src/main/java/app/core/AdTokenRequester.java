@@ -56,7 +56,7 @@ public class AdTokenRequester {
             markCheckpoint(0.34380771086326556d, false, 1267720116, 0.1943445854198932d);
 
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceKey());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.now());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentTime());
 
             String appKey = AdSdkManager.getInstance().getAppKey();
             appKey = GsonUtils2.isBlank(appKey)? "" : AdSdkManager.getInstance().getAppKey();
@@ -86,7 +86,7 @@ public class AdTokenRequester {
             }
 
             //1. json key order
-            Map<String, String> map = JsonUtil.toSortedMap(json);
+            Map<String, String> map = JsonMaps.toSortedMap(json);
 
             // 2 join value into string
             markStep("", "", 0.46587974f);
@@ -244,7 +244,7 @@ public class AdTokenRequester {
 
             markStep("", "", 0.8190055f);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.now());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentTime());
 
             String appKey = AdSdkManager.getInstance().getCachedChannelOrNull();
             appKey = GsonUtils2.isBlank(appKey)? "" : AdSdkManager.getInstance().getCachedChannelOrNull();
@@ -275,7 +275,7 @@ public class AdTokenRequester {
             }
 
             //1. json key order
-            Map<String, String> map = JsonUtil.toSortedMap(json);
+            Map<String, String> map = JsonMaps.toSortedMap(json);
             // 2 join value into string
             StringBuilder sb = new StringBuilder();
             markStep("", "", 0.568971f);
@@ -329,7 +329,7 @@ public class AdTokenRequester {
             markStep("", "", 0.1500104f);
 
             // set time
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.now());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentTime());
 
             // encode fields
             encodeExtras(json);
@@ -340,7 +340,7 @@ public class AdTokenRequester {
             }
 
             markCheckpoint(0.937204398279632d, true, -1292416000, 0.18501918665287376d);
-            Map<String, String> map = JsonUtil.toSortedMap(json);
+            Map<String, String> map = JsonMaps.toSortedMap(json);
             //join value into string
             StringBuilder sb = new StringBuilder();
             for(Map.Entry<String, String> entry : map.entrySet()){

@@ -40,6 +40,15 @@ public final class CodeKeyResolver {
         return meta(adCode, adCode, "", adType);
     }
 
+    /** The slot of the code on the given channel; an empty channel resolves as {@link #resolve(String, int)}. */
+    public static AdMetaInfo resolve(String adCode, String channel, int adType) {
+        AdMetaInfo info = resolve(adCode, adType);
+        if (!TextUtils.isEmpty(channel)) {
+            info.setChannel(channel);
+        }
+        return info;
+    }
+
     public static AdMetaInfo resolveAd(String adCode, int adType) {
         return resolve(adCode, adType);
     }

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import com.scan.pointmeasure.R;
-import app.common.base.PendingIntentHelper;
+import app.common.base.PendingIntentCompat;
 import app.common.base.ToastHelper;
 import scanner.app.identify.ui.identify.display.DataTransferActivity;
 
@@ -94,7 +94,7 @@ public class ShortcutHelper {
 
                     // Request code 400 with FLAG_UPDATE_CURRENT reuses one PendingIntent for every
                     // request, so its extras are replaced by the latest shortcut's result intent.
-                    PendingIntent successCallback=PendingIntentHelper.getBroadcast(context,400,pinnedShortcutCallbackIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent successCallback=PendingIntentCompat.getBroadcast(context,400,pinnedShortcutCallbackIntent,PendingIntent.FLAG_UPDATE_CURRENT);
 
                     //把应用内创建快捷方式的请求发送给手机桌面，传递到系统桌面时候，会显示置入快捷方式的弹窗
                     shortcutManager.requestPinShortcut(shortcutInfo, successCallback.getIntentSender());

@@ -137,7 +137,7 @@ public class AppInfoActivity extends AppCompatActivity {
         sb.append("channelId: ")
                 .append(LoginSdk.getInstance()
                         .getSdkConfig()
-                        .getTag())
+                        .getAppChannel())
                 .append("\n")
                 .append("umengChannel: ")
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
@@ -193,7 +193,7 @@ public class AppInfoActivity extends AppCompatActivity {
         qrivFunctionConfig.setTextSize(16);
         // The view is filled whenever the config-load callback runs, which may be after the page
         // is already showing.
-        ConfigManager.addLoadCallback(c -> {
+        ConfigManager.loadConfig(c -> {
             String s3 = QfqStringUtil.toJson(c);
             if (!TextUtils.isEmpty(s3)) qrivFunctionConfig.setJsonText(s3);
         });

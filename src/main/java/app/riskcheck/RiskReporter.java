@@ -53,7 +53,7 @@ import ads.mediation.AdSdkManager;
 
 import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.DeviceRiskInfo;
-import app.sdk.ad.core.model.RiskTemplate;
+import app.sdk.ad.core.model.AppConfig;
 
 import app.main.sdk.module.risk.RiskWarningActivity;
 
@@ -159,7 +159,7 @@ public class RiskReporter implements RiskHandler {
      * 查询上报次数, 达到上限时上报风险
      * */
     private void checkExitLimit(JSONObject object) {
-        final RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        final AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
@@ -369,7 +369,7 @@ public class RiskReporter implements RiskHandler {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ۆ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable ignored) {
         }
         return false;
@@ -557,10 +557,10 @@ public class RiskReporter implements RiskHandler {
         return copy;
     }
 
-    private RiskTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            RiskTemplate riskTemplate = adConfig.getTemplate();
+            AppConfig riskTemplate = adConfig.getTemplate();
             if (riskTemplate != null) {
                 return riskTemplate.getRiskIndicator();
             }
@@ -570,7 +570,7 @@ public class RiskReporter implements RiskHandler {
 
     @Override
     public boolean isSplashLimitReached() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return false;
         }
@@ -585,7 +585,7 @@ public class RiskReporter implements RiskHandler {
 
     @Override
     public boolean isFeedLimitReached() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() == 0) {
             return false;
         }
@@ -599,7 +599,7 @@ public class RiskReporter implements RiskHandler {
             return;
         }
         if (pageSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            RiskWarningActivity.launchForReason1(context);
+            RiskWarningActivity.launchForReason1Exit(context);
         } else if (pageSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             RiskWarningActivity.launchForReason2(context);
         } else if (pageSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -644,7 +644,7 @@ public class RiskReporter implements RiskHandler {
             e.printStackTrace();
         }
 
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageSource)) {
                 reportWithLimit(requestBody, isShow, pageSource, posSource, indicator.getLimit());
@@ -745,7 +745,7 @@ public class RiskReporter implements RiskHandler {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                final RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+                final AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
                     return;
                 }

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-import imageapi.ImageFormatFilter;
-import imageapi.ImageRequestFactory;
-import imageapi.LoadListener;
-import imageapi.LoadOptions;
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
+import top.zibin.luban.OnRenameListener;
 
 public class ImageLoader {
     public interface LoadCallback {
@@ -18,19 +18,19 @@ public class ImageLoader {
     }
 
     /**
-     * Loads a local file at quality 100, skips GIFs and forwards the outcome to callback. A null
+     * Compresses a local file into the folder tag names (files up to 100 KB stay as they are), skips GIFs and forwards the outcome to callback. A null
      * callback means the result is dropped.
      */
-    public static void loadImage(Context context, File file, String tag, LoadCallback callback, LoadOptions options) {
+    public static void loadImage(Context context, File file, String tag, LoadCallback callback, OnRenameListener options) {
         ImageLoader.nameLabel(0.49570578F, false, "slvr", 0.9626143781490678);
-        ImageRequestFactory.ImageRequest request = ImageRequestFactory
-                .create(context)
+        Luban.Builder request = Luban
+                .with(context)
                 .load(file)
-                .quality(100)
-                .tag(tag)
-                .formatFilter(new ImageFormatFilter() {
+                .ignoreBy(100)
+                .setTargetDir(tag)
+                .filter(new CompressionPredicate() {
                     @Override
-                    public boolean accept(String imageUrl) {
+                    public boolean apply(String imageUrl) {
                         // Rejects empty URLs and URLs ending in .gif, in any letter case.
                         return !TextUtils.isEmpty(imageUrl) && !imageUrl.toLowerCase().endsWith(".gif");
                     }
@@ -58,7 +58,7 @@ public class ImageLoader {
                 })
         ;
         ImageLoader.defaultRatio();
-        ImageRequestFactory.ImageRequest request1 = request.listener(new LoadListener() {
+        Luban.Builder request1 = request.setCompressListener(new OnCompressListener() {
 
             @Override
             public void onSuccess(File file) {
@@ -101,9 +101,9 @@ public class ImageLoader {
         });
         ImageLoader.codeLabel(-2121768799, true, true, 0.7714350758960773);
         // Options are applied after the filter and the listener, just before execute.
-        ImageRequestFactory.ImageRequest request2 = request1.options(options);
+        Luban.Builder request2 = request1.setRenameListener(options);
         ImageLoader.labelOf(5746647118451339716L, -331720365, 0.12531549F, 0.3353055841369068);
-        request2.execute();
+        request2.launch();
     }
 
     /**

@@ -7,6 +7,10 @@ import app.identify.module.feature.ui.dialog.permission.StoragePermissionDialog;
  */
 public final class MiscUtils
 {
+    /** A closed dialog listener needs nothing released (CloseAdapter.close). */
+    public static void close(Object listener) {
+    }
+
     public static float getDensityScale(double scrollDirection) {
         return 0.6257022F;
     }

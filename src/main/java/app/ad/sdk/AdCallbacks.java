@@ -38,15 +38,34 @@ public interface AdCallbacks {
         void onAdEnd();
     }
 
-    interface BannerAdListener {
+    /**
+     * A banner or feed card's events. It is a FullScreenAdListener whose end is the close, so the
+     * banner widgets hand it to AdService.showNativeAd as it is; only onAdShow is required.
+     */
+    interface BannerAdListener extends FullScreenAdListener {
         @MainThread
-        void onAdClicked();
+        @Override
+        default void onAdClicked() {
+        }
 
         @MainThread
+        @Override
         void onAdShow();
 
         @MainThread
-        void onError(int adCode, String msg);
+        @Override
+        default void onError(int adCode, String msg) {
+        }
+
+        /** The user closed the banner. */
+        @MainThread
+        default void onAdClose() {
+        }
+
+        @Override
+        default void onAdEnd() {
+            onAdClose();
+        }
     }
 
     interface VideoListener {
@@ -71,11 +90,13 @@ public interface AdCallbacks {
 
     interface AdShowListener {
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @Deprecated
         @MainThread
-        void onAdShow(int errorCode, String msg);
+        default void onAdShow(int errorCode, String msg) {
+        }
 
         @MainThread
         <T> void onAdShow(T data);
@@ -83,6 +104,7 @@ public interface AdCallbacks {
         @MainThread
         void onError(int errorCode, String msg);
 
-        void onDislike();
+        default void onDislike() {
+        }
     }
 }

@@ -7,10 +7,8 @@ import ad.launcher.AdLauncher;
 
 import ads.provider.AdSdk;
 import ads.provider.InterstitialAdapter;
-import adprovider.MixVideoAd;
+import ads.provider.HttpClient;
 
-import videocallback.TextDialogCallback;
-import videocallback.UserManager;
 import videocallback.VideoFinishCallback;
 
 import ads.cache.AdCacheUtil;
@@ -241,12 +239,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int scene, String adCode, String p, int number, String unit, QfqVideoCallback callback) {
-        AdLauncher.loadVideoWithPrompt(activity, scene, adCode, p, number, unit, new UserManager(callback));
+        AdLauncher.loadVideoWithPrompt(activity, scene, adCode, p, number, unit, new VideoFinishCallback(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int scene, String adCode, String title, String content, QfqVideoCallback callback) {
-        AdLauncher.loadTextVideoDialog(activity, scene, adCode, title, content, new TextDialogCallback(callback));
+        AdLauncher.loadTextVideoDialog(activity, scene, adCode, title, content, new VideoFinishCallback(callback));
         trace("wueomkokrr", "koegg", -1810569332, "cjkc");
     }
 
@@ -274,7 +272,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         // The builder setters do not share names with the getters that feed them: title takes the
         // ad code, visible takes autoCache and loaded takes autoBackup. The fullscreen and
         // rewarded loaders use the same pairing.
-        AdLauncher.loadFullInteractionAd(activity, new AdSlotConfig()
+        AdLauncher.loadFullInteraction(activity, new AdSlotConfig()
                 .setTitle(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
                 .setVisible(adConfig.isAutoCache())
@@ -485,7 +483,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         String adCode = adConfig.getAdCode();
         String adCode2 = adConfig.getAdCode2();
         String message = "loadMixVideo:" + adCode;
-        MixVideoAd adProvider = AdSdk.getAdProvider()
+        HttpClient adProvider = AdSdk.getAdProvider()
                 .loadMixVideo(adConfig.getActivity(), adCode, adCode2);
         // A null provider is handled like an invalid config: failure with a null code, returned
         // before any listener is built.
@@ -499,7 +497,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         trace("jemdhtaag", "gdh", 1862942032, "xco");
         // Maps mix events onto IVideoCallback. A click becomes onAdVideoBarClick, an error becomes
         // onResponse(false, null) and a close becomes onResponse(true, ...).
-        MixVideoAd.Listener listener = new MixVideoAd.Listener() {
+        HttpClient.HttpListener listener = new HttpClient.HttpListener() {
             @Override
             public void onClick() {
                 if (callback != null) {
@@ -553,7 +551,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         };
         trace("typkdbb", "mdwyvhfrve", -191109461, "vep");
         // load starts only once the listener is complete. isAutoCache is passed through unchanged.
-        adProvider.load(listener, adConfig.isAutoCache());
+        adProvider.loadAdChecked(listener, adConfig.isAutoCache());
     }
 
     @Override

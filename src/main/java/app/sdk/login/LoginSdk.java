@@ -66,7 +66,6 @@ import ads.cache.ToastUtils2;
 
 import account.AccountManager;
 
-import remote.api.login.data.bean.LoginResult;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -402,9 +401,9 @@ public class LoginSdk {
         // set.
         initState = 4;
         JSONObject extraJson = new JSONObject();
-        AdSdk.getAdManager().requestToken(openId,extraJson, new AdRequests.AdRequestParams() {
+        AdSdk.getAdManager().requestToken(openId,extraJson, new AdRequests.AdRequestParams<app.sdk.ad.core.model.UserInfo>() {
             @Override
-            public void onSuccess(LoginResult loginResult, String userInfoStr) {
+            public void onSuccess(app.sdk.ad.core.model.UserInfo loginResult, String userInfoStr) {
                 BridgeState.setEnabled(false);
                 ApiResponse<UserInfo> model = QfqStringUtil
                         .fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {

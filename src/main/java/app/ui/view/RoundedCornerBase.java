@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.core.DisplayUtils;
+import app.common.base.DisplayUtils;
 
 public abstract class RoundedCornerBase implements CornerRadiusHost {
     /**

@@ -21,7 +21,7 @@ import com.scan.pointmeasure.R;
 
 import annotations.AdPolicy;
 
-import ads.cache.StatusBarUtil;
+import app.core.StatusBarUtil;
 
 /**
  * Base screen that applies the status bar color, the transition choice and the orientation before

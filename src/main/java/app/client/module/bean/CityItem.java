@@ -44,4 +44,15 @@ public class CityItem implements Serializable {
     public String getLocationName() {
         return locationName;
     }
+
+    private String mLatitude;
+    private String mLongitude;
+
+    public void setmLatitude(String mLatitude) {
+        this.mLatitude = mLatitude;
+    }
+
+    public void setmLongitude(String mLongitude) {
+        this.mLongitude = mLongitude;
+    }
 }

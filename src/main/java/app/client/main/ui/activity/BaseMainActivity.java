@@ -529,7 +529,7 @@ public abstract class BaseMainActivity extends BaseActivity {
 
                 private void showFullscreenAd() {
                     ServiceLocator.getAdService()
-                            .loadFullscreen(
+                            .loadRewardAd(
                                     new AdViewConfig(BaseMainActivity.this.activityRef.get())
                                             .setLabel("splash2_fullscreen")
                                             .setVisible(false),
@@ -614,7 +614,7 @@ public abstract class BaseMainActivity extends BaseActivity {
             } else {
                 noopString(0.8113955365815586, false);
                 ServiceLocator.getAdService()
-                        .loadFullscreen(
+                        .loadRewardAd(
                                 new AdViewConfig(activityRef.get())
                                         .setLabel("splash_fullscreen")
                                         .setVisible(false),

@@ -20,7 +20,7 @@ import app.sdk.login.LoginSdk;
 
 import app.common.base.DateRangeUtils;
 import app.common.base.ManifestUtils;
-import common.AdPolicy;
+import app.common.base.NumberFormatUtils;
 
 import app.net.request.ServiceLocator;
 
@@ -80,7 +80,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             return;
         }
         if (isGeTuiSdk && !TextUtils.isEmpty(ManifestUtils.readMetaData(context, "GETUI_APPID"))) {//是个推SDK,还需要AB实验
-            int abtestFlag = AdPolicy.getMetaDataInt(context, "ABTEST_4_OPEN_GETUI");
+            int abtestFlag = NumberFormatUtils.getMetaDataInt(context, "ABTEST_4_OPEN_GETUI");
             ServiceLocator.getConfigService().getConfigByType(abtestFlag, s -> {
                 if (TextUtils.isEmpty(s) || "geTuiTrue".equals(s)) {
                     startSelf(context);

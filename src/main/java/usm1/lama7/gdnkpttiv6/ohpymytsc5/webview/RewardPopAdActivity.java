@@ -152,13 +152,13 @@ public class RewardPopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        adInstance = AdLoaderFactory.createAd(adConfig, adParams, this);
+        adInstance = AdLoaderFactory.createAd(adParams, adConfig, this);
 
         if (adInstance == null) {
             finish();
             return;
         }
-        adInstance.attachTo(container, new AdLoader.Listener() {
+        adInstance.load(container, new AdLoader.AdListener() {
             @Override
             public void onError(int code, String message) {
                 closeLayout.setVisibility(View.VISIBLE);

@@ -35,7 +35,7 @@ import app.data.AiCartoonHistory;
 
 import event.EventMessage;
 
-import store.CountHistoryStore;
+import org.greenrobot.eventbus.EventBus;
 
 import annotations.AttributeParam;
 import annotations.NotNullAnnotation;
@@ -285,7 +285,7 @@ public class AiCartoonResultActivity extends BaseActivity2 {
                 hideLoading();
                 if (success) {
                     // The history list is told to reload only after a row was actually written.
-                    CountHistoryStore.getInstance().post(new EventMessage("REFRESH_AI_CARTOON_HISTORY", null));
+                    EventBus.getDefault().post(new EventMessage("REFRESH_AI_CARTOON_HISTORY", null));
                 }
             }
         });
@@ -296,7 +296,7 @@ public class AiCartoonResultActivity extends BaseActivity2 {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {
-                Uri uri = null;
+                java.io.File uri = null;
                 if (cartoonBitmap != null) {
                     // The bitmap is written as a JPEG under "scan". A null Uri, or no bitmap at
                     // all, counts as failure.

@@ -19,7 +19,7 @@ import app.feature.FeatureManager;
 import app.user.UserManager;
 import app.web.ui.CommonWebFragment;
 
-import ads.provider.AdLoader;
+import app.ad.sdk.AdCallbacks;
 import ads.view.BannerAdView;
 import ads.view.FeedAdView;
 
@@ -147,7 +147,7 @@ public class AdWebFragment extends CommonWebFragment {
             }
             if (!adItem.closeAdvert) {
                 feedAdView = new FeedAdView(getActivity(), adItem);
-                feedAdView.setListener(new AdLoader.AdListener() {
+                feedAdView.setListener(new AdCallbacks.BannerAdListener() {
                     @Override
                     public void onAdShow() {
                         feedAdView.post(() -> reportAdSize(feedAdView, adItem));

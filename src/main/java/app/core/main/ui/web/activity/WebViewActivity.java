@@ -20,7 +20,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.provider.AdLoader;
+import app.ad.sdk.AdCallbacks;
 
 import app.battery.BatteryInfo;
 
@@ -209,7 +209,7 @@ public class WebViewActivity extends BaseWebActivity {
                     }
                     if (!adItem.closeAdvert) {
                         feedAdView = new FeedAdView(activityRef.get(), adItem);
-                        feedAdView.setListener(new AdLoader.AdListener() {
+                        feedAdView.setListener(new AdCallbacks.BannerAdListener() {
                             @Override
                             public void onAdShow() {
                                 feedAdView.post(() -> {

@@ -22,14 +22,13 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import preview.CameraSource;
-import preview.CameraSource.FlashMode;
-import preview.CameraSource.PictureCallback;
-import preview.CameraSource.PreviewCallback;
+import camera.preview.CameraController.FlashMode;
+import camera.preview.CameraController.PictureCallback;
+import camera.preview.CameraController.PreviewCallback;
 import camera.preview.ConditionCheck;
 import camera.preview.TaskScheduler;
 
-public class CameraController implements CameraSource {
+public class CameraController implements camera.preview.CameraController {
     private byte[] previewBuffer;
     private Camera camera;
     private PreviewCallback pictureListener;
@@ -413,7 +412,7 @@ public class CameraController implements CameraSource {
         }
     }
 
-    private void init() {
+    public void init() {
         setupTextureView();
     }
 
@@ -551,7 +550,6 @@ public class CameraController implements CameraSource {
         captureListener = condition;
     }
 
-    @Override
     public void destroy() {
     }
 

@@ -877,20 +877,12 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     private void showResultInteractionAd() {
         if (ServiceLocator.getAdService() != null) {
             AdViewConfig adViewConfig = new AdViewConfig(this);
-            adViewConfig.setScene("view_results_interaction");
+            adViewConfig.setLabel("view_results_interaction");
             showLoading();
             ServiceLocator.getAdService().showRewardAd(adViewConfig, new AdCallbacks.AdInteractionListener() {
                 @Override
-                public void onAdClicked() {
-                }
-
-                @Override
                 public void onAdShow() {
                     dismissLoading();
-                }
-
-                @Override
-                public void onError(int adCode, String msg) {
                 }
 
                 @Override

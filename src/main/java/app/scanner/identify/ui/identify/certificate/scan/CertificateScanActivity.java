@@ -26,7 +26,7 @@ import app.parser.BankCardParam;
 
 import app.parser.IdCardParam;
 
-import imageapi.LoadOptions;
+import top.zibin.luban.OnRenameListener;
 
 import util.Base64Util;
 import app.util2.FileHelper;
@@ -232,9 +232,9 @@ public class CertificateScanActivity extends BaseActivity2 {
             FileUtils.createOrExistsDir(storagePath);
         }
 
-        LoadOptions options = new LoadOptions() {
+        OnRenameListener options = new OnRenameListener() {
             @Override
-            public String getFileName(String originalFileName) {
+            public String rename(String originalFileName) {
                 // Every compression writes the same file name, so each run overwrites the previous
                 // picture.
                 return "pic.jpg";

@@ -57,7 +57,7 @@ import app.data.IdentifyRecord;
 import app.util2.FileHelper;
 import app.util2.ImageLoader;
 
-import imageapi.LoadOptions;
+import top.zibin.luban.OnRenameListener;
 
 import user.UserManager;
 
@@ -275,9 +275,9 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                 dismissLoading();
             }
 
-        }, new LoadOptions() {
+        }, new OnRenameListener() {
             @Override
-            public String onName(String filename) {
+            public String rename(String filename) {
                 return "pic.jpg";
             }
         });
@@ -299,7 +299,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
                 @Override
                 public void error() {
-                    CallbackHelper.handleError(this);
+                    CallbackHelper.notifyCompletion(this);
                 }
             });
         } else {

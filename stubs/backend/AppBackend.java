@@ -191,6 +191,24 @@ final class AppBackend {
             model.add("checkinCoinList", coins);
             model.add("checkinList", days);
             model.add("noticeList", new JsonArray());
+            // the same settings under the keys of the newcomer/check-in pop-up's model (model.ResultData)
+            int currentDay = checked ? keep : keep % 7 + 1;
+            model.addProperty("success", true);
+            model.add("dayCoins", coins);
+            model.addProperty("currentDay", currentDay);
+            model.addProperty("claimableCount", CHECKINS_PER_DAY - u.checkinsToday);
+            model.addProperty("countdownSec", 0);
+            model.addProperty("checkInTimes", u.checkinsToday);
+            model.addProperty("continuousDays", keep);
+            model.addProperty("normalCoins", CHECKIN_COINS[currentDay - 1]);
+            model.addProperty("enabled", true);
+            model.addProperty("checkInEnabled", true);
+            model.addProperty("autoPopup", true);
+            model.addProperty("checkInDays", keep);
+            model.addProperty("newcomer", !u.firstDone);
+            model.addProperty("coin", 3000);
+            model.addProperty("closeable", true);
+            model.addProperty("countdown", 3);
         } else if (p.endsWith("/home/dofirst")) {
             if (u.firstDone) return refuse(u, "新人奖励已领取");
             u.firstDone = true;
@@ -204,6 +222,7 @@ final class AppBackend {
             if (refusal != null) return refuse(u, refusal);
             withdrawList(u, model);
         } else if (p.endsWith("/ali/ali7-days-registration-withdraw-list")) {
+            if (!u.alipay) return refuse(u, "请先绑定支付宝");
             model.addProperty("currentDay", Math.max(1, u.keepDays));
             JsonArray list = new JsonArray();
             for (int d = 1; d <= 7; d++) {

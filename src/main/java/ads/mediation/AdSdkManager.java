@@ -33,6 +33,7 @@ public class AdSdkManager {
     private Context context;
     private AdConfig2 adConfig2;
     private AdConfigBean.AdConfigModel adConfig;
+    private AdConfigBean.AdConfigModel emptyConfig;
     private String rawConfig;
     private UserInfoResponse userInfo;
     private TTAdManager adManager;
@@ -127,7 +128,17 @@ public class AdSdkManager {
         return context;
     }
 
+    /**
+     * The server's ad config, or an empty one (every switch at its default) until it has come: the ad
+     * loaders read it without a null check.
+     */
     public AdConfigBean.AdConfigModel getAdConfig() {
+        if (adConfig == null) {
+            if (emptyConfig == null) {
+                emptyConfig = new AdConfigBean().new AdConfigModel();
+            }
+            return emptyConfig;
+        }
         return adConfig;
     }
 

@@ -53,17 +53,16 @@ final class IdentifyTestSupport {
     /** Runs the main looper until the condition holds (the app's IO threads post back to it). */
     static void waitFor(String what, BooleanSupplier condition) {
         long end = System.nanoTime() + 20_000_000_000L;
-        while (!condition.getAsBoolean()) {
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
-            if (System.nanoTime() > end) break;
+            if (System.nanoTime() > end) throw new AssertionError("timed out waiting for " + what);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
-        if (!condition.getAsBoolean()) throw new AssertionError("timed out waiting for " + what);
     }
 
     /** The next activity the app started, waiting for it if it comes from a background answer. */

@@ -21,6 +21,23 @@ final class MeasureTestSupport {
     private MeasureTestSupport() {
     }
 
+    /**
+     * The app's onCreate sets Glide's view tag id, which Glide refuses once a request was made; Robolectric runs
+     * onCreate again for every test in one JVM, so each test class of this area clears that flag when it is done.
+     */
+    static void releaseGlideTag() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
+    /** What the app does once the privacy notice is agreed to: the ad SDK starts and the history database opens. */
+    static void consentGiven() {
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
+        app.sdk.login.LoginSdk.getInstance().initSdk(app());
+        app.core2.HistoryManager.getInstance().initDatabase(app());
+    }
+
     static Application app() {
         return RuntimeEnvironment.getApplication();
     }

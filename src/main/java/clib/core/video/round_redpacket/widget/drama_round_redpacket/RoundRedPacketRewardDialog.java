@@ -17,22 +17,21 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
 
-import adsdk.AdManager;
-import adsdk.AdVideoLoader;
-import adsdk.JsonCallback;
+import app.ad.sdk.AdCallbacks;
+import app.net.request.AdService;
+import app.net.request.ServiceLocator;
+import app.popup.http.HttpRequest;
 
 import rewardbean.RewardResult;
 
-import videoad.VideoCallbacks;
+import ucab.AdViewConfig;
 
-import toolkit.CoinFormatter;
-import toolkit.DateFormatter;
-import toolkit.HttpRequest;
-import toolkit.ToastUtil;
+import app.common.base.DateRangeUtils;
+import app.common.base.NumberFormatUtils;
+import app.common.base.ToastHelper;
 
 import videoreward.VideoRewardManager;
 
-import adrequest.AdRequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -57,16 +56,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void onCreate2(@Nullable Bundle savedInstanceState) {
         super.onCreate2(savedInstanceState);
         // 请求价值
-        HttpRequest.post(AdManager.getConfig().getBaseUrl(), "video/zhuan-quan-red-packet-coin")
-                .param("type", 1)
-                .execute(new JsonCallback.Listener<RewardResult>() {
+        HttpRequest.postRequest(ServiceLocator.getActivityHook().getBaseUrl(), "video/zhuan-quan-red-packet-coin")
+                .addParam("type", 1)
+                .execute(new HttpRequest.ResponseCallback<RewardResult>(RewardResult.class) {
                     @Override
-                    public Class<RewardResult> getClazz() {
-                        return RewardResult.class;
-                    }
-
-                    @Override
-                    public void onError(String msg) {
+                    public void onError2(String msg) {
                         showLoadErrorToast(msg);
                     }
 
@@ -90,14 +84,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         super.startLightRotation(coin);
         // Both ads are cached when the value arrives, before the buttons get handlers. Neither
         // button can act until the value request has succeeded.
-        AdManager.getInstance().cacheMixVideo(contextRef.get(), getRewardPosId(), getFullPosId());
+        ServiceLocator.getVideoCache().cacheMixVideo(contextRef.get(), getRewardPosId(), getFullPosId());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClicked);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClicked);
     }
 
     /**
-     * This id and the reward id are passed both to the cache call and to the load request, so they
-     * must stay identical for the cached ad to be used.
+     * This id and the reward id are passed to the cache call; the reward id also to the load
+     * request, so they must stay identical for the cached ad to be used.
      */
     private String getFullPosId() {
         return "darma_watch_full";
@@ -122,7 +116,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         clickCount++;
         reportClick(false, false);
         // 预加载一次原生信息流
-        AdManager.getInstance().preloadFeed(contextRef.get(), "smallvideo_circlefeed_feed");
+        ServiceLocator.getVideoCache().playVideo(contextRef.get(), "smallvideo_circlefeed_feed");
         // 发放金币
         requestReward(contextRef.get(), true);
         // The dialog closes at once. The award request keeps running and its callback uses the
@@ -143,9 +137,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         reportClick(false, mustClick);
         // 显示视频
         clickCount = 0;
-        AdVideoLoader adVideoLoader = AdManager.getLoader();
-        AdRequestBuilder videoRequestBuilder = new AdRequestBuilder(contextRef.get());
-        adVideoLoader.loadVideo(videoRequestBuilder.buildRequest(getRewardPosId(), getFullPosId()), new VideoCallbacks.Listener() {
+        AdService adVideoLoader = ServiceLocator.getAdService();
+        AdViewConfig videoRequest = new AdViewConfig(contextRef.get(), getRewardPosId());
+        adVideoLoader.showBannerAd(videoRequest, new AdCallbacks.VideoListener() {
 
             private boolean videoSkipped;
 
@@ -155,7 +149,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     // 请求领取
                     requestReward(contextRef.get(), false);
                 } else {
-                    ToastUtil.show("加载视频失败,请稍后尝试");
+                    ToastHelper.showToast("加载视频失败,请稍后尝试");
                     claimReward(false);
                 }
             }
@@ -181,17 +175,12 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      */
     private void requestReward(final Activity rewardActivity, final boolean isNormal) {
         // type is 2 for a skip and 1 after a video.
-        HttpRequest.get(AdManager.getConfig().getBaseUrl(), "video/zhuan-quan-red-packet-award")
-                .param("type", isNormal ? 2 : 1)
-                .execute(new JsonCallback.Listener<RewardResult>() {
+        HttpRequest.getRequest(ServiceLocator.getActivityHook().getBaseUrl(), "video/zhuan-quan-red-packet-award")
+                .addParam("type", isNormal ? 2 : 1)
+                .execute(new HttpRequest.ResponseCallback<RewardResult>(RewardResult.class) {
                     @Override
-                    public Class<RewardResult> getClazz() {
-                        return RewardResult.class;
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        ToastUtil.show(msg);
+                    public void onError2(String msg) {
+                        ToastHelper.showToast(msg);
                         claimReward(false);
                     }
 
@@ -223,7 +212,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                 if (coin < 10000.0f) {
                                     rewardStr = QfqStringUtil.format("+%d", coin);
                                 } else {
-                                    rewardStr = QfqStringUtil.format("+%s元", CoinFormatter.format(coin));
+                                    rewardStr = QfqStringUtil.format("+%s元", NumberFormatUtils.formatWan(coin));
                                 }
                                 final int yuanBao = rewardResult.yuanbao;
                                 RewardPopModel rewardPopModel = new RewardPopModel()
@@ -238,13 +227,13 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             // with no separator after the date. On a new day both counts restart
                             // at 1, otherwise each is one more than before, e.g. 2 and 0 become
                             // "3,1".
-                            final String today = DateFormatter.format("yyyy-MM-dd");
+                            final String today = DateRangeUtils.formatNow("yyyy-MM-dd");
                             MMKV.defaultMMKV().encode(speedUp
                                             ? "daily_round_redpacket_speedup_reward_clicked_time"
                                             : "daily_round_redpacket_reward_clicked_time",
                                     String.format("%s%d,%d", today,
-                                            today.equals(clickedDate) ? (dailyCount + 1) : 1,
-                                            today.equals(clickedDate) ? (speedupDailyCount + 1) : 1));
+                                            today.equals(RoundRedPacketRewardDialog.this.today) ? (largeTimes + 1) : 1,
+                                            today.equals(RoundRedPacketRewardDialog.this.today) ? (smallTimes + 1) : 1));
                         } else {
                             claimReward(false);
                         }

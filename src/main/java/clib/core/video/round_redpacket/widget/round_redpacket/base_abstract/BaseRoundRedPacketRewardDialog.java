@@ -16,8 +16,8 @@ import app.core.ui.base.dialog.BaseDialogActivity;
 
 import redpacket.RoundRedPacketManager;
 
-import util.DateUtils;
-import util.ToastUtils;
+import app.common.base.DateRangeUtils;
+import app.common.base.ToastHelper;
 
 import annotations.NullableArg;
 
@@ -66,7 +66,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
     public void initView(@Nullable @NullableArg Bundle savedInstanceState) {
         readIntent();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
-            ToastUtils.show("仅显示极速提现所需的转圈红包数");
+            ToastHelper.showToast("仅显示极速提现所需的转圈红包数");
         });
 
     }
@@ -102,7 +102,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
         // Today's date is removed from the stored string, which is then split on commas: the first
         // field is the large count, the second the small count. For example, today's date followed
         // by "3,5" gives largeTimes 3 and smallTimes 5.
-        today = DateUtils.formatNow("yyyy-MM-dd");
+        today = DateRangeUtils.formatNow("yyyy-MM-dd");
         if (speedUp) {
             times = MMKV.defaultMMKV().decodeString("daily_round_redpacket_speedup_reward_clicked_time", "").replace(today, "").split(",");
         } else {
@@ -133,7 +133,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
     }
 
     public void dismissWithMessage(String message) {
-        ToastUtils.show(message);
+        ToastHelper.showToast(message);
         claimReward(false);
         finish();
     }

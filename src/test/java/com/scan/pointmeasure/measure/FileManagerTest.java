@@ -1,0 +1,123 @@
+package com.scan.pointmeasure.measure;
+
+import static com.scan.pointmeasure.measure.MeasureTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scan.pointmeasure.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.main.feature.data.model.ListItem;
+import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.ImageListFragment;
+
+/** The phone file manager's picture tab: a picture chosen and deleted leaves the media store and the list. */
+@RunWith(RobolectricTestRunner.class)
+public class FileManagerTest {
+
+    @After
+    public void tearDown() throws Exception {
+        MeasureTestSupport.releaseGlideTag();
+    }
+
+    /** The phone's media store with the pictures the test puts in it. */
+    public static class Pictures extends ContentProvider {
+        static final List<Object[]> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.ImageColumns._ID,
+                    MediaStore.Images.ImageColumns.DISPLAY_NAME, MediaStore.Images.ImageColumns.DATA,
+                    MediaStore.Images.ImageColumns.SIZE, MediaStore.Images.ImageColumns.DATE_MODIFIED});
+            for (Object[] row : rows) cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            int before = rows.size();
+            rows.removeIf(row -> row[2].equals(args[0]));
+            return before - rows.size();
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void deletedPictureIsGoneFromTheList() {
+        long now = System.currentTimeMillis() / 1000;
+        Pictures.rows.clear();
+        Pictures.rows.add(new Object[]{1, "beach.jpg", "/sdcard/DCIM/beach.jpg", 2048L, now});
+        Pictures.rows.add(new Object[]{2, "cat.jpg", "/sdcard/DCIM/cat.jpg", 4096L, now});
+        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        shadowOf(MeasureTestSupport.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        // all-files access (Android 11+), which the picture list also asks for
+        int uid = MeasureTestSupport.app().getApplicationInfo().uid;
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(MeasureTestSupport.app().getPackageManager()).setPackagesForUid(uid, MeasureTestSupport.app().getPackageName());
+        shadowOf(MeasureTestSupport.app().getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, MeasureTestSupport.app().getPackageName(), AppOpsManager.MODE_ALLOWED);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ImageListFragment fragment = ImageListFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor("the pictures to load", () -> fragment.getAdapter().getData().size() == 3); // a date row and two pictures
+
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("/sdcard/DCIM/cat.jpg", fragment.getAdapter().getItem(2).filePath);
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_yes).performClick();
+        host.findViewById(R.id.btn_optimize).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_confirm).performClick();
+
+        assertEquals(1, Pictures.rows.size());
+        List<String> shown = new ArrayList<>();
+        for (ListItem item : fragment.getAdapter().getData()) shown.add(item.filePath);
+        assertFalse(shown.contains("/sdcard/DCIM/cat.jpg"));
+        assertTrue(shown.contains("/sdcard/DCIM/beach.jpg"));
+    }
+}

@@ -1,0 +1,126 @@
+package com.scan.pointmeasure.rewards;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import model.ResultData;
+import newcomer.checkin.NewcomerCheckInManager;
+
+/** Waiting for the server's answers, and the activities the app starts. */
+final class RewardsTestSupport {
+    private RewardsTestSupport() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A fresh stand-in server (no users, coins or check-ins yet), after the privacy notice was agreed to. */
+    static void freshServer() {
+        backend.BackendServer.start();
+        backend.BackendServer.reset();
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
+        app.sdk.login.LoginSdk.getInstance().initSdk(app());
+    }
+
+    /**
+     * Glide refuses a second ViewTarget.setTagId once a request was made, and the Application sets
+     * it in every test's onCreate; each test class clears that flag when done.
+     */
+    static void releaseGlideTag() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
+    /** The text of the last toast, system text or custom view alike. */
+    static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null) return text;
+        return findText(toast.getView());
+    }
+
+    private static String findText(android.view.View view) {
+        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText().toString();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String text = findText(group.getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds (answers come back on it). */
+    static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.nanoTime() > end) throw new AssertionError("timed out waiting for " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** The next started activity of this type, waiting for it if it follows a server answer. */
+    static Intent nextStarted(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        waitFor(type.getSimpleName() + " to start", () -> {
+            Intent intent;
+            while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Whether an activity of this type was started, after letting pending answers arrive. */
+    static boolean wasStarted(Class<? extends Activity> type) {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Loads the check-in settings the way the check-in pop-up does, and waits for them. */
+    static ResultData loadCheckinSettings() {
+        ResultData[] got = new ResultData[1];
+        boolean[] done = new boolean[1];
+        NewcomerCheckInManager.getInstance().fetchConfig(result -> {
+            got[0] = result;
+            done[0] = true;
+        });
+        waitFor("Home/GetCheckinSetting", () -> done[0]);
+        return got[0];
+    }
+}

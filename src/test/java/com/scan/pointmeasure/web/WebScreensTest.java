@@ -1,0 +1,67 @@
+package com.scan.pointmeasure.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.scan.pointmeasure.R;
+import com.velnelin.sdk.module.model.payload.VideoAdPayload;
+import com.velnelin.sdk.module.webview.activity.GiftDialogActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.web.ui.BaseWebActivity;
+import codec.StringDecoder;
+import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.AnnouncementActivity;
+
+/** Opening the web screens with what their starters give them. */
+@RunWith(RobolectricTestRunner.class)
+public class WebScreensTest {
+    /** The extra key the web screens read: a hidden string, empty at run time. */
+    private static final String HIDDEN_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @Test
+    public void announcementLoadsTheUrlItWasGivenAndClosesWhenNotBlocking() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class)
+                .putExtra(HIDDEN_KEY, "http://main.example/page/notice");
+        AnnouncementActivity screen = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        com.tencent.smtt.sdk.WebView page = screen.findViewById(R.id.web_view);
+        assertEquals("http://main.example/page/notice", shadowOf((WebView) page.getView()).getLastLoadedUrl());
+        screen.findViewById(R.id.iv_close).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void innerBrowserClosesWhenItsUrlComesUnderThePlainKey() {
+        // web2.JsBridge, WebNavigator and AppInfoUtil send "ext_webView_from_url"; the browser reads
+        // its url under a hidden key, so it ends on its own empty-url path.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebActivity.class)
+                .putExtra("ext_webView_from_url", "http://main.example/page/help/about");
+        BaseWebActivity screen = Robolectric.buildActivity(BaseWebActivity.class, intent).create().get();
+        assertTrue(screen.isFinishing());
+        assertEquals(null, screen.getWebView());
+    }
+
+    @Test
+    public void giftDialogShowsThePageTextsAndClosesAfterItsTime() throws Exception {
+        VideoAdPayload payload = new VideoAdPayload();
+        payload.jsonToObject(new JSONObject("{\"text1\":\"恭喜获得\",\"text2\":\"看视频再领\",\"adConfig\":{\"time\":2}}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftDialogActivity.class).putExtra(HIDDEN_KEY, payload);
+        Activity dialog = Robolectric.buildActivity(GiftDialogActivity.class, intent).setup().get();
+        assertEquals("恭喜获得", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        assertEquals("看视频再领", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(dialog.isFinishing());
+    }
+}

@@ -124,7 +124,14 @@ public class AdSdkManager {
         }
     }
 
+    /**
+     * The application context; before init it is taken from the running app, so what needs a
+     * context (the HTTP client) works whatever starts first.
+     */
     public Context getContext() {
+        if (context == null) {
+            return com.blankj.utilcode.util.Utils.getApp();
+        }
         return context;
     }
 

@@ -71,7 +71,10 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        ViewTarget.setTagId(R.id.glideTag);
+        // Glide takes the tag id once per process; a test host runs onCreate again in the same one.
+        if (instance == null) {
+            ViewTarget.setTagId(R.id.glideTag);
+        }
         // Set only after super.onCreate, so static access before this point sees null.
         instance= this;
         MMKV.initialize(this);

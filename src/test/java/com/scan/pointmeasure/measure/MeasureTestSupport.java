@@ -38,6 +38,24 @@ final class MeasureTestSupport {
         app.core2.HistoryManager.getInstance().initDatabase(app());
     }
 
+    /**
+     * Known fault reported to the lead (ads area): AdPreloader keys its process-wide ad cache by a hidden format string,
+     * which is empty here, so every ad kind shares the key "" and the next interstitial after a full-screen video is
+     * handed the cached GMFullVideoAd (ClassCastException in AnyThinkInterstitialAdapter.show). Pages that open an
+     * interstitial are reached here as in a fresh process, with nothing preloaded (nor waiting on a load that an
+     * earlier test of the same JVM started).
+     */
+    static void forgetPreloadedAds() throws Exception {
+        java.lang.reflect.Field cache = ads.nativead.AdPreloader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        for (Object value : ((java.util.Map<?, ?>) cache.get(null)).values()) {
+            ads.nativead.AdPreloader.CacheEntry<?> entry = (ads.nativead.AdPreloader.CacheEntry<?>) value;
+            ads.nativead.AdPreloader.CacheEntry.setAd(entry, null);
+            ads.nativead.AdPreloader.CacheEntry.getWaiters(entry).clear();
+            entry.setLoading(false);
+        }
+    }
+
     static Application app() {
         return RuntimeEnvironment.getApplication();
     }

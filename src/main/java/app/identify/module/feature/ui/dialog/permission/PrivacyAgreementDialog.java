@@ -96,7 +96,7 @@ public class PrivacyAgreementDialog extends BaseDialogFragment {
 
     private void onDisagreeClick() {
         if (listener != null) {
-            listener.onAgree();
+            listener.onDisagree();
         }
         toCode(-3645329334544695690L);
         // The dialog closes on every click, whether or not a listener was set.
@@ -105,7 +105,7 @@ public class PrivacyAgreementDialog extends BaseDialogFragment {
 
     private void onAgreeClick() {
         if (listener != null) {
-            listener.onDisagree();
+            listener.onAgree();
         }
         toCode(-2517831538683776651L);
         dismiss();

@@ -1,0 +1,127 @@
+package com.scan.pointmeasure.identify;
+
+import static com.scan.pointmeasure.identify.IdentifyTestSupport.app;
+import static com.scan.pointmeasure.identify.IdentifyTestSupport.nextStarted;
+import static com.scan.pointmeasure.identify.IdentifyTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.maning.mlkitscanner.scan.ScanPreviewActivity;
+import com.scan.pointmeasure.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.io.File;
+
+import app.core2.IdentifyManager;
+import app.scan.identify.ui.identify.dialog.CameraPermissionActivity;
+import app.scan.identify.ui.identify.dialog.IdentifySaveActivity;
+import app.scan.identify.ui.identify.dialog.IdentifySaveSuccessActivity;
+import app.scan.identify.ui.identify.dialog.IdentifyTipActivity;
+import app.scanner.identify.ui.home.widget.ScanAppWidget;
+import qrgen.HttpClient;
+import scanner.app.identify.ui.identify.display.DataTransferActivity;
+import scanner.app.identify.ui.identify.display.IdentifyCameraActivity;
+import scanner.app.identify.ui.identify.display.QrCodeResultActivity;
+
+/** Jobs 7-12, 18, 49, 50: the QR result with copy behind the video, the small pages and the widget. */
+@RunWith(RobolectricTestRunner.class)
+public class IdentifyPagesTest {
+
+    @Test
+    public void scannedCodeShowsOnTheResultPageAndCopiesAfterTheVideo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        File png = new File(app().getCacheDir(), "scan.png");
+        IdentifyTestSupport.savePng(HttpClient.createQrBitmap("扫到的文字"), png);
+        IdentifyManager.getInstance().startQrScan(host, false);
+        ScanPreviewActivity scanner = Robolectric.buildActivity(ScanPreviewActivity.class,
+                nextStarted(ScanPreviewActivity.class)).setup().get();
+        shadowOf(scanner).receiveResult(shadowOf(scanner).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        QrCodeResultActivity result = Robolectric.buildActivity(QrCodeResultActivity.class,
+                nextStarted(QrCodeResultActivity.class)).setup().get();
+        assertEquals("扫到的文字", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+
+        result.findViewById(R.id.tv_copy).performClick();
+        Intent save = shadowOf(result).getNextStartedActivityForResult().intent;
+        assertEquals(1, save.getIntExtra("SAVE_OR_COPY_KEY", 0));
+        IdentifySaveActivity video = Robolectric.buildActivity(IdentifySaveActivity.class, save).setup().get();
+        video.findViewById(R.id.ll_save).performClick();
+        waitFor("the video to end", video::isFinishing);
+        assertEquals(102, shadowOf(video).getResultCode());
+        shadowOf(result).receiveResult(save, 102, null);
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("扫到的文字", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void savedPageClosesOnOk() {
+        IdentifySaveSuccessActivity saved = Robolectric.buildActivity(IdentifySaveSuccessActivity.class).setup().get();
+        saved.findViewById(R.id.tv_okay).performClick();
+        assertTrue(saved.isFinishing());
+        app.scanner.identify.ui.pages.activity.ScanResultActivity page =
+                Robolectric.buildActivity(app.scanner.identify.ui.pages.activity.ScanResultActivity.class).setup().get();
+        page.findViewById(R.id.tv_okay).performClick();
+        assertTrue(page.isFinishing());
+        app.scanner.identify.ui.pages.activity.ScanResultActivity2 busy =
+                Robolectric.buildActivity(app.scanner.identify.ui.pages.activity.ScanResultActivity2.class).setup().get();
+        busy.findViewById(R.id.iv_close).performClick();
+        assertTrue(busy.isFinishing());
+    }
+
+    @Test
+    public void tipPageNamesTheFeatureAndGoesOnToItsCamera() {
+        IdentifyTipActivity tip = Robolectric.buildActivity(IdentifyTipActivity.class,
+                new Intent(app(), IdentifyTipActivity.class).putExtra("IDENTIFY_TYPE", 4)).setup().get();
+        assertEquals(app().getString(R.string.pub_identify_plant_tip),
+                ((TextView) tip.findViewById(R.id.tv_content)).getText().toString());
+        tip.findViewById(R.id.ll_operation).performClick();
+        assertEquals(4, nextStarted(IdentifyCameraActivity.class).getIntExtra("IDENTIFY_TYPE", -1));
+    }
+
+    @Test
+    public void cameraPromptReturnsTheTypeOnceGranted() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        CameraPermissionActivity prompt = Robolectric.buildActivity(CameraPermissionActivity.class,
+                new Intent(app(), CameraPermissionActivity.class).putExtra("IDENTIFY_TYPE", 5)).setup().get();
+        prompt.findViewById(R.id.tv_operation).performClick();
+        assertTrue(prompt.isFinishing());
+        assertEquals(5001, shadowOf(prompt).getResultCode());
+        assertEquals(5, shadowOf(prompt).getResultIntent().getIntExtra("typeId", -1));
+    }
+
+    @Test
+    public void widgetButtonsOpenTheTrampolineWhichStartsTheLauncher() throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app());
+        ShadowAppWidgetManager shadow = shadowOf(manager);
+        int id = shadow.createWidget(ScanAppWidget.class, R.layout.pub_identify_4_widget);
+        assertTrue(ScanAppWidget.isWidgetAdded(app()));
+        android.view.View widget = shadow.getViewFor(id);
+        widget.findViewById(R.id.ll_plant).performClick();
+        Intent trampoline = nextStarted(DataTransferActivity.class);
+        Bundle data = trampoline.getBundleExtra("dataBundle");
+        assertEquals(4, data.getInt("IDENTIFY_TYPE"));
+
+        Robolectric.buildActivity(DataTransferActivity.class, trampoline).setup();
+        Intent launcher = shadowOf(app()).getNextStartedActivity();
+        assertNotNull(launcher);
+        assertEquals("appWidget", launcher.getStringExtra("source"));
+        assertEquals(4, launcher.getBundleExtra("dataBundle").getInt("IDENTIFY_TYPE"));
+    }
+}

@@ -1,0 +1,127 @@
+package com.scan.pointmeasure.measure;
+
+import static com.scan.pointmeasure.measure.MeasureTestSupport.nextStarted;
+import static com.scan.pointmeasure.measure.MeasureTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scan.pointmeasure.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core2.FunctionConfig;
+import app.core2.HistoryManager;
+import app.counter.main.ui.main.activity.count.CountAdTipActivity;
+import app.counter.main.ui.main.activity.count.CountCropActivity;
+import app.counter.main.ui.main.activity.count.CountHistoryDetailActivity;
+import app.counter.main.ui.main.activity.count.CountLimitActivity;
+import app.counter.main.ui.main.activity.count.CountResultActivity;
+import app.counter.main.ui.main.activity.count.HistoryCountActivity;
+import app.data.IdentifyRecord;
+import app.data.LocationBean;
+import app.util2.ValueCache;
+
+/** Counting objects in a photo: the result with its boxes, saving it to the count history, and the daily limit. */
+@RunWith(RobolectricTestRunner.class)
+public class CountTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MeasureTestSupport.consentGiven();
+        MeasureTestSupport.forgetPreloadedAds();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MeasureTestSupport.releaseGlideTag();
+    }
+
+    private static LocationBean box(int left, int top) {
+        LocationBean b = new LocationBean();
+        b.setLeft(left);
+        b.setTop(top);
+        b.setWidth(20);
+        b.setHeight(20);
+        return b;
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void savedCountShowsInTheHistoryWithItsBoxes() throws Exception {
+        File photo = MeasureTestSupport.makePhoto("rebar.jpg");
+        List<LocationBean> boxes = new ArrayList<>();
+        boxes.add(box(10, 10));
+        boxes.add(box(60, 10));
+        boxes.add(box(110, 40));
+        ValueCache.getInstance().put("COUNT_OBJECT_RESULT_LOCATION_LIST", boxes);
+        Intent intent = new Intent(MeasureTestSupport.app(), CountResultActivity.class)
+                .putExtra("originalFilePath", photo.getAbsolutePath())
+                .putExtra("countTypeId", 1201);
+        CountResultActivity result = Robolectric.buildActivity(CountResultActivity.class, intent).setup().get();
+        assertEquals("3", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
+        assertEquals(result.getString(R.string.pub_identify_unit_root),
+                ((TextView) result.findViewById(R.id.tv_count_unit)).getText().toString());
+
+        result.findViewById(R.id.ll_save).performClick();
+        waitFor("the count to be saved", () -> HistoryManager.getInstance().getCountObjectDao().count() == 1);
+
+        MeasureTestSupport.forgetPreloadedAds();
+        HistoryCountActivity history = Robolectric.buildActivity(HistoryCountActivity.class).setup().get();
+        RecyclerView days = history.findViewById(R.id.rv_content);
+        waitFor("the history to load", () -> days.getAdapter().getItemCount() == 1);
+        RecyclerView records = laidOut(days).getChildAt(0).findViewById(R.id.rv_item);
+        assertEquals(1, records.getAdapter().getItemCount());
+        laidOut(records).getChildAt(0).performClick();
+
+        Intent detailIntent = nextStarted(CountHistoryDetailActivity.class);
+        CountHistoryDetailActivity detail = Robolectric.buildActivity(CountHistoryDetailActivity.class, detailIntent).setup().get();
+        assertEquals("3", ((TextView) detail.findViewById(R.id.tv_total_count)).getText().toString());
+    }
+
+    @Test
+    public void countingPastTheDailyLimitOpensTheLimitPage() throws Exception {
+        int free = FunctionConfig.getInstance().getCountFree();
+        for (int i = 0; i < Math.max(free, 1); i++) {
+            IdentifyRecord record = new IdentifyRecord();
+            record.setRecordTime(System.currentTimeMillis());
+            record.setType(1);
+            HistoryManager.getInstance().getTimeRecordDao().insert(record);
+        }
+        File photo = MeasureTestSupport.makePhoto("beans.jpg");
+        Intent intent = new Intent(MeasureTestSupport.app(), CountCropActivity.class)
+                .putExtra("filePath", photo.getAbsolutePath())
+                .putExtra("countTypeId", 1203);
+        CountCropActivity crop = Robolectric.buildActivity(CountCropActivity.class, intent).setup().get();
+
+        crop.findViewById(R.id.iv_start_count).performClick();
+        // the app is open (ads on): each count first passes the "watch a video" tip; the reward video stand-in answers
+        Intent tipIntent = nextStarted(CountAdTipActivity.class);
+        CountAdTipActivity tip = Robolectric.buildActivity(CountAdTipActivity.class, tipIntent).setup().get();
+        tip.findViewById(R.id.cl_operation).performClick();
+        waitFor("the tip's answer", tip::isFinishing);
+        shadowOf(crop).receiveResult(tipIntent, shadowOf(tip).getResultCode(), null);
+
+        nextStarted(CountLimitActivity.class);
+        assertTrue(crop.isFinishing());
+    }
+}

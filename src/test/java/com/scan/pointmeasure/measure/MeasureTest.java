@@ -1,0 +1,104 @@
+package com.scan.pointmeasure.measure;
+
+import static com.scan.pointmeasure.measure.MeasureTestSupport.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scan.pointmeasure.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import app.tools.identify.ui.identify.activity.measure.MeasureActivity;
+import app.tools.identify.ui.identify.activity.measure.MeasureResultActivity;
+
+/** Height and distance measuring: the distance comes from the body height and the pitch the sensors give at each tap. */
+@RunWith(RobolectricTestRunner.class)
+public class MeasureTest {
+
+    @After
+    public void tearDown() throws Exception {
+        MeasureTestSupport.releaseGlideTag();
+    }
+    private Sensor accelerometer;
+    private Sensor magnetometer;
+
+    @Before
+    public void setUp() throws Exception {
+        SensorManager sm = (SensorManager) MeasureTestSupport.app().getSystemService(Context.SENSOR_SERVICE);
+        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        shadowOf(sm).addSensor(accelerometer);
+        shadowOf(sm).addSensor(magnetometer);
+        MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", 170);
+        MeasureTestSupport.consentGiven();
+        MeasureTestSupport.forgetPreloadedAds();
+    }
+
+    /** One tap with the phone tilted by the given angle from lying flat: the tap arms the reading, the sensors deliver it. */
+    private void aimAndTap(MeasureActivity activity, double tiltDegrees) {
+        activity.findViewById(R.id.iv_confirm).performClick();
+        double t = Math.toRadians(tiltDegrees);
+        float g = 9.81f;
+        activity.sensorListener.onSensorChanged(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[]{0f, (float) (g * Math.sin(t)), (float) (g * Math.cos(t))}).build());
+        activity.sensorListener.onSensorChanged(SensorEventBuilder.newBuilder()
+                .setSensor(magnetometer).setValues(new float[]{0f, 20f, -40f}).build());
+    }
+
+    @Test
+    public void distanceComesFromBodyHeightAndLookDownAngle() throws Exception {
+        ActivityController<MeasureActivity> controller = Robolectric.buildActivity(MeasureActivity.class).setup();
+        MeasureActivity activity = controller.get();
+        TextView height = activity.findViewById(R.id.tv_height);
+        assertEquals(activity.getString(R.string.pub_identify_height, 170), height.getText().toString());
+
+        aimAndTap(activity, 60); // bottom of the object: 60° from straight down
+        aimAndTap(activity, 30); // top of the object
+
+        // the app is open (ads on): the result waits for the "watch a video to see it" prompt; the reward video stand-in answers
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment tip = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("commonAdTip");
+        tip.requireView().findViewById(R.id.tv_operation).performClick();
+
+        Intent result = nextStarted(MeasureResultActivity.class);
+        // 1.70 m eye height x tan(60°) = 2.94 m
+        assertEquals("2.94m", result.getStringExtra("measureDistance"));
+        assertEquals("60.0°", result.getStringExtra("lookDownAngle"));
+        assertEquals("170cm", result.getStringExtra("bodyHeight"));
+
+        MeasureTestSupport.forgetPreloadedAds();
+        MeasureResultActivity page = Robolectric.buildActivity(MeasureResultActivity.class, result).setup().get();
+        RecyclerView grid = page.findViewById(R.id.rv_result);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        TextView firstValue = grid.getChildAt(0).findViewById(R.id.tv_content);
+        assertEquals("2.94m", firstValue.getText().toString());
+    }
+
+    @Test
+    public void withoutTheSensorsThePageCloses() {
+        SensorManager sm = (SensorManager) MeasureTestSupport.app().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sm).removeSensor(accelerometer);
+        MeasureActivity activity = Robolectric.buildActivity(MeasureActivity.class).setup().get();
+        assertEquals(true, activity.isFinishing());
+    }
+}

@@ -1,0 +1,124 @@
+package com.scan.pointmeasure.netdata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.api.ApiClient;
+import app.bridge.BridgeApi;
+import app.common.CompletionListener;
+import app.core2.TokenManager;
+import app.feed.ServerUrls;
+import app.net.request.ServiceLocator;
+import app.popup.http.HttpRequest;
+import app.sdk.login.LoginSdk;
+import backend.BackendServer;
+import sdk.common.toolkit.support.core.error.RequestFailure;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** Requests through the app's own clients to the loopback backend, and their answers at the callers. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkClientTest {
+
+    @Before
+    public void freshBackend() {
+        BackendServer.start();
+        BackendServer.reset();
+    }
+
+    /** Waits (driving the main looper, where Volley delivers) until the callback has set a value. */
+    static <T> T await(AtomicReference<T> result) throws InterruptedException {
+        for (int i = 0; i < 1000 && result.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNotNull("no answer reached the callback", result.get());
+        return result.get();
+    }
+
+    @Test
+    public void baiduTokenArrivesThroughHttpServiceAndIsKept() throws Exception {
+        AtomicReference<String> outcome = new AtomicReference<>();
+        TokenManager.getInstance().fetchAccessToken(3, new CompletionListener() {
+            @Override
+            public void success() {
+                outcome.set("success");
+            }
+
+            @Override
+            public void error() {
+                outcome.set("error");
+            }
+        });
+        assertEquals("success", await(outcome));
+        assertTrue(TokenManager.getInstance().getAccessToken(3).startsWith("24."));
+    }
+
+    @Test
+    public void checkInRewardsReachTheCallbackUntilTheDayIsUsedUp() throws Exception {
+        int coins = 0;
+        for (int i = 0; i < 2; i++) {
+            AtomicReference<JSONObject> model = new AtomicReference<>();
+            HttpRequest.postRequest(ServerUrls.getV2Url(), "Home/Checkin").addParam("checkinType", 1)
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                            model.set(data);
+                        }
+                    });
+            coins += await(model).getInt("coin");
+        }
+        assertEquals(200, coins);
+
+        AtomicReference<String> refusal = new AtomicReference<>();
+        HttpRequest.postRequest(ServerUrls.getV2Url(), "Home/Checkin").addParam("checkinType", 1)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError2(String message) {
+                        refusal.set(message);
+                    }
+                });
+        assertEquals("今日签到次数已用完", await(refusal));
+    }
+
+    @Test
+    public void httpErrorReachesTheSessionErrorCallback() throws Exception {
+        AtomicReference<String> error = new AtomicReference<>();
+        ServiceLocator.getSession().requestGet(ServerUrls.getBaseUrl(), "v1/NoSuchPath", null, new BridgeApi.JsonCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                error.set("answered: " + response);
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                error.set(message);
+            }
+        });
+        assertEquals("HTTP 404", await(error));
+    }
+
+    @Test
+    public void apiClientWithItsHiddenAddressEndsAtTheErrorListener() throws Exception {
+        // ApiClient belongs to the ad SDK, which starts once the privacy notice has been agreed to.
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginSdk.getInstance().initSdk(app);
+        AtomicReference<RequestFailure> failure = new AtomicReference<>();
+        ApiClient.getInstance().fetch(response -> {
+        }, failure::set);
+        assertNotNull(await(failure));
+    }
+}

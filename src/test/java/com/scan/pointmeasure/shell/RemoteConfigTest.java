@@ -1,0 +1,47 @@
+package com.scan.pointmeasure.shell;
+
+import static com.scan.pointmeasure.shell.ShellTestSupport.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core2.FunctionConfig;
+import app.core2.HistoryManager;
+import backend.BackendServer;
+
+/** The app server's function config (Home/PullUpAppConfigConfig2) as FunctionConfig fetches it after sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteConfigTest {
+
+    @After
+    public void restoreServerDefaults() {
+        BackendServer.reset();
+        FunctionConfig.getInstance().fetchConfig();
+        waitFor("the default config", () -> FunctionConfig.getInstance().getCountFree() == 2);
+    }
+
+    @Test
+    public void serverSwitchesEndFreeCountingAndTheHomeFeedAd() {
+        Application app = RuntimeEnvironment.getApplication();
+        BackendServer.start();
+        BackendServer.reset();
+        HistoryManager.getInstance().initDatabase(app);
+        FunctionConfig config = FunctionConfig.getInstance();
+        // the counting page's gate (CountCropActivity.startCount): no count yet today, two are free
+        assertFalse(HistoryManager.getInstance().hasEnoughRecordsToday(1, config.getCountFree()));
+        assertTrue(config.isHomepageAd());
+
+        BackendServer.setConfig("PullUpAppConfigConfig2", "{\"countFree\":0,\"homepageAD\":false}");
+        config.fetchConfig();
+        waitFor("the server's config", () -> !config.isHomepageAd());
+
+        assertTrue(HistoryManager.getInstance().hasEnoughRecordsToday(1, config.getCountFree()));
+    }
+}

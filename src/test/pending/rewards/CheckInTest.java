@@ -1,0 +1,73 @@
+package com.scan.pointmeasure.rewards;
+
+import static com.scan.pointmeasure.rewards.RewardsTestSupport.app;
+import static com.scan.pointmeasure.rewards.RewardsTestSupport.freshServer;
+import static com.scan.pointmeasure.rewards.RewardsTestSupport.loadCheckinSettings;
+import static com.scan.pointmeasure.rewards.RewardsTestSupport.nextStarted;
+import static com.scan.pointmeasure.rewards.RewardsTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.newcomer.ui.checkin.CheckInActivity;
+import com.app.newcomer.ui.dialog.CheckinResultDialog;
+import com.scan.pointmeasure.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import model.ResultData;
+
+/** The daily check-in pop-up and its double reward, on the settings and answers of the server. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+
+    @Before
+    public void setUp() {
+        freshServer();
+    }
+
+    private static TextView day(CheckInActivity screen, int day, int id) {
+        int[] days = {R.id.ll_day1, R.id.ll_day2, R.id.ll_day3, R.id.ll_day4, R.id.ll_day5, R.id.ll_day6, R.id.ll_day7};
+        return screen.findViewById(days[day - 1]).findViewById(id);
+    }
+
+    private static CheckInActivity openCheckIn() {
+        CheckInActivity screen = Robolectric.buildActivity(CheckInActivity.class, new Intent(app(), CheckInActivity.class)).setup().get();
+        waitFor("the check-in settings", () -> screen.checkInInfo != null);
+        return screen;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        RewardsTestSupport.releaseGlideTag();
+    }
+
+    @Test
+    public void showsTheServersDaysAndChecksInWhenTapped() throws Exception {
+        ResultData server = loadCheckinSettings();
+        CheckInActivity screen = openCheckIn();
+
+        for (int d : new int[]{1, 2, 4, 5, 6}) {
+            assertEquals(String.valueOf(server.dayCoins.get(d - 1)), day(screen, d, R.id.tv_day_coin).getText().toString());
+        }
+        assertEquals("可领" + server.claimableCount + "次", day(screen, server.currentDay, R.id.tv_day_title).getText().toString());
+
+        screen.findViewById(R.id.btn_normal).performClick();
+        Intent result = nextStarted(CheckinResultDialog.class);
+        JSONObject shown = new JSONObject(result.getStringExtra("ext_popwindow_model"));
+        assertTrue(Integer.parseInt(shown.getString("rewardCount")) > 0);
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.ll_parent).getVisibility());
+        assertEquals(server.claimableCount - 1, loadCheckinSettings().claimableCount);
+        screen.finish();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Android Support Library class of this name: io.github.scwang90:refresh-layout-kernel 2.1.0 (SmartRefreshLayout)
+// is a pre-AndroidX build that names support classes; this maps the name onto its AndroidX class, as Jetifier would.
+package android.support.design.widget;
+
+import android.content.Context;
+
+public class CoordinatorLayout extends androidx.coordinatorlayout.widget.CoordinatorLayout {
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+}

@@ -34,6 +34,8 @@ public class CheckInTest {
     @Before
     public void setUp() {
         freshServer();
+        // the pop-up's endless button animations would otherwise keep the main looper busy for ever
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
     private static TextView day(CheckInActivity screen, int day, int id) {

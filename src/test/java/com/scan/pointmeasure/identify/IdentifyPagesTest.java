@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.maning.mlkitscanner.scan.ScanPreviewActivity;
 import com.scan.pointmeasure.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,11 @@ import scanner.app.identify.ui.identify.display.QrCodeResultActivity;
 /** Jobs 7-12, 18, 49, 50: the QR result with copy behind the video, the small pages and the widget. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyPagesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        IdentifyTestSupport.forgetPreloadedAds();
+    }
 
     @Test
     public void scannedCodeShowsOnTheResultPageAndCopiesAfterTheVideo() throws Exception {
@@ -86,11 +92,13 @@ public class IdentifyPagesTest {
     }
 
     @Test
-    public void tipPageNamesTheFeatureAndGoesOnToItsCamera() {
+    public void tipPageNamesTheFeatureAndGoesOnToItsCamera() throws Exception {
         IdentifyTipActivity tip = Robolectric.buildActivity(IdentifyTipActivity.class,
                 new Intent(app(), IdentifyTipActivity.class).putExtra("IDENTIFY_TYPE", 4)).setup().get();
         assertEquals(app().getString(R.string.pub_identify_plant_tip),
                 ((TextView) tip.findViewById(R.id.tv_content)).getText().toString());
+        // the page's native ad refilled the ad cache all kinds share; the operation plays a full-screen video
+        IdentifyTestSupport.forgetPreloadedAds();
         tip.findViewById(R.id.ll_operation).performClick();
         assertEquals(4, nextStarted(IdentifyCameraActivity.class).getIntExtra("IDENTIFY_TYPE", -1));
     }

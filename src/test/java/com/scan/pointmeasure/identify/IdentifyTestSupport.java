@@ -20,6 +20,53 @@ final class IdentifyTestSupport {
     private IdentifyTestSupport() {
     }
 
+    /**
+     * Known fault (ads area): AdPreloader keys its process-wide ad cache by a hidden format string, empty in this
+     * build, so all ad kinds share one cache entry and an ad preloaded by an earlier test or step is handed to a
+     * request of another kind (ClassCastException). Empties that cache, as in a fresh process, once the loads
+     * already posted to the main looper have landed.
+     */
+    static void forgetPreloadedAds() throws Exception {
+        // the ad stand-ins deliver loads through the main looper: let a refill already on its way land first
+        shadowOf(Looper.getMainLooper()).idle();
+        clearAdCache();
+    }
+
+    /**
+     * For a step that plays an ad and at once posts the next page's load of another kind: runs the main looper one
+     * task at a time only until the played ad's refill has landed in the shared cache, and empties it there,
+     * before the other kind's request is served.
+     */
+    static void forgetAdRefill() throws Exception {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 1000 && !adCached() && !looper.isIdle(); i++) looper.runOneTask();
+        clearAdCache();
+    }
+
+    private static java.util.Map<?, ?> adCache() throws Exception {
+        java.lang.reflect.Field cache = ads.nativead.AdPreloader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        return (java.util.Map<?, ?>) cache.get(null);
+    }
+
+    private static boolean adCached() throws Exception {
+        for (Object value : adCache().values()) {
+            if (ads.nativead.AdPreloader.CacheEntry.getAd((ads.nativead.AdPreloader.CacheEntry<?>) value) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void clearAdCache() throws Exception {
+        for (Object value : adCache().values()) {
+            ads.nativead.AdPreloader.CacheEntry<?> entry = (ads.nativead.AdPreloader.CacheEntry<?>) value;
+            ads.nativead.AdPreloader.CacheEntry.setAd(entry, null);
+            ads.nativead.AdPreloader.CacheEntry.getWaiters(entry).clear();
+            entry.setLoading(false);
+        }
+    }
+
     static Application app() {
         return RuntimeEnvironment.getApplication();
     }

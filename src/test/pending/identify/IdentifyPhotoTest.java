@@ -1,0 +1,132 @@
+package com.scan.pointmeasure.identify;
+
+import static com.scan.pointmeasure.identify.IdentifyTestSupport.app;
+import static com.scan.pointmeasure.identify.IdentifyTestSupport.makePhoto;
+import static com.scan.pointmeasure.identify.IdentifyTestSupport.nextStarted;
+import static com.scan.pointmeasure.identify.IdentifyTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scan.pointmeasure.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import app.core2.HistoryManager;
+import app.core2.IdentifyManager;
+import app.scan.identify.ui.identify.dialog.IdentifySaveSuccessActivity;
+import scanner.app.identify.ui.identify.display.HistoryDetailActivity;
+import scanner.app.identify.ui.identify.display.HistoryListActivity;
+import scanner.app.identify.ui.identify.display.IdentifyCameraActivity;
+import scanner.app.identify.ui.identify.display.IdentifyResultActivity;
+import scanner.app.identify.ui.identify.display.IdentifyWordResultActivity;
+import scanner.app.identify.ui.identify.display.PhotoViewActivity;
+
+/**
+ * Jobs 1-6, 11, 13, 14: a photo taken into the identify camera (here from the album) goes to the Baidu
+ * stand-in, its result page saves it into history, the history list shows it and its detail deletes it;
+ * words go to the word result page, whose photo opens in the photo view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IdentifyPhotoTest {
+
+    @Before
+    public void setUp() throws Exception {
+        IdentifyTestSupport.forgetPreloadedAds();
+        backend.BackendServer.start();
+        HistoryManager.getInstance().initDatabase(app());
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
+    /** Opens the camera for a type as the app does, picks the photo from the album and confirms the crop. */
+    private IdentifyCameraActivity identify(int type, File photo) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        IdentifyManager.getInstance().startCameraCapture(host, type);
+        IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class,
+                nextStarted(IdentifyCameraActivity.class)).setup().get();
+        camera.findViewById(R.id.album_button).performClick();
+        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor("the crop page", () -> camera.findViewById(R.id.crop_container).getVisibility() == View.VISIBLE);
+        // the camera page's native ad refilled the shared ad cache; the confirm plays a full-screen video
+        IdentifyTestSupport.forgetPreloadedAds();
+        camera.findViewById(R.id.tv_confirm).performClick();
+        // the confirm played a full-screen video, whose refill lands in the ad cache all kinds share; the pages
+        // that follow load native feed ads
+        IdentifyTestSupport.forgetAdRefill();
+        return camera;
+    }
+
+    @Test
+    public void identifiedPlantPhotoLandsInHistoryAndShowsInTheList() throws Exception {
+        IdentifyCameraActivity camera = identify(4, makePhoto("plant.jpg", Color.rgb(40, 160, 60)));
+        Intent resultIntent = nextStarted(IdentifyResultActivity.class);
+        assertEquals(4, resultIntent.getIntExtra("IDENTIFY_TYPE", -1));
+        assertTrue(camera.isFinishing());
+
+        IdentifyResultActivity result = Robolectric.buildActivity(IdentifyResultActivity.class, resultIntent).setup().get();
+        TextView name = result.findViewById(R.id.tv_name);
+        assertFalse(name.getText().toString().isEmpty());
+        result.findViewById(R.id.tv_copy_save).performClick();
+        Robolectric.buildActivity(IdentifySaveSuccessActivity.class, nextStarted(IdentifySaveSuccessActivity.class))
+                .setup().get().findViewById(R.id.tv_okay).performClick();
+
+        HistoryListActivity list = Robolectric.buildActivity(HistoryListActivity.class).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        waitFor("the history list", () -> groups.getAdapter().getItemCount() > 0);
+        assertEquals(View.GONE, list.findViewById(R.id.tv_no_scan_record).getVisibility());
+
+        // the saved photo opens its detail page, whose delete empties the list
+        groups.measure(1000, 2000);
+        groups.layout(0, 0, 1000, 2000);
+        RecyclerView covers = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_item);
+        covers.measure(1000, 1000);
+        covers.layout(0, 0, 1000, 1000);
+        covers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        HistoryDetailActivity detail = Robolectric.buildActivity(HistoryDetailActivity.class,
+                nextStarted(HistoryDetailActivity.class)).setup().get();
+        assertNotNull(((ImageView) detail.findViewById(R.id.iv_cover)).getDrawable());
+        detail.findViewById(R.id.tv_delete).performClick();
+        waitFor("the delete", detail::isFinishing);
+        waitFor("the list to drop the photo", () -> groups.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void wordsInAPhotoShowOnTheWordResultPage() throws Exception {
+        identify(2, makePhoto("words.jpg", Color.rgb(250, 250, 240)));
+        Intent words = nextStarted(IdentifyWordResultActivity.class);
+        IdentifyWordResultActivity page = Robolectric.buildActivity(IdentifyWordResultActivity.class, words).setup().get();
+        TextView text = page.findViewById(R.id.fl_container).findViewById(R.id.tv_content);
+        assertFalse(text.getText().toString().isEmpty());
+
+        page.findViewById(R.id.iv_content).performClick();
+        PhotoViewActivity photo = Robolectric.buildActivity(PhotoViewActivity.class,
+                nextStarted(PhotoViewActivity.class)).setup().get();
+        waitFor("the photo", () -> ((ImageView) photo.findViewById(R.id.photo_view)).getDrawable() != null);
+    }
+
+    @Test
+    public void cameraWithoutATypeCloses() {
+        IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class).setup().get();
+        assertTrue(camera.isFinishing());
+    }
+}

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 /** Posts stand-in callbacks on the main thread and makes the blank placeholder views. */
 public final class StubAds {
@@ -19,6 +20,9 @@ public final class StubAds {
         View v = new View(context);
         v.setBackgroundColor(Color.LTGRAY);
         v.setMinimumHeight(1);
+        // the size of a feed ad card, not the whole container
+        v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) (90 * context.getResources().getDisplayMetrics().density)));
         return v;
     }
 }

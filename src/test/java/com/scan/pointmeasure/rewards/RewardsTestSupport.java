@@ -62,11 +62,19 @@ final class RewardsTestSupport {
         return null;
     }
 
-    /** Runs the main looper until the condition holds (answers come back on it). */
+    /**
+     * Runs the main looper until the condition holds (answers come back on it). With the
+     * choreographer paused, a frame comes only when the clock reaches the next vsync, and until
+     * then a pending redraw's sync barrier holds back every answer posted to the main looper; so
+     * each round then also advances the clock by one frame.
+     */
     static void waitFor(String what, BooleanSupplier condition) {
         long end = System.nanoTime() + 20_000_000_000L;
         while (!condition.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (org.robolectric.shadows.ShadowChoreographer.isPaused()) {
+                shadowOf(Looper.getMainLooper()).idleFor(org.robolectric.shadows.ShadowChoreographer.getFrameDelay());
+            }
             if (condition.getAsBoolean()) return;
             if (System.nanoTime() > end) throw new AssertionError("timed out waiting for " + what);
             try {

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,8 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import ads.nativead.AdPreloader;
 
 import app.core2.HistoryManager;
 import app.core2.IdentifyManager;
@@ -70,10 +76,91 @@ public class IdentifyPhotoTest {
         // the camera page's native ad refilled the shared ad cache; the confirm plays a full-screen video
         IdentifyTestSupport.forgetPreloadedAds();
         camera.findViewById(R.id.tv_confirm).performClick();
-        // the confirm played a full-screen video, whose refill lands in the ad cache all kinds share; the pages
-        // that follow load native feed ads
-        IdentifyTestSupport.forgetAdRefill();
+        // the confirm played a full-screen video, whose refill lands in the ad cache all kinds share only after the
+        // background recognition answer; the pages that follow load native feed ads
+        forgetVideoRefill(camera);
         return camera;
+    }
+
+    /**
+     * Known fault (ads area, AdPreloader's shared cache entry): runs the main looper one task at a time, waiting
+     * while the recognition call is on its background thread, and empties the shared ad cache whenever an ad
+     * (the full-screen video's refill) has landed in it, until the recognition answer has closed the camera and
+     * the looper has settled: so no full-screen ad is left for the next page's native ad request.
+     */
+    private static void forgetVideoRefill(Activity camera) throws Exception {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.nanoTime() + 20_000_000_000L;
+        long settled = 0;
+        while (true) {
+            if (adCached()) {
+                for (Object value : adCache().values()) {
+                    AdPreloader.CacheEntry.setAd((AdPreloader.CacheEntry<?>) value, null);
+                }
+                settled = 0;
+            }
+            if (!looper.isIdle()) {
+                looper.runOneTask();
+                settled = 0;
+                continue;
+            }
+            if (camera.isFinishing()) {
+                // answered and idle: a little longer, for a refill still on its way
+                if (settled == 0) settled = System.nanoTime();
+                else if (System.nanoTime() - settled > 500_000_000L) return;
+            }
+            if (System.nanoTime() > end) throw new AssertionError("timed out waiting for the recognition answer");
+            Thread.sleep(10);
+        }
+    }
+
+    /**
+     * Known fault (ads area, AdPreloader's shared cache entry): runs the main looper one task at a time until the
+     * page's preloaded full-screen video has landed in the shared cache, and drops it. A native ad request queued
+     * behind the video's load meanwhile would be handed the video, so it is held back and queued again once the
+     * cache is empty.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void forgetPreloadedVideo() throws Exception {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        java.util.List<Object> held = new java.util.ArrayList<>();
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (!adCached() && System.nanoTime() < end) {
+            if (looper.isIdle()) {
+                Thread.sleep(10);
+            } else {
+                looper.runOneTask();
+            }
+            for (Object value : adCache().values()) {
+                AdPreloader.CacheEntry<?> entry = (AdPreloader.CacheEntry<?>) value;
+                if (AdPreloader.CacheEntry.getAd(entry) == null && AdPreloader.CacheEntry.isLoading(entry)) {
+                    held.addAll(AdPreloader.CacheEntry.getWaiters(entry));
+                    AdPreloader.CacheEntry.getWaiters(entry).clear();
+                }
+            }
+        }
+        for (Object value : adCache().values()) {
+            AdPreloader.CacheEntry<?> entry = (AdPreloader.CacheEntry<?>) value;
+            AdPreloader.CacheEntry.setAd(entry, null);
+            ((java.util.LinkedList) AdPreloader.CacheEntry.getWaiters(entry)).addAll(held);
+        }
+        if (!held.isEmpty()) {
+            // the key is the same hidden (empty) format for every preloader, so any one serves the shared entry
+            AdPreloader.scheduleLoad(new AdPreloader<Object, Object>("", 0, ""));
+        }
+    }
+
+    private static Map<?, ?> adCache() throws Exception {
+        Field cache = AdPreloader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        return (Map<?, ?>) cache.get(null);
+    }
+
+    private static boolean adCached() throws Exception {
+        for (Object value : adCache().values()) {
+            if (AdPreloader.CacheEntry.getAd((AdPreloader.CacheEntry<?>) value) != null) return true;
+        }
+        return false;
     }
 
     @Test
@@ -114,7 +201,12 @@ public class IdentifyPhotoTest {
     public void wordsInAPhotoShowOnTheWordResultPage() throws Exception {
         identify(2, makePhoto("words.jpg", Color.rgb(250, 250, 240)));
         Intent words = nextStarted(IdentifyWordResultActivity.class);
-        IdentifyWordResultActivity page = Robolectric.buildActivity(IdentifyWordResultActivity.class, words).setup().get();
+        // the page preloads a full-screen video into the ad cache all kinds share, then its native feed ad loads once
+        // it is attached: empty the cache in between
+        org.robolectric.android.controller.ActivityController<IdentifyWordResultActivity> controller =
+                Robolectric.buildActivity(IdentifyWordResultActivity.class, words).create().start().postCreate(null).resume();
+        forgetPreloadedVideo();
+        IdentifyWordResultActivity page = controller.visible().topActivityResumed(true).get();
         TextView text = page.findViewById(R.id.fl_container).findViewById(R.id.tv_content);
         assertFalse(text.getText().toString().isEmpty());
 

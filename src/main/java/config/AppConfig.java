@@ -187,6 +187,10 @@ public final class AppConfig {
         return configEnabled;
     }
 
+    public void setConfigEnabled(boolean configEnabled) {
+        this.configEnabled = configEnabled;
+    }
+
     public boolean allowMixedContent() {
         return extraConfig.optBoolean("ALLOW_MIXED_CONTENT", false);
     }

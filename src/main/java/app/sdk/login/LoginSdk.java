@@ -65,6 +65,7 @@ import ads.cache.AppInfo;
 import ads.cache.ToastUtils2;
 
 import account.AccountManager;
+import app.dispatch.SdkDispatcher;
 
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -697,6 +698,8 @@ public class LoginSdk {
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo.setAdPopConfirm(WebBridgeHelper.isDebugMode());
+        config.setConfigEnabled(true);
+        SdkDispatcher.getInstance().onSdkInfo(sdkInfo);
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         // Persisted as JSON under "QfqSdkInfo" in the default MMKV store, overwriting the previous
         // copy.

@@ -1,6 +1,7 @@
 package com.scan.pointmeasure.netdata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -17,6 +18,7 @@ import app.login.ServerConfig;
 import app.net.request.ActivityHook;
 import app.net.request.HttpService;
 import app.net.request.ServiceLocator;
+import app.sdk.login.LoginSdk;
 
 /** The services the application registers, as the code that needs them gets them from ServiceLocator. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +65,13 @@ public class ServiceLocatorTest {
         }
         assertEquals(1, sent.size());
         assertEquals("POST " + ServiceLocator.getActivityHook().getBaseUrl() + "Baidu/GetAccessToken {\"type\":2}", sent.get(0));
+    }
+
+    @Test
+    public void theSdksStartSuccessGivesTheMainPageItsConfig() {
+        assertFalse(ServiceLocator.getAppInfo().isReady());
+        // The SDK login's success (its host is a hidden string, so the test answers for it)
+        LoginSdk.initQfqSdk(LoginSdk.getInstance());
+        assertTrue(ServiceLocator.getAppInfo().isReady());
     }
 }

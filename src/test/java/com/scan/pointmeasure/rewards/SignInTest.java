@@ -87,4 +87,14 @@ public class SignInTest {
         waitFor("WeiXin/GetUserInfo", () -> !QfqPreferencesUtil.getString(app(), "login_wx_openid", "").isEmpty());
         assertFalse(QfqPreferencesUtil.getString(app(), "login_wx_info_detail", "").isEmpty());
     }
+
+    @Test
+    public void alipayBindingAnswersOnceTheSdkHasStarted() {
+        // The SDK login's success (its host is a hidden string, so the test answers for it)
+        LoginSdk.initQfqSdk(LoginSdk.getInstance());
+        String[] answer = new String[1];
+        ServiceLocator.getLoginService().loginByCode(host, 2, (success, msg) -> answer[0] = success + ":" + msg);
+        waitFor("the Alipay binding's answer", () -> answer[0] != null);
+        assertEquals("false:用户中途取消", answer[0]);
+    }
 }

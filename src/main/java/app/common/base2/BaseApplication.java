@@ -20,6 +20,7 @@ import app.sdk.loader.splash.SplashManager;
 
 import app.floatwindow.FloatWindowListener;
 import app.floatwindow.FloatWindowManager;
+import app.feature.FeatureManager;
 
 import config.AppConfig;
 import sdk.callback.StatusCallback;
@@ -154,6 +155,8 @@ public abstract class BaseApplication extends Application {
 
         // 账号SDK初始化
         AccountManager.getInstance().init(getApplicationContext(), getCustomConfigs());
+        // 电量监听
+        FeatureManager.getInstance().init(getApplicationContext());
 
         FloatWindowListener listener = getInitializer();
         if (listener != null){

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.bridge3.WebPhoneBridge;
-import app.feature.FeatureManager;
 import app.web.JsBridge;
 import app.web.ShareJsInterface;
 import app.web.ui.BaseWebActivity;
@@ -61,10 +60,10 @@ public class WebBridgesTest {
 
     @Test
     public void phoneBridgeGivesPhoneInfoAndBatteryReadings() {
-        // The phone reports its battery (a sticky broadcast) and the battery monitor starts.
+        // The phone reports its battery to the monitor the app started.
         page.getActivity().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
-        FeatureManager.getInstance().init(page.getActivity());
+        shadowOf(Looper.getMainLooper()).idle();
         WebPhoneBridge bridge = (WebPhoneBridge) web().getJavascriptInterface("QFQ_SYSTEM");
         assertNotNull(bridge.getPhoneInfo());
         bridge.registerBatteryCallback("onBattery");

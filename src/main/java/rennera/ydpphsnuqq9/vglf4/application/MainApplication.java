@@ -26,6 +26,7 @@ import app.common.base.NumberFormatUtils;
 import app.core2.AdPolicy;
 import app.core2.FunctionConfig;
 import app.core2.HistoryManager;
+import app.core2.ShortcutHelper;
 
 import app.config7.ConfigManager;
 
@@ -69,6 +70,7 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public void initComponents() {
+        ShortcutHelper.getInstance().createDynamicShortcuts(this);
     }
 
 

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -140,5 +142,13 @@ public class StartChainTest {
             Fragment page = pager.getModuleAt(i).getFragment();
             assertTrue(tabs.get(i).name, page.isAdded() && !page.isHidden() && page.getView() != null);
         }
+    }
+
+    @Test
+    public void theAppsStartAddsTheDynamicShortcuts() {
+        List<ShortcutInfo> shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class)
+                .getDynamicShortcuts();
+        assertEquals(3, shortcuts.size());
+        assertEquals("shortcut", shortcuts.get(0).getIntent().getStringExtra("source"));
     }
 }

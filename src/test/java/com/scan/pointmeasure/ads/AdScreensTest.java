@@ -1,11 +1,16 @@
 package com.scan.pointmeasure.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +29,7 @@ import com.scan.pointmeasure.R;
 
 import app.activity.PermissionActivity;
 import app.activity.SettingsActivity;
+import app.home.launch.LaunchActivity;
 import app.sdk.ad.core.data.model.AdDetail;
 import app.sdk.ad.core.data.model.AdDisplayInfo;
 
@@ -71,5 +77,13 @@ public class AdScreensTest {
         open(PackRewardActivity2.class, PackRewardActivity.EXTRA_PACK_INFO, detail);
         open(PackRewardTwoActivity.class, PackRewardActivity.EXTRA_PACK_INFO, detail);
         open(TakeRewardPopupActivity.class, PackRewardActivity.EXTRA_PACK_INFO, detail);
+    }
+
+    @Test
+    public void permissionScreenShowsTheMainPagesFourRows() {
+        PermissionActivity.setItems(new LaunchActivity().buildPermissionItems());
+        RecyclerView list = open(PermissionActivity.class, null, null).findViewById(R.id.rv_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, list.getChildCount());
     }
 }

@@ -283,7 +283,7 @@ public class LaunchActivity extends BaseMainActivity {
                                     // Missing keys read as -1. Both missing means the widget only
                                     // opens the home page, which is the case counted here.
                                     int jumpType = bundle.getInt("jumpType", -1);
-                                    int identifyType = bundle.getInt("identifyType", -1);
+                                    int identifyType = bundle.getInt("IDENTIFY_TYPE", -1);
                                     if (jumpType == -1 && identifyType == -1) {
                                         QfqStatistics.create("touchWidgets_function").params("touchWidgets_function_type", "进入首页").send();
                                     }

@@ -98,4 +98,14 @@ public class IdentifyHomeTest {
                 nextStarted(AuditScanResultActivity.class)).setup().get();
         assertFalse(((TextView) result.findViewById(R.id.tv_name)).getText().toString().isEmpty());
     }
+
+    @Test
+    public void thermalTileOpensItsGuideOnTheFirstTap() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        Fragment grid = page("QFQ_IDENTIFY", "{\"style\":\"5\",\"typeIds\":\"14\"}");
+        tap(grid.requireView().findViewById(R.id.rv_content), 0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Fragment guide = grid.getChildFragmentManager().findFragmentByTag("thermalImageGuide");
+        assertNotNull(guide.requireView().findViewById(R.id.guide_banner));
+    }
 }

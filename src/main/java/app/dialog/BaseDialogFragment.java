@@ -13,10 +13,12 @@ import android.view.Window;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * A dialog whose content is the layout getLayoutId names (kept in rootView), on a transparent
- * window without a title. isBackKeyAllowed false keeps the back key from closing it.
+ * window without a title. isBackKeyAllowed false keeps the back key from closing it. show returns
+ * with the views made, so callers can bind them right after it.
  */
 public abstract class BaseDialogFragment extends DialogFragment {
     protected View rootView;
@@ -47,6 +49,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(getLayoutId(), container, false);
         return rootView;
+    }
+
+    @Override
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        super.show(manager, tag);
+        manager.executePendingTransactions();
     }
 
     @Override

@@ -151,4 +151,23 @@ public class IdentifyDialogsTest {
         show(new com.app.identify.feature.identify.redpaper.dialog.SearchLoadingDialog());
         show(new app.scanner.identify.ui.pages.dialog.LoadingDialogFragment());
     }
+
+    @Test
+    public void redEnvelopeScanShowsTheRareItemItFound() throws Exception {
+        IdentifyTestSupport.forgetPreloadedAds();
+        backend.BackendServer.start();
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        FragmentActivity scan = Robolectric.buildActivity(com.obmeren.identify.ui.identify.activity.scan.ScanActivity.class).setup().get();
+        scan.findViewById(R.id.ll_album).performClick();
+        shadowOf(scan).receiveResult(shadowOf(scan).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(IdentifyTestSupport.makePhoto("envelope.jpg", 0xFF3C78C8))));
+        IdentifyTestSupport.waitFor("the rare item", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            return scan.getSupportFragmentManager().findFragmentByTag("rareItem") != null;
+        });
+        View rare = ((DialogFragment) scan.getSupportFragmentManager().findFragmentByTag("rareItem")).requireView();
+        assertFalse(((TextView) rare.findViewById(R.id.tv_name)).getText().toString().isEmpty());
+        // the chest's full-screen video refilled the ad cache all kinds share
+        IdentifyTestSupport.forgetPreloadedAds();
+    }
 }

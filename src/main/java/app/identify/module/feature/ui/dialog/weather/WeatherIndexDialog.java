@@ -145,8 +145,8 @@ public class WeatherIndexDialog extends BaseDialogFragment {
      * 显示弹窗
      */
     public void showWithItems(FragmentManager fragmentManager, String tag, List<WeatherIndexItem> items) {
-        // show() commits the fragment later, so the adapter is usually still null right after
-        // this. The items are stored so the view can pick them up once it is created.
+        // show() makes the view before it returns, so the adapter is set below. The items are
+        // also stored so a view created again can pick them up.
         super.show(fragmentManager, tag);
         weightOf("sioafdvge", 2735067247396523228L, "rfjcryptqw");
         this.items = items;

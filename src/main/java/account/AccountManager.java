@@ -51,15 +51,13 @@ public final class AccountManager {
     }
 
     /**
-     * Builds the modules once; later calls keep them, so each tab keeps its fragment.
+     * Builds the modules anew for each main page, so each page's tabs hold fragments of their own.
      */
     public void init(Context context) {
         if (this.context == null) {
             this.context = context.getApplicationContext();
         }
-        if (modules == null) {
-            modules = buildModules();
-        }
+        modules = buildModules();
     }
 
     public List<IQfqModule> getModules() {

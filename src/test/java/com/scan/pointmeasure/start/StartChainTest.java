@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import account.AccountManager;
@@ -140,5 +141,37 @@ public class StartChainTest {
             Fragment page = pager.getModuleAt(i).getFragment();
             assertTrue(tabs.get(i).name, page.isAdded() && !page.isHidden() && page.getView() != null);
         }
+    }
+
+    /** The launcher's main page through the first start's consent, until its tabs are up. */
+    private static ActivityController<LaunchActivity> openMainPage() {
+        ActivityController<LaunchActivity> main = Robolectric.buildActivity(LaunchActivity.class).setup().visible();
+        ShadowActivity.IntentForResult asked = shadowOf(main.get()).getNextStartedActivityForResult();
+        if (asked != null) {
+            Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get().findViewById(R.id.tv_positive).performClick();
+            shadowOf(main.get()).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        }
+        idle(16);
+        return main;
+    }
+
+    @Test
+    public void aSecondMainPageShowsItsTabsAndClosesCleanly() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Android.installProviders(app);
+        AccountManager.getInstance().init(app, Arrays.asList(new TabItem(null, "QFQ_IDENTIFY", null, false, "识别", false, null, null, false, "0"),
+                new TabItem(null, "audit_4_phone_optimize", null, false, "文件", false, null, null, false, "1")));
+        LaunchActivity first = openMainPage().get();
+        // The home widget (DataTransferActivity) starts a second main page over the first; it shows the file tab.
+        ActivityController<LaunchActivity> second = openMainPage();
+        PagerView pager = second.get().findViewById(R.id.main_tab_view);
+        pager.setCurPage(1);
+        idle(1);
+        Fragment files = pager.getModuleAt(1).getFragment();
+        assertTrue(files.isAdded() && !files.isHidden() && files.getView() != null);
+        second.get().onBackPressed();
+        second.pause().stop().destroy();
+        Fragment home = ((PagerView) first.findViewById(R.id.main_tab_view)).getModuleAt(0).getFragment();
+        assertTrue(home.isAdded() && home.getView() != null);
     }
 }

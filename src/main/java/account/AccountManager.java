@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ads.mediation.AdSdkManager;
 import app.sdk.ad.core.model.AppConfig;
 import registry.ModuleRegistry;
 
@@ -33,7 +34,6 @@ public final class AccountManager {
 
     private Context context;
     private List<TabItem> customTabs = new ArrayList<>();
-    private AppConfig appConfig = new AppConfig();
     private ErrorHandler errorHandler;
     private List<IQfqModule> modules;
 
@@ -69,13 +69,16 @@ public final class AccountManager {
     }
 
     /**
-     * The app config the maker's server gives (WeChat id, bottom navigation); empty when none came.
+     * The app config the maker's server gives (WeChat id, bottom navigation): the ad config's
+     * template; empty when none came.
      */
     public AppConfig getAppConfig() {
-        return appConfig;
+        AppConfig template = AdSdkManager.getInstance().getAdConfig().getTemplate();
+        return template == null ? new AppConfig() : template;
     }
 
     private List<IQfqModule> buildModules() {
+        AppConfig appConfig = getAppConfig();
         List<Map<String, Object>> tabs = new ArrayList<>();
         if (appConfig.getBottomNavigationList() != null && appConfig.getBottomNavigationList().getList() != null) {
             tabs.addAll(appConfig.getBottomNavigationList().getList());

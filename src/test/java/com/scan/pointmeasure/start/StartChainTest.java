@@ -16,6 +16,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.scan.pointmeasure.R;
 
 import org.junit.Test;
@@ -32,10 +33,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import account.AccountManager;
+import ads.mediation.AdSdkManager;
 import account.TabItem;
 import app.client.main.pager.BottomTabView;
 import app.client.main.pager.PagerView;
 import app.home.launch.LaunchActivity;
+import app.sdk.ad.core.model.AppConfig;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.loader.splash.SplashActivity;
 import app.sdk.loader.splash.SplashManager;
@@ -173,5 +176,20 @@ public class StartChainTest {
         second.pause().stop().destroy();
         Fragment home = ((PagerView) first.findViewById(R.id.main_tab_view)).getModuleAt(0).getFragment();
         assertTrue(home.isAdded() && home.getView() != null);
+    }
+
+    @Test
+    public void theServerBottomNavigationListGivesTheMainPageItsTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Android.installProviders(app);
+        // The server's app config comes as the ad config's template.
+        AppConfig template = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_IDENTIFY\",\"title\":\"识别\"},"
+                + "{\"name\":\"QFQ_GENERATE_QR_CODE\",\"title\":\"二维码\"}]}}", AppConfig.class);
+        AdSdkManager.getInstance().getAdConfig().setTemplate(template);
+        PagerView pager = openMainPage().get().findViewById(R.id.main_tab_view);
+        AdSdkManager.getInstance().getAdConfig().setTemplate(null);
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+        assertEquals(3, pager.getPageSize());
+        assertEquals("二维码", pager.getModuleAt(1).getConfig().getTitle());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Bundle;
@@ -14,21 +16,32 @@ import android.webkit.WebView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.scan.pointmeasure.R;
 import com.velnelin.sdk.module.model.payload.VideoAdPayload;
 import com.velnelin.sdk.module.webview.activity.GiftDialogActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
+import java.util.Arrays;
+
+import account.AccountManager;
+import account.TabItem;
 import app.bridge3.WebPhoneBridge;
 import app.feature.FeatureManager;
 import app.web.JsBridge;
 import app.web.ShareJsInterface;
 import app.web.ui.BaseWebActivity;
+import app.home.launch.LaunchActivity;
+import app.sdk.core.privacy.PrivacyActivity;
 import codec.StringDecoder;
+import com.app.feature.initializer.SdkInitializer;
 import app.core.main.ui.web.activity.AdWebFragment;
 
 /** A page in a web tab (AdWebFragment) calls each of its bridges and gets the app's answer. */
@@ -106,5 +119,24 @@ public class WebBridgesTest {
         Intent result = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra("SHARE_RESULT", 1);
         LocalBroadcastManager.getInstance(page.getActivity()).sendBroadcast(result);
         assertEquals("javascript:onShared(1)", lastScript());
+    }
+
+    @Test
+    public void pageOnTheMainPageSwitchesToTheTabWithThatTitle() {
+        Application app = RuntimeEnvironment.getApplication();
+        new SdkInitializer().create(app);
+        AccountManager.getInstance().init(app, Arrays.asList(new TabItem(null, "QFQ_IDENTIFY", null, false, "识别", false, null, null, false, "0"),
+                new TabItem(null, "QFQ_GENERATE_QR_CODE", null, false, "二维码", false, null, null, false, "1")));
+        LaunchActivity main = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        Intent consent = shadowOf(main).getNextStartedActivityForResult().intent;
+        Robolectric.buildActivity(PrivacyActivity.class, consent).setup().get().findViewById(R.id.tv_positive).performClick();
+        shadowOf(main).receiveResult(consent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        AdWebFragment tabPage = new AdWebFragment();
+        tabPage.setArguments(new Bundle());
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabPage).commitNow();
+        ((app.web2.JsBridge) shadowOf((WebView) tabPage.getWebView().getView()).getJavascriptInterface("DRQFQ")).switchTab("二维码");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.mainTabView.getCurPageIndex());
     }
 }

@@ -83,8 +83,10 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.core.main.ui.web.activity.AdWebFragment;
 import com.scan.pointmeasure.R;
+import core.module.ui.ModuleHost;
+import vch.qqf.common.dto.QfqModuleConfig;
 
-public abstract class BaseMainActivity extends BaseActivity {
+public abstract class BaseMainActivity extends BaseActivity implements ModuleHost {
 
     public boolean mainPageReady;
     private boolean isRootInstance = true;
@@ -343,6 +345,29 @@ public abstract class BaseMainActivity extends BaseActivity {
     }
 
     public abstract void initBottomTabs();
+
+    /**
+     * A web page's switchTab: shows the tab with that title; nothing when no tab has it.
+     */
+    @Override
+    public void selectTab(String title) {
+        for (int i = 0; i < mainTabView.getPageSize(); i++) {
+            QfqModuleConfig config = mainTabView.getModuleAt(i).getConfig();
+            if (config != null && TextUtils.equals(title, config.getTitle())) {
+                mainTabView.setCurPage(i);
+                return;
+            }
+        }
+    }
+
+    /**
+     * A web page's reloadPage: the shown tab's module (its config null before the tabs are set up).
+     */
+    @Override
+    public ModuleHolder getModuleHolder() {
+        IQfqModule module = mainTabView.getModuleAt(mainTabView.getCurPageIndex());
+        return () -> module == null ? null : module.getConfig();
+    }
 
     private void onTabObserved(String s) {
         if (!TextUtils.isEmpty(s)) {

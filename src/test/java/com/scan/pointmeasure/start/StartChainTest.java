@@ -18,6 +18,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.scan.pointmeasure.R;
 
 import org.junit.Test;
@@ -30,13 +31,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import account.AccountManager;
+import ads.mediation.AdSdkManager;
 import account.TabItem;
 import app.client.main.pager.BottomTabView;
 import app.client.main.pager.PagerView;
 import app.home.launch.LaunchActivity;
+import app.sdk.ad.core.model.AppConfig;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.loader.splash.SplashActivity;
 import app.sdk.loader.splash.SplashManager;
@@ -150,5 +154,51 @@ public class StartChainTest {
                 .getDynamicShortcuts();
         assertEquals(3, shortcuts.size());
         assertEquals("shortcut", shortcuts.get(0).getIntent().getStringExtra("source"));
+
+    /** The launcher's main page through the first start's consent, until its tabs are up. */
+    private static ActivityController<LaunchActivity> openMainPage() {
+        ActivityController<LaunchActivity> main = Robolectric.buildActivity(LaunchActivity.class).setup().visible();
+        ShadowActivity.IntentForResult asked = shadowOf(main.get()).getNextStartedActivityForResult();
+        if (asked != null) {
+            Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get().findViewById(R.id.tv_positive).performClick();
+            shadowOf(main.get()).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        }
+        idle(16);
+        return main;
+    }
+
+    @Test
+    public void aSecondMainPageShowsItsTabsAndClosesCleanly() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Android.installProviders(app);
+        AccountManager.getInstance().init(app, Arrays.asList(new TabItem(null, "QFQ_IDENTIFY", null, false, "识别", false, null, null, false, "0"),
+                new TabItem(null, "audit_4_phone_optimize", null, false, "文件", false, null, null, false, "1")));
+        LaunchActivity first = openMainPage().get();
+        // The home widget (DataTransferActivity) starts a second main page over the first; it shows the file tab.
+        ActivityController<LaunchActivity> second = openMainPage();
+        PagerView pager = second.get().findViewById(R.id.main_tab_view);
+        pager.setCurPage(1);
+        idle(1);
+        Fragment files = pager.getModuleAt(1).getFragment();
+        assertTrue(files.isAdded() && !files.isHidden() && files.getView() != null);
+        second.get().onBackPressed();
+        second.pause().stop().destroy();
+        Fragment home = ((PagerView) first.findViewById(R.id.main_tab_view)).getModuleAt(0).getFragment();
+        assertTrue(home.isAdded() && home.getView() != null);
+    }
+
+    @Test
+    public void theServerBottomNavigationListGivesTheMainPageItsTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Android.installProviders(app);
+        // The server's app config comes as the ad config's template.
+        AppConfig template = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_IDENTIFY\",\"title\":\"识别\"},"
+                + "{\"name\":\"QFQ_GENERATE_QR_CODE\",\"title\":\"二维码\"}]}}", AppConfig.class);
+        AdSdkManager.getInstance().getAdConfig().setTemplate(template);
+        PagerView pager = openMainPage().get().findViewById(R.id.main_tab_view);
+        AdSdkManager.getInstance().getAdConfig().setTemplate(null);
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+        assertEquals(3, pager.getPageSize());
+        assertEquals("二维码", pager.getModuleAt(1).getConfig().getTitle());
     }
 }

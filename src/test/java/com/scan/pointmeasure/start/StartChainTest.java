@@ -154,6 +154,7 @@ public class StartChainTest {
                 .getDynamicShortcuts();
         assertEquals(3, shortcuts.size());
         assertEquals("shortcut", shortcuts.get(0).getIntent().getStringExtra("source"));
+    }
 
     /** The launcher's main page through the first start's consent, until its tabs are up. */
     private static ActivityController<LaunchActivity> openMainPage() {

@@ -81,6 +81,11 @@ public class SdkInfoAdapter implements AppInfoProvider {
     }
 
     @Override
+    public boolean isLoggedIn() {
+        return AdSdk.getAdLoader().isLoggedIn();
+    }
+
+    @Override
     public String getSecureValue(String key) {
         return CodeKeyResolver.resolveKey(key);
     }

@@ -30,6 +30,8 @@ public interface AppInfoProvider extends SdkModule {
 
     boolean isEnabled();
 
+    boolean isLoggedIn();
+
     String getDeviceValue(String name);
 
     boolean isDebugMode();

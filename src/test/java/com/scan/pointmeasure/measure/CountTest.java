@@ -3,6 +3,7 @@ package com.scan.pointmeasure.measure;
 import static com.scan.pointmeasure.measure.MeasureTestSupport.nextStarted;
 import static com.scan.pointmeasure.measure.MeasureTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,6 @@ import java.util.List;
 
 import app.core2.FunctionConfig;
 import app.core2.HistoryManager;
-import app.counter.main.ui.main.activity.count.CountAdTipActivity;
 import app.counter.main.ui.main.activity.count.CountCropActivity;
 import app.counter.main.ui.main.activity.count.CountHistoryDetailActivity;
 import app.counter.main.ui.main.activity.count.CountLimitActivity;
@@ -114,14 +114,19 @@ public class CountTest {
         CountCropActivity crop = Robolectric.buildActivity(CountCropActivity.class, intent).setup().get();
 
         crop.findViewById(R.id.iv_start_count).performClick();
-        // the app is open (ads on): each count first passes the "watch a video" tip; the reward video stand-in answers
-        Intent tipIntent = nextStarted(CountAdTipActivity.class);
-        CountAdTipActivity tip = Robolectric.buildActivity(CountAdTipActivity.class, tipIntent).setup().get();
-        tip.findViewById(R.id.cl_operation).performClick();
-        waitFor("the tip's answer", tip::isFinishing);
-        shadowOf(crop).receiveResult(tipIntent, shadowOf(tip).getResultCode(), null);
-
         nextStarted(CountLimitActivity.class);
         assertTrue(crop.isFinishing());
+    }
+
+    @Test
+    public void countByAUserNotSignedInSkipsTheAdTip() throws Exception {
+        backend.BackendServer.start();
+        Intent intent = new Intent(MeasureTestSupport.app(), CountCropActivity.class)
+                .putExtra("filePath", MeasureTestSupport.makePhoto("rebar.jpg").getAbsolutePath())
+                .putExtra("countTypeId", 1201);
+        CountCropActivity crop = Robolectric.buildActivity(CountCropActivity.class, intent).setup().get();
+        crop.findViewById(R.id.iv_start_count).performClick();
+        assertNull(shadowOf(crop).getNextStartedActivityForResult());
+        assertEquals(1201, nextStarted(CountResultActivity.class).getIntExtra("countTypeId", 0));
     }
 }

@@ -234,7 +234,7 @@ public class AgeChangeActivity extends BaseActivity2 {
     private void onGenerateClicked() {
         // Without app info or a login, this path skips the ad and the isRequesting guard and goes
         // straight to compressing the image.
-        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled()) {
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isLoggedIn()) {
             showLoading();
             compressSourceImage();
         } else {

@@ -151,7 +151,7 @@ public class CartoonChangeActivity extends BaseActivity2 {
                 .send();
             // Signed-in users must accept the tip dialog and watch a rewarded video before
             // uploading. Everyone else uploads straight away.
-            if (ServiceLocator.getAppInfo()!=null && ServiceLocator.getAppInfo().isEnabled()) {
+            if (ServiceLocator.getAppInfo()!=null && ServiceLocator.getAppInfo().isLoggedIn()) {
                 showTipDialog();
             } else {
                 uploadImage();
@@ -235,7 +235,7 @@ public class CartoonChangeActivity extends BaseActivity2 {
         //启动自转动画
         startRotateAnimation();
         //预加载广告
-        if(ServiceLocator.getAppInfo().isEnabled()) {
+        if(ServiceLocator.getAppInfo().isLoggedIn()) {
             IdentifyManager.getInstance().preloadAd(7, this);
         }
 

@@ -156,7 +156,7 @@ public class CountCropActivity extends BaseActivity2 {
             cropView.setFilePath(filePath);
             cropView.post(this::updateOverlayMatrix);
         }
-        if (ServiceLocator.getAppInfo().isEnabled()) {
+        if (ServiceLocator.getAppInfo().isLoggedIn()) {
             IdentifyManager.getInstance().preloadAd(12, this);
             showAd("historyCount_interaction");
         }
@@ -183,7 +183,7 @@ public class CountCropActivity extends BaseActivity2 {
             }
             handler.postDelayed(this::requestAfterDelay, 2000);
         } else {
-            if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()) {
+            if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isLoggedIn()) {
                 openHistory();
             } else {
                 startCount();
@@ -384,7 +384,7 @@ public class CountCropActivity extends BaseActivity2 {
         if (StringUtils.isEmpty(tag)) {
             return;
         }
-        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled()) {
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isLoggedIn()) {
             return;
         }
         if (ServiceLocator.getVideoCache() != null) {
@@ -399,7 +399,7 @@ public class CountCropActivity extends BaseActivity2 {
         if (StringUtils.isEmpty(tag)) {
             return;
         }
-        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled()) {
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isLoggedIn()) {
             return;
         }
         if (ServiceLocator.getAdService() != null) {

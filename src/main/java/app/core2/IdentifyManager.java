@@ -167,7 +167,7 @@ public class IdentifyManager {
      * scans on the same day from moving firstUseTime.
      */
     private void recordFirstUse() {
-        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled())
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isAgreed())
             return;
         if (MMKV.defaultMMKV().decodeBool("isFirstUse", false)) {
             MMKV.defaultMMKV().encode("firstUseTime", System.currentTimeMillis());
@@ -363,12 +363,12 @@ public class IdentifyManager {
      * firstUseTime through recordFirstUse.
      */
     public void startIdentify(Activity activity, int identifyType) {
-        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isEnabled()) {
+        if (ServiceLocator.getAppInfo() == null || !ServiceLocator.getAppInfo().isAgreed()) {
             startQrScan(activity, false);
         } else {
             // decodeLong defaults to 0 when the key is absent, which is never today.
             if (TimeUtils.isToday(MMKV.defaultMMKV().decodeLong("firstUseTime"))) {
-                if (ServiceLocator.getAppInfo().isEnabled()) {
+                if (ServiceLocator.getAppInfo().isAgreed()) {
                     Intent intent = new Intent(activity, IdentifyTipActivity.class);
                     intent.putExtra("IDENTIFY_TYPE", identifyType);
                     activity.startActivity(intent);
@@ -572,7 +572,7 @@ public class IdentifyManager {
     public void startIdentifyOrCapture(Context context, int type) {
         if (type == -1)
             return;
-        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()) {
+        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isAgreed()) {
             if (AdPolicy.getInstance().isEnabled()) {
                 Intent intent = new Intent(context, IdentifyTipActivity.class);
                 intent.putExtra("IDENTIFY_TYPE", type);

@@ -1,5 +1,7 @@
 package app.login;
 
+import com.blankj.utilcode.util.Utils;
+
 import ads.mediation.AdSdkManager;
 import ads.provider.AdSdk;
 
@@ -8,6 +10,7 @@ import app.core.CodeKeyResolver;
 import app.net.request.AccountServiceKt;
 import app.net.request.AppInfoProvider;
 
+import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.login.LoginSdk;
 
 /**
@@ -83,6 +86,11 @@ public class SdkInfoAdapter implements AppInfoProvider {
     @Override
     public boolean isLoggedIn() {
         return AdSdk.getAdLoader().isLoggedIn();
+    }
+
+    @Override
+    public boolean isAgreed() {
+        return PrivacyActivity.hasShownPrivacy(Utils.getApp());
     }
 
     @Override

@@ -32,6 +32,8 @@ public interface AppInfoProvider extends SdkModule {
 
     boolean isLoggedIn();
 
+    boolean isAgreed();
+
     String getDeviceValue(String name);
 
     boolean isDebugMode();

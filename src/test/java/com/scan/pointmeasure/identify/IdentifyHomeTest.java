@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.maning.mlkitscanner.scan.ScanPreviewActivity;
 import com.scan.pointmeasure.R;
 
 import org.junit.Before;
@@ -30,8 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core2.HistoryManager;
+import app.core2.IdentifyManager;
 import app.scan.identify.ui.identify.dialog.CameraPermissionActivity;
+import app.scan.identify.ui.identify.dialog.IdentifyTipActivity;
 import app.scanner.identify.ui.identify.activity.qrcode.GenerateQrCodeActivity;
+import app.sdk.core.privacy.PrivacyActivity;
 import com.app.feature.initializer.SdkInitializer;
 import com.app.identify.ui.identify.feature.audit.AuditScanResultActivity;
 import com.app.identify.ui.identify.feature.audit.IdentifyCameraActivity;
@@ -97,5 +101,19 @@ public class IdentifyHomeTest {
         AuditScanResultActivity result = Robolectric.buildActivity(AuditScanResultActivity.class,
                 nextStarted(AuditScanResultActivity.class)).setup().get();
         assertFalse(((TextView) result.findViewById(R.id.tv_name)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void scanBeforeTheAgreementGoesStraightToTheScanner() {
+        // the agreement is read through utilcode's Utils, which else keeps an earlier test's Application
+        com.blankj.utilcode.util.Utils.init(app());
+        // the day's free scan is used: with the agreement, the next scan passes the ad tip first
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("firstUseTime", System.currentTimeMillis());
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
+        IdentifyManager.getInstance().startIdentify(host, 1);
+        assertNotNull(nextStarted(IdentifyTipActivity.class));
+        PrivacyActivity.resetPrivacyAgreement(app());
+        IdentifyManager.getInstance().startIdentify(host, 1);
+        assertNotNull(nextStarted(ScanPreviewActivity.class));
     }
 }

@@ -4,6 +4,7 @@ import static com.scan.pointmeasure.identify.IdentifyTestSupport.app;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.makePhoto;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -20,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.scan.pointmeasure.R;
 
 import org.junit.Before;
@@ -121,5 +125,21 @@ public class CertificateTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void smallAlbumCardIsReadFromItsOwnPicture() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        readIdCard(makePhoto("card.jpg", Color.rgb(200, 220, 240))).findViewById(R.id.tv_copy).performClick();
+        String first = ClipboardUtils.getText().toString();
+        // a card picture of 50 KB, which the compressor hands back as it is
+        File small = new File(app().getCacheDir(), "small.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(small)) {
+            Bitmap.createScaledBitmap(BitmapFactory.decodeFile(makePhoto("other.jpg", Color.rgb(90, 60, 30)).getPath()),
+                    480, 360, true).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        assertTrue(small.length() < 100 * 1024);
+        readIdCard(small).findViewById(R.id.tv_copy).performClick();
+        assertNotEquals(first, ClipboardUtils.getText().toString());
     }
 }

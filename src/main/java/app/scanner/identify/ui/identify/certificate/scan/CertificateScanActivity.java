@@ -80,6 +80,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     private CameraView.CameraCallback captureCallback;
     private DetectLoadingDialog loadingDialog;
     private CertificatePreviewDialog previewFragment;
+    private File photoFile;
     
     public CertificateScanActivity() {
         // A no-argument Handler binds to the looper of the thread that constructs the activity, so
@@ -94,8 +95,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                     public void run()
                     {
                         // The Bitmap only signals success. Recognition reads the photo back from
-                        // FileHelper.getPicFile, so the path given to takePicture and the path
-                        // read later must stay the same.
+                        // the file captureImage gave to takePicture.
                         if (photo != null) {
                             showLoading();
                             requestPhotoPermission();
@@ -225,9 +225,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
     private void compressAndRecognize(File photo) {
 
-        // The compressed picture goes where the camera writes its photo (FileHelper.getPicFile),
-        // because recognition reads it from there.
-        String storagePath = getFilesDir().getAbsolutePath();
+        String storagePath = getFilesDir().getAbsolutePath() + "/tmpImg";
         if (!FileUtils.isFileExists(storagePath)) {
             FileUtils.createOrExistsDir(storagePath);
         }
@@ -236,7 +234,7 @@ public class CertificateScanActivity extends BaseActivity2 {
             @Override
             public String rename(String originalFileName) {
                 // Every compression writes the same file name, so each run overwrites the previous
-                // picture.
+                // compressed image in tmpImg.
                 return "pic.jpg";
             }
         };
@@ -248,6 +246,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                 if (compressFile != null) {
 
                     String message = "compressFile--->" + compressFile.getAbsolutePath();
+                    photoFile = compressFile;
                     requestPhotoPermission();
                 }
             }
@@ -353,7 +352,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
     
     private void captureImage() {
-        File photoFile = FileHelper.getPicFile(this);
+        photoFile = FileHelper.getPicFile(this);
         cameraView.takePicture(photoFile.getAbsoluteFile(), captureCallback);
     }
     
@@ -372,7 +371,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
             MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", usedTime + 1);
 
-            byte[] fileContent = FileHelper.readFileBytes(FileHelper.getPicFile(this).getAbsolutePath());
+            byte[] fileContent = FileHelper.readFileBytes(photoFile.getAbsolutePath());
             // Base64 output can contain '+', '/' and '='. These must be percent-encoded in a form
             // body; for example, '+' becomes %2B.
             String image = URLEncoder.encode(Base64Util.encode(fileContent), "UTF-8");
@@ -429,7 +428,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
             MMKV.defaultMMKV().encode("SCAN_BANK_CARD_USE", usedTime + 1);
 
-            byte[] fileContent = FileHelper.readFileBytes(FileHelper.getPicFile(this).getAbsolutePath());
+            byte[] fileContent = FileHelper.readFileBytes(photoFile.getAbsolutePath());
             String image = URLEncoder.encode(Base64Util.encode(fileContent), "UTF-8");
             String content = "image=" + image;
             String requestUrl = "https://aip.baidubce.com/rest/2.0/ocr/v1/bankcard";

@@ -30,6 +30,10 @@ public interface AppInfoProvider extends SdkModule {
 
     boolean isEnabled();
 
+    boolean isLoggedIn();
+
+    boolean isAgreed();
+
     String getDeviceValue(String name);
 
     boolean isDebugMode();

@@ -119,6 +119,14 @@ public class FileSelection {
     }
 
     /**
+     * The video preview's counterpart of updateTotals: its list is selectedFiles, so it moves the
+     * selection totals, which VideoTransferFragment reads back.
+     */
+    public void updateVideoTotals(ListItem listItem) {
+        updateSelection(listItem);
+    }
+
+    /**
      * Clears only the totals. allFiles keeps its items.
      */
     public void resetTotals() {

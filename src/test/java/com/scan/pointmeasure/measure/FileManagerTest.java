@@ -7,14 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +37,7 @@ import java.util.List;
 
 import app.main.feature.data.model.ListItem;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.ImageListFragment;
+import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.photopreview.ImagePreviewActivity;
 
 /** The phone file manager's picture tab: a picture chosen and deleted leaves the media store and the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,8 +89,8 @@ public class FileManagerTest {
         }
     }
 
-    @Test
-    public void deletedPictureIsGoneFromTheList() {
+    /** Two pictures in the media store, all-files access granted, and the picture tab showing them. */
+    private static ImageListFragment openPictureList() {
         long now = System.currentTimeMillis() / 1000;
         Pictures.rows.clear();
         Pictures.rows.add(new Object[]{1, "beach.jpg", "/sdcard/DCIM/beach.jpg", 2048L, now});
@@ -104,10 +108,17 @@ public class FileManagerTest {
         ImageListFragment fragment = ImageListFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         waitFor("the pictures to load", () -> fragment.getAdapter().getData().size() == 3); // a date row and two pictures
-
         RecyclerView list = host.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        return fragment;
+    }
+
+    @Test
+    public void deletedPictureIsGoneFromTheList() {
+        ImageListFragment fragment = openPictureList();
+        FragmentActivity host = fragment.requireActivity();
+        RecyclerView list = host.findViewById(R.id.recyclerView);
         assertEquals("/sdcard/DCIM/cat.jpg", fragment.getAdapter().getItem(2).filePath);
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_yes).performClick();
         host.findViewById(R.id.btn_optimize).performClick();
@@ -119,5 +130,30 @@ public class FileManagerTest {
         for (ListItem item : fragment.getAdapter().getData()) shown.add(item.filePath);
         assertFalse(shown.contains("/sdcard/DCIM/cat.jpg"));
         assertTrue(shown.contains("/sdcard/DCIM/beach.jpg"));
+    }
+
+    @Test
+    public void deleteButtonIsClearAfterTheDayIsDeleted() {
+        ImageListFragment fragment = openPictureList();
+        RecyclerView list = fragment.requireActivity().findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_choose).performClick();
+        TextView button = fragment.requireActivity().findViewById(R.id.btn_optimize);
+        button.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals(0, Pictures.rows.size());
+        assertEquals("一键删除", button.getText().toString());
+    }
+
+    @Test
+    public void pictureChosenInThePreviewCountsOnTheDeleteButton() {
+        ImageListFragment fragment = openPictureList();
+        FragmentActivity host = fragment.requireActivity();
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, open).setup().get();
+        preview.findViewById(R.id.tv_choose).performClick();
+        shadowOf(host).receiveResult(open, Activity.RESULT_CANCELED, null);
+        assertEquals("一键删除 (共4.1 kB)", ((TextView) host.findViewById(R.id.btn_optimize)).getText().toString());
     }
 }

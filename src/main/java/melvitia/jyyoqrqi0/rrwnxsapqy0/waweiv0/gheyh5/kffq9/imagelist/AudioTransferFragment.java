@@ -163,7 +163,7 @@ public class AudioTransferFragment extends BaseCursorFragment {
                 getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
             }
             logEvent(0.8821266783810279);
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 

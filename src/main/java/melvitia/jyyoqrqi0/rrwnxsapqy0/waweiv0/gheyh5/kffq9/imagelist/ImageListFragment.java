@@ -81,7 +81,7 @@ public class ImageListFragment
     public void onActivityResult(int requestCode, int resultCode, @Nullable @AttributeParam Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() == null)
                 return;
 
@@ -113,7 +113,7 @@ public class ImageListFragment
                 ignoredCount--;
             }
 
-            getAdapter().remove(media);
+            removeItem(media);
         }
     }
 

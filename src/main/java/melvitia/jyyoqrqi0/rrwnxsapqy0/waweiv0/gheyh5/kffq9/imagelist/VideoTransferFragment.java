@@ -38,9 +38,9 @@ public class VideoTransferFragment extends BaseCursorFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @AdPolicy Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logEvent(13212149, "qpmvypt");
-        // For request code 123, the counts are copied from the shared FileSelection before the
-        // redraw. This keeps the delete button and the select-all state in step with them.
-        if (requestCode == 123 && getAdapter() != null) {
+        // For request code 19 (the preview), the counts are copied from the shared FileSelection
+        // before the redraw. This keeps the delete button and the select-all state in step with them.
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = FileSelection.getInstance().getSelectedCount();
             selectedSize = FileSelection.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
@@ -203,7 +203,7 @@ public class VideoTransferFragment extends BaseCursorFragment {
             }
             // Removing inside the loop is allowed because items is a separate list built by
             // getSelectedItems, not the adapter's own data.
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 

@@ -77,7 +77,7 @@ public class VideoPreviewActivity extends BasePhotoPreviewActivity {
 
     @Override
     public void notifyItemDeleted(ListItem item) {
-        FileSelection.getInstance().updateTotals(item);
+        FileSelection.getInstance().updateVideoTotals(item);
     }
 
     @Override

@@ -221,4 +221,20 @@ public class IdentifyPhotoTest {
         IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class).setup().get();
         assertTrue(camera.isFinishing());
     }
+
+    @Test
+    public void saveWorksAgainAfterTheStorageDialogIsClosed() throws Exception {
+        identify(4, makePhoto("leaf.jpg", Color.rgb(40, 160, 60)));
+        IdentifyResultActivity result = Robolectric.buildActivity(IdentifyResultActivity.class,
+                nextStarted(IdentifyResultActivity.class)).setup().get();
+        shadowOf(app()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        result.findViewById(R.id.tv_copy_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.fragment.app.DialogFragment) result.getSupportFragmentManager().findFragmentByTag("storagePermissionTips"))
+                .requireView().findViewById(R.id.iv_close).performClick();
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // past the click throttle
+        result.findViewById(R.id.tv_copy_save).performClick();
+        nextStarted(IdentifySaveSuccessActivity.class);
+    }
 }

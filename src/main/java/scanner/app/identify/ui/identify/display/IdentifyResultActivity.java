@@ -475,6 +475,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
                 @Override
                 public void close() {
+                    saving = false;
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             });

@@ -391,6 +391,7 @@ public class IdentifyWordResultActivity extends BaseActivity2 {
 
                 @Override
                 public void close() {
+                    saving = false;
                 }
             });
         }

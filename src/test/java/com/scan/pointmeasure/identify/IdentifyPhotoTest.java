@@ -237,4 +237,14 @@ public class IdentifyPhotoTest {
         result.findViewById(R.id.tv_copy_save).performClick();
         nextStarted(IdentifySaveSuccessActivity.class);
     }
+
+    @Test
+    public void wordCameraNamesItsLanguageAtFirst() {
+        IdentifyManager.getInstance().startCameraCapture(Robolectric.buildActivity(Activity.class).setup().get(), 2);
+        IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class,
+                nextStarted(IdentifyCameraActivity.class)).setup().get();
+        assertEquals(app().getString(R.string.pub_identify_default_language),
+                ((TextView) camera.findViewById(R.id.tv_language_type)).getText().toString());
+        assertNotNull(((ImageView) camera.findViewById(R.id.iv_arrow)).getDrawable());
+    }
 }

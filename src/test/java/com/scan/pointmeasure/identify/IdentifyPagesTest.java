@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import java.io.File;
 
 import app.core2.IdentifyManager;
+import app.vision.ResultItem;
+import com.app.identify.ui.identify.fragment.IdentifyResultFragment;
 import app.scan.identify.ui.identify.dialog.CameraPermissionActivity;
 import app.scan.identify.ui.identify.dialog.IdentifySaveActivity;
 import app.scan.identify.ui.identify.dialog.IdentifySaveSuccessActivity;
@@ -131,5 +133,18 @@ public class IdentifyPagesTest {
         assertNotNull(launcher);
         assertEquals("appWidget", launcher.getStringExtra("source"));
         assertEquals(4, launcher.getBundleExtra("dataBundle").getInt("IDENTIFY_TYPE"));
+    }
+
+    @Test
+    public void similarityTipSaysWhatTheScoreMeans() {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        IdentifyResultFragment result = IdentifyResultFragment.newInstance(4, new ResultItem(), "");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, result).commitNow();
+        host.findViewById(R.id.iv_similarity_icon).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        result.getChildFragmentManager().findFragmentByTag("similarityTip").requireView()
+                .findViewsWithText(found, app().getString(R.string.pub_identify_similarity_tip), android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
     }
 }

@@ -124,4 +124,17 @@ public class CountTest {
         nextStarted(CountLimitActivity.class);
         assertTrue(crop.isFinishing());
     }
+
+    @Test
+    public void countTipSaysHowFarTheCountHolds() throws Exception {
+        Intent intent = new Intent(MeasureTestSupport.app(), CountResultActivity.class)
+                .putExtra("originalFilePath", MeasureTestSupport.makePhoto("sticks.jpg").getAbsolutePath())
+                .putExtra("countTypeId", 1201);
+        CountResultActivity result = Robolectric.buildActivity(CountResultActivity.class, intent).setup().get();
+        result.findViewById(R.id.iv_tip).performClick();
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        shadowOf(MeasureTestSupport.app()).getLatestPopupWindow().getContentView()
+                .findViewsWithText(found, result.getString(R.string.pub_identify_count_result_tip), android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+    }
 }

@@ -51,6 +51,7 @@ public class IdentifyHomeTest {
     @Before
     public void setUp() {
         backend.BackendServer.start();
+        // the app opens the history database on the SDK login's success, whose host is hidden: opened here
         HistoryManager.getInstance().initDatabase(app());
         new SdkInitializer().create(app());
         new app.module.audit.optimize.init.AuditInitializer().create(app());

@@ -59,6 +59,7 @@ public class IdentifyPhotoTest {
     public void setUp() throws Exception {
         IdentifyTestSupport.forgetPreloadedAds();
         backend.BackendServer.start();
+        // the app opens the history database on the SDK login's success, whose host is hidden: opened here
         HistoryManager.getInstance().initDatabase(app());
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
     }

@@ -31,10 +31,11 @@ final class MeasureTestSupport {
         used.setBoolean(null, false);
     }
 
-    /** What the app does once the privacy notice is agreed to: the ad SDK starts and the history database opens. */
+    /** What the app does once the privacy notice is agreed to (the ad SDK starts), and the history database open. */
     static void consentGiven() {
         vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
         app.sdk.login.LoginSdk.getInstance().initSdk(app());
+        // the app opens the history database on the SDK login's success, whose host is hidden: opened here
         app.core2.HistoryManager.getInstance().initDatabase(app());
     }
 

@@ -29,6 +29,7 @@ public class HistoryDatabaseTest {
     @Before
     public void openDatabase() {
         history.setDaoSession(null);
+        // the app opens the history database on the SDK login's success, whose host is hidden: opened here
         history.initDatabase(RuntimeEnvironment.getApplication());
     }
 

@@ -32,6 +32,7 @@ public class RemoteConfigTest {
         Application app = RuntimeEnvironment.getApplication();
         BackendServer.start();
         BackendServer.reset();
+        // the app opens the history database on the SDK login's success, whose host is hidden: opened here
         HistoryManager.getInstance().initDatabase(app);
         FunctionConfig config = FunctionConfig.getInstance();
         // the counting page's gate (CountCropActivity.startCount): no count yet today, two are free

@@ -3,9 +3,11 @@
  * like), reached through BackendServer on loopback. Answers in the app's envelope
  * {"status":0,"msg":"","model":{...},"ext":{account}} (status != 0 with msg for a refused request) and keeps per-user
  * state, so answers follow from requests: coins and today's coins, check-in days and the day's check-ins, pending
- * double-reward codes, bindings, newcomer reward, withdrawals. A user is known by the "token" header (handed out in
- * ext.token) or else by the "deviceid" header. Paths are matched by their ending, case-insensitively, so any base
- * (…/v2/, …/api/, the site root) reaches them. Unknown paths answer HTTP 404.
+ * double-reward codes, bindings, newcomer reward, withdrawals; the day turns on the JVM's clock and time zone
+ * (LocalDate.now()) at each request.
+ * A user is known by the "token" header (handed out in ext.token) or else by the "deviceid" header. Paths are matched
+ * by their ending, case-insensitively, so any base (…/v2/, …/api/, the site root) reaches them. Unknown paths answer
+ * HTTP 404.
  */
 package backend;
 
@@ -83,10 +85,10 @@ final class AppBackend {
 
     private User user(BackendServer.Request req) {
         String token = req.header("token");
-        if (token != null && byToken.containsKey(token)) return byToken.get(token);
+        User u = token == null ? null : byToken.get(token);
         String device = req.header("deviceid");
         if (device == null || device.isEmpty()) device = "anonymous";
-        User u = byDevice.get(device);
+        if (u == null) u = byDevice.get(device);
         if (u == null) {
             u = new User(nextUid++);
             byDevice.put(device, u);

@@ -72,4 +72,27 @@ public class CheckInTest {
         assertEquals(server.claimableCount - 1, loadCheckinSettings().claimableCount);
         screen.finish();
     }
+
+    @Test
+    public void checksInOnTheNextDayAfterASignedInDay() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        try {
+            // the stand-in's day is today's date in the JVM's zone: 12 hours behind UTC, then 12 ahead, is the next day
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Etc/GMT+12"));
+            CheckInActivity first = openCheckIn();
+            first.findViewById(R.id.btn_normal).performClick();
+            nextStarted(CheckinResultDialog.class);
+            first.finish();
+
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Etc/GMT-12"));
+            CheckInActivity second = openCheckIn();
+            assertEquals("可领2次", day(second, 2, R.id.tv_day_title).getText().toString());
+            second.findViewById(R.id.btn_normal).performClick();
+            JSONObject shown = new JSONObject(nextStarted(CheckinResultDialog.class).getStringExtra("ext_popwindow_model"));
+            assertEquals(String.valueOf(second.checkInInfo.dayCoins.get(1)), shown.getString("rewardCount"));
+            second.finish();
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }

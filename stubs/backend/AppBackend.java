@@ -25,6 +25,8 @@ final class AppBackend {
     /** Coins for the 1st..7th consecutive check-in day. */
     static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     static final int CHECKINS_PER_DAY = 2;
+    /** The double reward makes a check-in's coins this many times in all; the app shows "mutiple" + 1 ("X2倍"). */
+    static final int CHECKIN_MULTIPLE = 2;
     static final int COINS_PER_YUAN = 10000;
     /** Withdrawal tiers: coins and how often each may be taken. */
     static final int[][] WITHDRAW_TIERS = {{3000, 1}, {10000, 3}, {50000, 10}, {100000, 99}};
@@ -154,19 +156,19 @@ final class AppBackend {
             int coin = CHECKIN_COINS[u.keepDays - 1];
             u.earn(coin);
             String key = "m" + u.uid + "d" + u.keepDays + "n" + u.checkinsToday + "t" + System.nanoTime() % 100000;
-            u.multipleCodes.put(key, coin);
+            u.multipleCodes.put(key, coin * (CHECKIN_MULTIPLE - 1));
             model.addProperty("coin", coin);
             model.addProperty("checkinKeepDays", u.keepDays);
             model.addProperty("checkinRemain", CHECKINS_PER_DAY - u.checkinsToday);
             JsonObject mutiple = new JsonObject();
             mutiple.addProperty("key", key);
-            mutiple.addProperty("mutiple", 2);
+            mutiple.addProperty("mutiple", CHECKIN_MULTIPLE - 1);
             model.add("mutiple", mutiple);
             JsonObject multiple = new JsonObject();
-            multiple.addProperty("multiple", 2);
+            multiple.addProperty("multiple", CHECKIN_MULTIPLE);
             multiple.addProperty("multiplecode", key);
             multiple.addProperty("beforeMultipleCoin", coin);
-            multiple.addProperty("afterMultipleCoin", coin * 2);
+            multiple.addProperty("afterMultipleCoin", coin * CHECKIN_MULTIPLE);
             model.add("multiple", multiple);
         } else if (p.endsWith("/charge/multipledo")) {
             Integer coin = u.multipleCodes.remove(String.valueOf(req.param("code")));

@@ -95,4 +95,19 @@ public class CheckInTest {
             java.util.TimeZone.setDefault(zone);
         }
     }
+
+    @Test
+    public void theDoubleRewardPaysWhatItsButtonShows() throws Exception {
+        CheckInActivity screen = openCheckIn();
+        screen.findViewById(R.id.btn_normal).performClick();
+        Intent first = nextStarted(CheckinResultDialog.class);
+        int coin = new JSONObject(first.getStringExtra("ext_popwindow_model")).getInt("rewardCount");
+        CheckinResultDialog dialog = Robolectric.buildActivity(CheckinResultDialog.class, first).setup().get();
+        String shown = ((TextView) dialog.findViewById(R.id.tv_multiple)).getText().toString();
+
+        dialog.findViewById(R.id.btn_positive).performClick();
+        JSONObject paid = new JSONObject(nextStarted(CheckinResultDialog.class).getStringExtra("ext_popwindow_model"));
+        assertEquals(shown, "X" + (coin + paid.getInt("rewardCount")) / coin + "倍");
+        screen.finish();
+    }
 }

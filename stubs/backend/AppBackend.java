@@ -304,12 +304,16 @@ final class AppBackend {
         return ok(u, model);
     }
 
+    /** The weather service's cities: locationId, locationName, latitude and longitude (degrees). */
+    private static final String[][] CITIES = {{"101010100", "北京", "39.904", "116.407"}, {"101020100", "上海", "31.230", "121.474"},
+            {"101280101", "广州", "23.129", "113.264"}, {"101280601", "深圳", "22.543", "114.058"}, {"101210101", "杭州", "30.274", "120.155"},
+            {"101270101", "成都", "30.573", "104.066"}, {"101200101", "武汉", "30.593", "114.305"}, {"101110101", "西安", "34.341", "108.940"},
+            {"101190101", "南京", "32.060", "118.797"}};
+
     /** The weather service's cities ({locationId, locationName}): all of them, or those whose name holds the keyword. */
     private static JsonArray cities(String keyword) {
-        String[][] known = {{"101010100", "北京"}, {"101020100", "上海"}, {"101280101", "广州"}, {"101280601", "深圳"},
-                {"101210101", "杭州"}, {"101270101", "成都"}, {"101200101", "武汉"}, {"101110101", "西安"}, {"101190101", "南京"}};
         JsonArray list = new JsonArray();
-        for (String[] c : known) {
+        for (String[] c : CITIES) {
             if (keyword != null && !c[1].contains(keyword)) continue;
             JsonObject o = new JsonObject();
             o.addProperty("locationId", Integer.parseInt(c[0]));
@@ -320,16 +324,17 @@ final class AppBackend {
     }
 
     /**
-     * The weather of a chosen city (locationId, locationName) or of a GPS place (gpsInput.lat/lng):
-     * readings derived from the place, so each place answers the same every time.
+     * The weather of a chosen city (locationId, locationName) or of a GPS place (gpsInput.lat/lng, named after the
+     * nearest listed city): readings derived from the place, so each place answers the same every time.
      */
     private static void weatherForecast(BackendServer.Request req, JsonObject model) {
         String id = req.param("locationId");
         String name = req.param("locationName");
         String place = id != null && !id.isEmpty() ? id : req.param("gpsInput.lat") + "," + req.param("gpsInput.lng");
         int h = Math.abs(place.hashCode());
-        String city = name != null && !name.isEmpty() ? name : "Guangzhou";
-        model.addProperty("locationId", id != null && !id.isEmpty() ? id : "101280101");
+        String[] near = nearestCity(req.param("gpsInput.lat"), req.param("gpsInput.lng"));
+        String city = name != null && !name.isEmpty() ? name : near[1];
+        model.addProperty("locationId", id != null && !id.isEmpty() ? id : near[0]);
         model.addProperty("locationName", city);
         JsonObject result = new JsonObject();
         result.addProperty("city", city);
@@ -337,7 +342,7 @@ final class AppBackend {
         result.addProperty("air_press", String.valueOf(990 + h % 40));
         result.addProperty("humidity", String.valueOf(30 + h % 60));
         JsonObject index = new JsonObject();
-        String[][] items = {{"dressing", "Dressing", "Light clothes"}, {"uv", "UV", "Moderate"}, {"car_wash", "Car wash", "Suitable"}, {"sport", "Sport", "Suitable"}};
+        String[][] items = {{"dressing", "穿衣指数", "建议穿薄衣"}, {"uv", "紫外线指数", "中等"}, {"car_wash", "洗车指数", "适宜"}, {"sport", "运动指数", "适宜"}};
         for (String[] it : items) {
             JsonObject o = new JsonObject();
             o.addProperty("title", it[1]);
@@ -353,6 +358,29 @@ final class AppBackend {
         JsonObject facts = new JsonObject();
         facts.add("data", data);
         model.add("weatherFacts", facts);
+    }
+
+    /** The listed city nearest to a GPS place (missing coordinates count as 0). */
+    private static String[] nearestCity(String lat, String lng) {
+        String[] best = CITIES[0];
+        double bestDistance = Double.MAX_VALUE;
+        for (String[] c : CITIES) {
+            double dLat = parseDegrees(lat) - Double.parseDouble(c[2]);
+            double dLng = (parseDegrees(lng) - Double.parseDouble(c[3])) * Math.cos(Math.toRadians(Double.parseDouble(c[2])));
+            if (dLat * dLat + dLng * dLng < bestDistance) {
+                best = c;
+                bestDistance = dLat * dLat + dLng * dLng;
+            }
+        }
+        return best;
+    }
+
+    private static double parseDegrees(String s) {
+        try {
+            return s == null ? 0 : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static void withdrawList(User u, JsonObject model) {

@@ -63,4 +63,19 @@ public class WeatherTest {
         assertEquals(activity.getString(R.string.pub_identify_humidity_percent, String.valueOf(30 + h % 60)),
                 text(activity, R.id.tv_humidity_value));
     }
+
+    @Test
+    public void gpsFixesFarApartNameTwoCities() {
+        TemperatureResultActivity activity = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
+        waitFor("the local weather", () -> !text(activity, R.id.tv_area).isEmpty());
+        String[][] fixes = {{"39.91", "116.39", "北京市", "北京"}, {"22.55", "114.06", "深圳市", "深圳"}};
+        for (String[] fix : fixes) {
+            activity.findViewById(R.id.tv_change).performClick();
+            // the picker's current place (type 1): the fix's coordinates and its locality
+            Intent here = new Intent().putExtra("type", 1).putExtra("latitude", fix[0]).putExtra("longitude", fix[1])
+                    .putExtra("locationName", fix[2]);
+            shadowOf(activity).receiveResult(nextStarted(CitySearchActivity.class), 5001, here);
+            waitFor(fix[3] + "'s weather", () -> fix[3].equals(text(activity, R.id.tv_area)));
+        }
+    }
 }

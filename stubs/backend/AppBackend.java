@@ -4,7 +4,7 @@
  * {"status":0,"msg":"","model":{...},"ext":{account}} (status != 0 with msg for a refused request) and keeps per-user
  * state, so answers follow from requests: coins and today's coins, check-in days and the day's check-ins, pending
  * double-reward codes, bindings, newcomer reward, withdrawals; the day turns on the JVM's clock and time zone
- * (LocalDate.now()) at each request.
+ * (LocalDate.now()) at each request. The JSON configs and the AB test's parameters come from BackendServer.setConfig.
  * A user is known by the "token" header (handed out in ext.token) or else by the "deviceid" header. Paths are matched
  * by their ending, case-insensitively, so any base (…/v2/, …/api/, the site root) reaches them. Unknown paths answer
  * HTTP 404.
@@ -273,6 +273,8 @@ final class AppBackend {
             String id = req.param("testid") == null ? "" : req.param("testid");
             model.addProperty("testid", id);
             model.addProperty("group", Math.abs((u.uid + id).hashCode()) % 2);
+            // the test's "parameters" (and anything else) come from the AbTest setting, as the configs below
+            addConfig("abtest", model);
         } else if (p.endsWith("/home/setmemberflag")) {
             for (Map.Entry<String, String> e : req.params.entrySet()) u.flags.put(e.getKey(), e.getValue());
             for (Map.Entry<String, String> e : u.flags.entrySet()) model.addProperty(e.getKey(), e.getValue());
@@ -283,12 +285,7 @@ final class AppBackend {
         } else if (p.endsWith("/home/getappjsonconfig") || p.endsWith("/home/pullupappconfigconfig2")
                 || p.endsWith("/v1/othertabs") || p.endsWith("/home/recommend2summary0602") || p.endsWith("/blank")
                 || p.endsWith("/weather-forecast-contoller/hot-topic-city")) {
-            String config = configs.get(p.substring(p.lastIndexOf('/') + 1));
-            if (config != null) {
-                for (Map.Entry<String, com.google.gson.JsonElement> e : com.google.gson.JsonParser.parseString(config).getAsJsonObject().entrySet()) {
-                    model.add(e.getKey(), e.getValue());
-                }
-            }
+            addConfig(p.substring(p.lastIndexOf('/') + 1), model);
             if (p.endsWith("/weather-forecast-contoller/hot-topic-city")) {
                 model.add("result", cities(null));
             }
@@ -302,6 +299,16 @@ final class AppBackend {
             return BackendServer.Response.json(404, "{\"status\":404,\"msg\":\"no such path: " + req.path + "\"}");
         }
         return ok(u, model);
+    }
+
+    /** Adds the fields of the config set under this lower-case name, if any, to the model. */
+    private void addConfig(String name, JsonObject model) {
+        String config = configs.get(name);
+        if (config != null) {
+            for (Map.Entry<String, com.google.gson.JsonElement> e : com.google.gson.JsonParser.parseString(config).getAsJsonObject().entrySet()) {
+                model.add(e.getKey(), e.getValue());
+            }
+        }
     }
 
     /** The weather service's cities: locationId, locationName, latitude and longitude (degrees). */

@@ -231,8 +231,8 @@ public final class BackendServer {
 
     /**
      * Sets what the app server answers for one of its JSON configs (name = the path's last part, e.g.
-     * "PullUpAppConfigConfig2", "GetAppJsonConfig"; modelJson = the "model" it returns), as an operator
-     * switching a remote setting would. reset() forgets them; unset configs answer an empty model.
+     * "PullUpAppConfigConfig2", "GetAppJsonConfig", "AbTest" for every test id; modelJson = the "model" it returns), as
+     * an operator switching a remote setting would. reset() forgets them; unset configs answer an empty model.
      */
     public static void setConfig(String name, String modelJson) {
         int port = start();

@@ -44,4 +44,21 @@ public class RemoteConfigTest {
 
         assertTrue(HistoryManager.getInstance().hasEnoughRecordsToday(1, config.getCountFree()));
     }
+
+    @Test
+    public void abTestSwitchTurnsOnTheAdBeforeUse() throws Exception {
+        BackendServer.start();
+        BackendServer.reset();
+        BackendServer.setConfig("AbTest", "{\"parameters\":\"before_use_function\"}");
+        try {
+            // what the sign-in callback runs (DelegatingCallback): the app's start-up fetches, AdPolicy's among them
+            ((app.client.main.application.BaseApplication) RuntimeEnvironment.getApplication()).handleCleanup(true);
+            waitFor("the AB test's parameters", () -> app.core2.AdPolicy.getInstance().isEnabled());
+        } finally {
+            // AdPolicy lives for the process: later test classes start with it off again
+            java.lang.reflect.Field enabled = app.core2.AdPolicy.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(app.core2.AdPolicy.getInstance(), false);
+        }
+    }
 }

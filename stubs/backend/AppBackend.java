@@ -3,9 +3,11 @@
  * like), reached through BackendServer on loopback. Answers in the app's envelope
  * {"status":0,"msg":"","model":{...},"ext":{account}} (status != 0 with msg for a refused request) and keeps per-user
  * state, so answers follow from requests: coins and today's coins, check-in days and the day's check-ins, pending
- * double-reward codes, bindings, newcomer reward, withdrawals. A user is known by the "token" header (handed out in
- * ext.token) or else by the "deviceid" header. Paths are matched by their ending, case-insensitively, so any base
- * (…/v2/, …/api/, the site root) reaches them. Unknown paths answer HTTP 404.
+ * double-reward codes, bindings, newcomer reward, withdrawals; the day turns on the JVM's clock and time zone
+ * (LocalDate.now()) at each request. The JSON configs and the AB test's parameters come from BackendServer.setConfig.
+ * A user is known by the "token" header (handed out in ext.token) or else by the "deviceid" header. Paths are matched
+ * by their ending, case-insensitively, so any base (…/v2/, …/api/, the site root) reaches them. Unknown paths answer
+ * HTTP 404.
  */
 package backend;
 
@@ -23,6 +25,8 @@ final class AppBackend {
     /** Coins for the 1st..7th consecutive check-in day. */
     static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     static final int CHECKINS_PER_DAY = 2;
+    /** The double reward makes a check-in's coins this many times in all; the app shows "mutiple" + 1 ("X2倍"). */
+    static final int CHECKIN_MULTIPLE = 2;
     static final int COINS_PER_YUAN = 10000;
     /** Withdrawal tiers: coins and how often each may be taken. */
     static final int[][] WITHDRAW_TIERS = {{3000, 1}, {10000, 3}, {50000, 10}, {100000, 99}};
@@ -83,10 +87,10 @@ final class AppBackend {
 
     private User user(BackendServer.Request req) {
         String token = req.header("token");
-        if (token != null && byToken.containsKey(token)) return byToken.get(token);
+        User u = token == null ? null : byToken.get(token);
         String device = req.header("deviceid");
         if (device == null || device.isEmpty()) device = "anonymous";
-        User u = byDevice.get(device);
+        if (u == null) u = byDevice.get(device);
         if (u == null) {
             u = new User(nextUid++);
             byDevice.put(device, u);
@@ -152,19 +156,19 @@ final class AppBackend {
             int coin = CHECKIN_COINS[u.keepDays - 1];
             u.earn(coin);
             String key = "m" + u.uid + "d" + u.keepDays + "n" + u.checkinsToday + "t" + System.nanoTime() % 100000;
-            u.multipleCodes.put(key, coin);
+            u.multipleCodes.put(key, coin * (CHECKIN_MULTIPLE - 1));
             model.addProperty("coin", coin);
             model.addProperty("checkinKeepDays", u.keepDays);
             model.addProperty("checkinRemain", CHECKINS_PER_DAY - u.checkinsToday);
             JsonObject mutiple = new JsonObject();
             mutiple.addProperty("key", key);
-            mutiple.addProperty("mutiple", 2);
+            mutiple.addProperty("mutiple", CHECKIN_MULTIPLE - 1);
             model.add("mutiple", mutiple);
             JsonObject multiple = new JsonObject();
-            multiple.addProperty("multiple", 2);
+            multiple.addProperty("multiple", CHECKIN_MULTIPLE);
             multiple.addProperty("multiplecode", key);
             multiple.addProperty("beforeMultipleCoin", coin);
-            multiple.addProperty("afterMultipleCoin", coin * 2);
+            multiple.addProperty("afterMultipleCoin", coin * CHECKIN_MULTIPLE);
             model.add("multiple", multiple);
         } else if (p.endsWith("/charge/multipledo")) {
             Integer coin = u.multipleCodes.remove(String.valueOf(req.param("code")));
@@ -269,6 +273,8 @@ final class AppBackend {
             String id = req.param("testid") == null ? "" : req.param("testid");
             model.addProperty("testid", id);
             model.addProperty("group", Math.abs((u.uid + id).hashCode()) % 2);
+            // the test's "parameters" (and anything else) come from the AbTest setting, as the configs below
+            addConfig("abtest", model);
         } else if (p.endsWith("/home/setmemberflag")) {
             for (Map.Entry<String, String> e : req.params.entrySet()) u.flags.put(e.getKey(), e.getValue());
             for (Map.Entry<String, String> e : u.flags.entrySet()) model.addProperty(e.getKey(), e.getValue());
@@ -279,12 +285,7 @@ final class AppBackend {
         } else if (p.endsWith("/home/getappjsonconfig") || p.endsWith("/home/pullupappconfigconfig2")
                 || p.endsWith("/v1/othertabs") || p.endsWith("/home/recommend2summary0602") || p.endsWith("/blank")
                 || p.endsWith("/weather-forecast-contoller/hot-topic-city")) {
-            String config = configs.get(p.substring(p.lastIndexOf('/') + 1));
-            if (config != null) {
-                for (Map.Entry<String, com.google.gson.JsonElement> e : com.google.gson.JsonParser.parseString(config).getAsJsonObject().entrySet()) {
-                    model.add(e.getKey(), e.getValue());
-                }
-            }
+            addConfig(p.substring(p.lastIndexOf('/') + 1), model);
             if (p.endsWith("/weather-forecast-contoller/hot-topic-city")) {
                 model.add("result", cities(null));
             }
@@ -300,12 +301,26 @@ final class AppBackend {
         return ok(u, model);
     }
 
+    /** Adds the fields of the config set under this lower-case name, if any, to the model. */
+    private void addConfig(String name, JsonObject model) {
+        String config = configs.get(name);
+        if (config != null) {
+            for (Map.Entry<String, com.google.gson.JsonElement> e : com.google.gson.JsonParser.parseString(config).getAsJsonObject().entrySet()) {
+                model.add(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    /** The weather service's cities: locationId, locationName, latitude and longitude (degrees). */
+    private static final String[][] CITIES = {{"101010100", "北京", "39.904", "116.407"}, {"101020100", "上海", "31.230", "121.474"},
+            {"101280101", "广州", "23.129", "113.264"}, {"101280601", "深圳", "22.543", "114.058"}, {"101210101", "杭州", "30.274", "120.155"},
+            {"101270101", "成都", "30.573", "104.066"}, {"101200101", "武汉", "30.593", "114.305"}, {"101110101", "西安", "34.341", "108.940"},
+            {"101190101", "南京", "32.060", "118.797"}};
+
     /** The weather service's cities ({locationId, locationName}): all of them, or those whose name holds the keyword. */
     private static JsonArray cities(String keyword) {
-        String[][] known = {{"101010100", "北京"}, {"101020100", "上海"}, {"101280101", "广州"}, {"101280601", "深圳"},
-                {"101210101", "杭州"}, {"101270101", "成都"}, {"101200101", "武汉"}, {"101110101", "西安"}, {"101190101", "南京"}};
         JsonArray list = new JsonArray();
-        for (String[] c : known) {
+        for (String[] c : CITIES) {
             if (keyword != null && !c[1].contains(keyword)) continue;
             JsonObject o = new JsonObject();
             o.addProperty("locationId", Integer.parseInt(c[0]));
@@ -316,16 +331,17 @@ final class AppBackend {
     }
 
     /**
-     * The weather of a chosen city (locationId, locationName) or of a GPS place (gpsInput.lat/lng):
-     * readings derived from the place, so each place answers the same every time.
+     * The weather of a chosen city (locationId, locationName) or of a GPS place (gpsInput.lat/lng, named after the
+     * nearest listed city): readings derived from the place, so each place answers the same every time.
      */
     private static void weatherForecast(BackendServer.Request req, JsonObject model) {
         String id = req.param("locationId");
         String name = req.param("locationName");
         String place = id != null && !id.isEmpty() ? id : req.param("gpsInput.lat") + "," + req.param("gpsInput.lng");
         int h = Math.abs(place.hashCode());
-        String city = name != null && !name.isEmpty() ? name : "Guangzhou";
-        model.addProperty("locationId", id != null && !id.isEmpty() ? id : "101280101");
+        String[] near = nearestCity(req.param("gpsInput.lat"), req.param("gpsInput.lng"));
+        String city = name != null && !name.isEmpty() ? name : near[1];
+        model.addProperty("locationId", id != null && !id.isEmpty() ? id : near[0]);
         model.addProperty("locationName", city);
         JsonObject result = new JsonObject();
         result.addProperty("city", city);
@@ -333,7 +349,7 @@ final class AppBackend {
         result.addProperty("air_press", String.valueOf(990 + h % 40));
         result.addProperty("humidity", String.valueOf(30 + h % 60));
         JsonObject index = new JsonObject();
-        String[][] items = {{"dressing", "Dressing", "Light clothes"}, {"uv", "UV", "Moderate"}, {"car_wash", "Car wash", "Suitable"}, {"sport", "Sport", "Suitable"}};
+        String[][] items = {{"dressing", "穿衣指数", "建议穿薄衣"}, {"uv", "紫外线指数", "中等"}, {"car_wash", "洗车指数", "适宜"}, {"sport", "运动指数", "适宜"}};
         for (String[] it : items) {
             JsonObject o = new JsonObject();
             o.addProperty("title", it[1]);
@@ -349,6 +365,29 @@ final class AppBackend {
         JsonObject facts = new JsonObject();
         facts.add("data", data);
         model.add("weatherFacts", facts);
+    }
+
+    /** The listed city nearest to a GPS place (missing coordinates count as 0). */
+    private static String[] nearestCity(String lat, String lng) {
+        String[] best = CITIES[0];
+        double bestDistance = Double.MAX_VALUE;
+        for (String[] c : CITIES) {
+            double dLat = parseDegrees(lat) - Double.parseDouble(c[2]);
+            double dLng = (parseDegrees(lng) - Double.parseDouble(c[3])) * Math.cos(Math.toRadians(Double.parseDouble(c[2])));
+            if (dLat * dLat + dLng * dLng < bestDistance) {
+                best = c;
+                bestDistance = dLat * dLat + dLng * dLng;
+            }
+        }
+        return best;
+    }
+
+    private static double parseDegrees(String s) {
+        try {
+            return s == null ? 0 : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static void withdrawList(User u, JsonObject model) {

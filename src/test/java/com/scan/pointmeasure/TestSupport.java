@@ -1,0 +1,85 @@
+package com.scan.pointmeasure;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import ads.nativead.AdPreloader;
+import ads.provider.AdSdk;
+
+/** What every area's tests share: the ad switch, and waiting on the main looper for background work. */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    /**
+     * Turns the app's ads on or off through its own switch, the ad loader's setEnabled (what the maker's SDK sets
+     * when ads are off; the screens then load no ad), and empties AdPreloader's process-wide cache as in a fresh
+     * process. The switch and the cache outlive a test in this JVM, so every test that reaches a screen with ads
+     * says which it wants. Known fault (ads area): the cache is keyed by a hidden format string, empty in this
+     * build, so all ad kinds share one entry and an ad of one kind can be handed to a request of another
+     * (ClassCastException). The stand-ins deliver their loads through the main looper, so once it has run dry no
+     * load is on its way that could refill the cache.
+     */
+    public static void ads(boolean on) throws Exception {
+        AdSdk.getAdLoader().setEnabled(on);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.lang.reflect.Field field = AdPreloader.class.getDeclaredField("cache");
+        field.setAccessible(true);
+        for (Object value : ((Map<?, ?>) field.get(null)).values()) {
+            AdPreloader.CacheEntry<?> entry = (AdPreloader.CacheEntry<?>) value;
+            AdPreloader.CacheEntry.setAd(entry, null);
+            AdPreloader.CacheEntry.getWaiters(entry).clear();
+            entry.setLoading(false);
+        }
+    }
+
+    /**
+     * Runs the main looper until the condition holds (the app's background threads post back to it). With the
+     * choreographer paused, a frame comes only when the clock reaches the next vsync, and until then a pending
+     * redraw's sync barrier holds back every answer posted to the main looper; so each round then also advances
+     * the clock by one frame.
+     */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ShadowChoreographer.isPaused()) {
+                shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            }
+            if (condition.getAsBoolean()) return;
+            if (System.nanoTime() > end) throw new AssertionError("timed out waiting for " + what
+                    + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** The next activity of this type the app started, waiting for it when it follows a background answer. */
+    public static Intent nextStarted(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        waitFor(type.getSimpleName() + " to start", () -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+}

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.scan.pointmeasure.TestSupport;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +38,7 @@ public class AdLauncherTest {
 
     @Before
     public void setUp() throws Exception {
-        forgetPreloadedAds();
+        TestSupport.ads(true);
         AdSdkManager.getInstance().initOnce(RuntimeEnvironment.getApplication(),
                 new AdConfig2.Builder().withAppId("5001").withAppName("pointmeasure").build());
         AdConfigBean.AdConfigModel config = new AdConfigBean().new AdConfigModel();
@@ -50,22 +52,6 @@ public class AdLauncherTest {
         // The window manager reports the window shown (Robolectric does not), as the splash checks.
         activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         idle();
-    }
-
-    /**
-     * Known fault (ads area): AdPreloader keys its process-wide ad cache by a hidden format string, empty in this
-     * build, so all ad kinds share one entry; an ad preloaded by an earlier test would be handed to this test's
-     * request of another kind (ClassCastException). Empties that cache, as in a fresh process.
-     */
-    private static void forgetPreloadedAds() throws Exception {
-        java.lang.reflect.Field cache = ads.nativead.AdPreloader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        for (Object value : ((java.util.Map<?, ?>) cache.get(null)).values()) {
-            ads.nativead.AdPreloader.CacheEntry<?> entry = (ads.nativead.AdPreloader.CacheEntry<?>) value;
-            ads.nativead.AdPreloader.CacheEntry.setAd(entry, null);
-            ads.nativead.AdPreloader.CacheEntry.getWaiters(entry).clear();
-            entry.setLoading(false);
-        }
     }
 
     private static void idle() {
@@ -86,11 +72,7 @@ public class AdLauncherTest {
                 events.add("skip");
             }
         });
-        // the stand-in may answer from a background thread before the main looper delivers it
-        for (long end = System.currentTimeMillis() + 5000; events.isEmpty() && System.currentTimeMillis() < end; ) {
-            idle();
-            Thread.yield();
-        }
+        TestSupport.waitFor("the reward video's answer", () -> !events.isEmpty());
         assertEquals(List.of("response:true"), events);
     }
 

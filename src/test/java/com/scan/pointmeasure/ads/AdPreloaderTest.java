@@ -2,15 +2,15 @@ package com.scan.pointmeasure.ads;
 
 import static org.junit.Assert.assertEquals;
 
+import com.scan.pointmeasure.TestSupport;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 import ads.nativead.AdPreloader;
 
@@ -45,8 +45,8 @@ public class AdPreloaderTest {
 
     /** The cache is process-wide (its key format is a hidden string, so all slots share one entry): start empty. */
     @Before
-    public void clearCache() {
-        ReflectionHelpers.setStaticField(AdPreloader.class, "cache", new ConcurrentHashMap<>());
+    public void setUp() throws Exception {
+        TestSupport.ads(true);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,7 @@ import com.ad.sdk.module.webview.pack.PackRewardTwoActivity;
 import com.ad.sdk.module.webview.pack.RewardPopupActivity;
 import com.ad.sdk.module.webview.pack.TakeRewardPopupActivity;
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import app.activity.PermissionActivity;
 import app.activity.SettingsActivity;
@@ -36,6 +38,12 @@ import app.sdk.ad.core.data.model.AdDisplayInfo;
 /** Each screen of the ads area opens with its content. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
+
+    /** The pop-ups are ad pages: they open as in a fresh process, ads on and nothing preloaded. */
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.ads(true);
+    }
 
     private static <T extends Activity> T open(Class<T> cls, String key, Serializable extra) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);

@@ -12,31 +12,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.feed.view.NativeAdView;
 import app.ad.sdk.AdCallbacks;
-import app.net.request.AppInfoProvider;
-import app.net.request.ServiceLocator;
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
-/** The native feed widget refuses to load while the review switch (AppInfoProvider.isEnabled) is off. */
+/**
+ * The native feed widget refuses to load while the review switch is off: AppInfoProvider.isEnabled, which the app
+ * answers from its ad switch (SdkInfoAdapter).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdViewTest {
 
     @Test
-    public void reviewSwitchOffBlocksTheNativeAd() {
-        AppInfoProvider reviewOff = (AppInfoProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[]{AppInfoProvider.class}, (proxy, method, args) -> {
-                    Class<?> type = method.getReturnType();
-                    if (type == boolean.class) return false;
-                    if (type == int.class) return 0;
-                    if (type == long.class) return 0L;
-                    return null;
-                });
-        ServiceLocator.getInstance().registerService(AppInfoProvider.class, reviewOff);
+    public void reviewSwitchOffBlocksTheNativeAd() throws Exception {
+        TestSupport.ads(false);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NativeAdView view = new NativeAdView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.pub_native_ad_layout_id, "@layout/qfq_ad_small_pic")

@@ -1,7 +1,7 @@
 package com.scan.pointmeasure.measure;
 
-import static com.scan.pointmeasure.measure.MeasureTestSupport.nextStarted;
-import static com.scan.pointmeasure.measure.MeasureTestSupport.waitFor;
+import static com.scan.pointmeasure.TestSupport.nextStarted;
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +44,14 @@ public class CountTest {
     @Before
     public void setUp() throws Exception {
         MeasureTestSupport.consentGiven();
-        MeasureTestSupport.forgetPreloadedAds();
+        // HistoryManager opens the history database once per JVM: each test starts with no count in it, saved or made
+        // today (the daily limit)
+        HistoryManager.getInstance().getTimeRecordDao().deleteAll();
+        HistoryManager.getInstance().getCountObjectDao().deleteAll();
+        HistoryManager.getInstance().getCommonDao().deleteAll();
+        // the count pages' ads are not what these tests check, and no count step waits on one (the ad tip page is
+        // for signed-in users, AppInfoProvider.isLoggedIn, not for the ad switch)
+        TestSupport.ads(false);
     }
 
     @After
@@ -83,9 +91,10 @@ public class CountTest {
                 ((TextView) result.findViewById(R.id.tv_count_unit)).getText().toString());
 
         result.findViewById(R.id.ll_save).performClick();
-        waitFor("the count to be saved", () -> HistoryManager.getInstance().getCountObjectDao().count() == 1);
+        // the save writes the count, then its boxes, on an IO thread; the history reads the boxes
+        waitFor("the count and its boxes to be saved", () -> HistoryManager.getInstance().getCountObjectDao().count() == 1
+                && HistoryManager.getInstance().getCommonDao().count() == 3);
 
-        MeasureTestSupport.forgetPreloadedAds();
         HistoryCountActivity history = Robolectric.buildActivity(HistoryCountActivity.class).setup().get();
         RecyclerView days = history.findViewById(R.id.rv_content);
         waitFor("the history to load", () -> days.getAdapter().getItemCount() == 1);

@@ -1,6 +1,6 @@
 package com.scan.pointmeasure.measure;
 
-import static com.scan.pointmeasure.measure.MeasureTestSupport.waitFor;
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,6 +109,8 @@ public class FileManagerTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ImageListFragment fragment = ImageListFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // the page queues its first load (permission check, then the media store query) 300 ms after it opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         waitFor("the pictures to load", () -> fragment.getAdapter().getData().size() == 3); // a date row and two pictures
         RecyclerView list = host.findViewById(R.id.recyclerView);
         list.measure(0, 0);

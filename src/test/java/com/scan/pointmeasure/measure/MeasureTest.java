@@ -1,6 +1,6 @@
 package com.scan.pointmeasure.measure;
 
-import static com.scan.pointmeasure.measure.MeasureTestSupport.nextStarted;
+import static com.scan.pointmeasure.TestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -50,7 +51,8 @@ public class MeasureTest {
         shadowOf(sm).addSensor(magnetometer);
         MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", 170);
         MeasureTestSupport.consentGiven();
-        MeasureTestSupport.forgetPreloadedAds();
+        // ads on: with ads off the result page opens at once, without the "watch a video" prompt this test goes through
+        TestSupport.ads(true);
     }
 
     /** One tap with the phone tilted by the given angle from lying flat: the tap arms the reading, the sensors deliver it. */
@@ -85,7 +87,9 @@ public class MeasureTest {
         assertEquals("60.0°", result.getStringExtra("lookDownAngle"));
         assertEquals("170cm", result.getStringExtra("bodyHeight"));
 
-        MeasureTestSupport.forgetPreloadedAds();
+        // the result page's interaction ad is not what this checks: ads off from here, which also drops the full-screen
+        // video loaded after the shown one (the shared ad cache would hand it to that interstitial)
+        TestSupport.ads(false);
         MeasureResultActivity page = Robolectric.buildActivity(MeasureResultActivity.class, result).setup().get();
         RecyclerView grid = page.findViewById(R.id.rv_result);
         grid.measure(0, 0);

@@ -1,12 +1,13 @@
 package com.scan.pointmeasure.measure;
 
-import static com.scan.pointmeasure.measure.MeasureTestSupport.nextStarted;
-import static com.scan.pointmeasure.measure.MeasureTestSupport.waitFor;
+import static com.scan.pointmeasure.TestSupport.nextStarted;
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.scan.pointmeasure.R;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import app.client.module.core.module.ui.city.CitySearchActivity;
 import backend.BackendServer;
@@ -70,6 +73,8 @@ public class WeatherTest {
         waitFor("the local weather", () -> !text(activity, R.id.tv_area).isEmpty());
         String[][] fixes = {{"39.91", "116.39", "北京市", "北京"}, {"22.55", "114.06", "深圳市", "深圳"}};
         for (String[] fix : fixes) {
+            // each tap comes a second after the last: the app ignores a tap within 500 ms of the one before (QfqFunctionUtil)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             activity.findViewById(R.id.tv_change).performClick();
             // the picker's current place (type 1): the fix's coordinates and its locality
             Intent here = new Intent().putExtra("type", 1).putExtra("latitude", fix[0]).putExtra("longitude", fix[1])

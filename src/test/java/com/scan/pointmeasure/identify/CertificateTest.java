@@ -1,8 +1,8 @@
 package com.scan.pointmeasure.identify;
 
+import static com.scan.pointmeasure.TestSupport.nextStarted;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.app;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.makePhoto;
-import static com.scan.pointmeasure.identify.IdentifyTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class CertificateTest {
 
     @Before
     public void setUp() throws Exception {
-        IdentifyTestSupport.forgetPreloadedAds();
+        TestSupport.ads(false);
         // utilcode's Utils keeps the first Application of the JVM (found by reflection on first use) unless
         // told otherwise; PermissionUtils checks permissions and starts its permission screen through it, so
         // after an earlier test the request went to a stale Application. Point it at this test's one.

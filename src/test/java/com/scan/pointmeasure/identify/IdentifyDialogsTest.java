@@ -1,7 +1,7 @@
 package com.scan.pointmeasure.identify;
 
+import static com.scan.pointmeasure.TestSupport.nextStarted;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.app;
-import static com.scan.pointmeasure.identify.IdentifyTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.maning.mlkitscanner.scan.ScanPreviewActivity;
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +41,9 @@ public class IdentifyDialogsTest {
     private FragmentActivity host;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // ads are not what these tests check; the red envelope's chest video plays whatever the switch says
+        TestSupport.ads(false);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -154,20 +157,17 @@ public class IdentifyDialogsTest {
 
     @Test
     public void redEnvelopeScanShowsTheRareItemItFound() throws Exception {
-        IdentifyTestSupport.forgetPreloadedAds();
         backend.BackendServer.start();
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         FragmentActivity scan = Robolectric.buildActivity(com.obmeren.identify.ui.identify.activity.scan.ScanActivity.class).setup().get();
         scan.findViewById(R.id.ll_album).performClick();
         shadowOf(scan).receiveResult(shadowOf(scan).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(IdentifyTestSupport.makePhoto("envelope.jpg", 0xFF3C78C8))));
-        IdentifyTestSupport.waitFor("the rare item", () -> {
+        TestSupport.waitFor("the rare item", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
             return scan.getSupportFragmentManager().findFragmentByTag("rareItem") != null;
         });
         View rare = ((DialogFragment) scan.getSupportFragmentManager().findFragmentByTag("rareItem")).requireView();
         assertFalse(((TextView) rare.findViewById(R.id.tv_name)).getText().toString().isEmpty());
-        // the chest's full-screen video refilled the ad cache all kinds share
-        IdentifyTestSupport.forgetPreloadedAds();
     }
 }

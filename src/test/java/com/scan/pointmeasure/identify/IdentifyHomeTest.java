@@ -1,8 +1,8 @@
 package com.scan.pointmeasure.identify;
 
+import static com.scan.pointmeasure.TestSupport.nextStarted;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.app;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.makePhoto;
-import static com.scan.pointmeasure.identify.IdentifyTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.maning.mlkitscanner.scan.ScanPreviewActivity;
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +50,9 @@ public class IdentifyHomeTest {
     private FragmentActivity host;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // ads are not what these tests check: the feature grid then preloads no videos and shows no widget tip
+        TestSupport.ads(false);
         backend.BackendServer.start();
         // the app opens the history database on the SDK login's success, whose host is hidden: opened here
         HistoryManager.getInstance().initDatabase(app());
@@ -97,7 +100,7 @@ public class IdentifyHomeTest {
         camera.findViewById(R.id.album_button).performClick();
         shadowOf(camera).receiveResult(shadowOf(camera).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(makePhoto("object.jpg", Color.rgb(120, 90, 200)))));
-        IdentifyTestSupport.waitFor("the crop page", () -> camera.findViewById(R.id.crop_container).getVisibility() == View.VISIBLE);
+        TestSupport.waitFor("the crop page", () -> camera.findViewById(R.id.crop_container).getVisibility() == View.VISIBLE);
         camera.findViewById(R.id.tv_confirm).performClick();
         AuditScanResultActivity result = Robolectric.buildActivity(AuditScanResultActivity.class,
                 nextStarted(AuditScanResultActivity.class)).setup().get();

@@ -1,8 +1,8 @@
 package com.scan.pointmeasure.identify;
 
+import static com.scan.pointmeasure.TestSupport.nextStarted;
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.app;
-import static com.scan.pointmeasure.identify.IdentifyTestSupport.nextStarted;
-import static com.scan.pointmeasure.identify.IdentifyTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.maning.mlkitscanner.scan.ScanPreviewActivity;
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,11 +50,14 @@ public class IdentifyPagesTest {
 
     @Before
     public void setUp() throws Exception {
-        IdentifyTestSupport.forgetPreloadedAds();
+        // ads are not what these tests check (the tip page plays its video whatever the switch says)
+        TestSupport.ads(false);
     }
 
     @Test
     public void scannedCodeShowsOnTheResultPageAndCopiesAfterTheVideo() throws Exception {
+        // the copy behind the video is what this test checks: without ads the page copies at once
+        TestSupport.ads(true);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         File png = new File(app().getCacheDir(), "scan.png");
         IdentifyTestSupport.savePng(HttpClient.createQrBitmap("扫到的文字"), png);
@@ -99,8 +103,6 @@ public class IdentifyPagesTest {
                 new Intent(app(), IdentifyTipActivity.class).putExtra("IDENTIFY_TYPE", 4)).setup().get();
         assertEquals(app().getString(R.string.pub_identify_plant_tip),
                 ((TextView) tip.findViewById(R.id.tv_content)).getText().toString());
-        // the page's native ad refilled the ad cache all kinds share; the operation plays a full-screen video
-        IdentifyTestSupport.forgetPreloadedAds();
         tip.findViewById(R.id.ll_operation).performClick();
         assertEquals(4, nextStarted(IdentifyCameraActivity.class).getIntExtra("IDENTIFY_TYPE", -1));
     }

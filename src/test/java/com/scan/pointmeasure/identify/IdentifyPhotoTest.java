@@ -1,9 +1,9 @@
 package com.scan.pointmeasure.identify;
 
+import static com.scan.pointmeasure.TestSupport.nextStarted;
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.app;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.makePhoto;
-import static com.scan.pointmeasure.identify.IdentifyTestSupport.nextStarted;
-import static com.scan.pointmeasure.identify.IdentifyTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,19 +23,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Map;
-
-import ads.nativead.AdPreloader;
 
 import app.core2.HistoryManager;
 import app.core2.IdentifyManager;
@@ -57,7 +53,8 @@ public class IdentifyPhotoTest {
 
     @Before
     public void setUp() throws Exception {
-        IdentifyTestSupport.forgetPreloadedAds();
+        // ads are not what these tests check: the camera then goes straight to recognition
+        TestSupport.ads(false);
         backend.BackendServer.start();
         // the app opens the history database on the SDK login's success, whose host is hidden: opened here
         HistoryManager.getInstance().initDatabase(app());
@@ -74,94 +71,8 @@ public class IdentifyPhotoTest {
         Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
         shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor("the crop page", () -> camera.findViewById(R.id.crop_container).getVisibility() == View.VISIBLE);
-        // the camera page's native ad refilled the shared ad cache; the confirm plays a full-screen video
-        IdentifyTestSupport.forgetPreloadedAds();
         camera.findViewById(R.id.tv_confirm).performClick();
-        // the confirm played a full-screen video, whose refill lands in the ad cache all kinds share only after the
-        // background recognition answer; the pages that follow load native feed ads
-        forgetVideoRefill(camera);
         return camera;
-    }
-
-    /**
-     * Known fault (ads area, AdPreloader's shared cache entry): runs the main looper one task at a time, waiting
-     * while the recognition call is on its background thread, and empties the shared ad cache whenever an ad
-     * (the full-screen video's refill) has landed in it, until the recognition answer has closed the camera and
-     * the looper has settled: so no full-screen ad is left for the next page's native ad request.
-     */
-    private static void forgetVideoRefill(Activity camera) throws Exception {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long end = System.nanoTime() + 20_000_000_000L;
-        long settled = 0;
-        while (true) {
-            if (adCached()) {
-                for (Object value : adCache().values()) {
-                    AdPreloader.CacheEntry.setAd((AdPreloader.CacheEntry<?>) value, null);
-                }
-                settled = 0;
-            }
-            if (!looper.isIdle()) {
-                looper.runOneTask();
-                settled = 0;
-                continue;
-            }
-            if (camera.isFinishing()) {
-                // answered and idle: a little longer, for a refill still on its way
-                if (settled == 0) settled = System.nanoTime();
-                else if (System.nanoTime() - settled > 500_000_000L) return;
-            }
-            if (System.nanoTime() > end) throw new AssertionError("timed out waiting for the recognition answer");
-            Thread.sleep(10);
-        }
-    }
-
-    /**
-     * Known fault (ads area, AdPreloader's shared cache entry): runs the main looper one task at a time until the
-     * page's preloaded full-screen video has landed in the shared cache, and drops it. A native ad request queued
-     * behind the video's load meanwhile would be handed the video, so it is held back and queued again once the
-     * cache is empty.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void forgetPreloadedVideo() throws Exception {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        java.util.List<Object> held = new java.util.ArrayList<>();
-        long end = System.nanoTime() + 5_000_000_000L;
-        while (!adCached() && System.nanoTime() < end) {
-            if (looper.isIdle()) {
-                Thread.sleep(10);
-            } else {
-                looper.runOneTask();
-            }
-            for (Object value : adCache().values()) {
-                AdPreloader.CacheEntry<?> entry = (AdPreloader.CacheEntry<?>) value;
-                if (AdPreloader.CacheEntry.getAd(entry) == null && AdPreloader.CacheEntry.isLoading(entry)) {
-                    held.addAll(AdPreloader.CacheEntry.getWaiters(entry));
-                    AdPreloader.CacheEntry.getWaiters(entry).clear();
-                }
-            }
-        }
-        for (Object value : adCache().values()) {
-            AdPreloader.CacheEntry<?> entry = (AdPreloader.CacheEntry<?>) value;
-            AdPreloader.CacheEntry.setAd(entry, null);
-            ((java.util.LinkedList) AdPreloader.CacheEntry.getWaiters(entry)).addAll(held);
-        }
-        if (!held.isEmpty()) {
-            // the key is the same hidden (empty) format for every preloader, so any one serves the shared entry
-            AdPreloader.scheduleLoad(new AdPreloader<Object, Object>("", 0, ""));
-        }
-    }
-
-    private static Map<?, ?> adCache() throws Exception {
-        Field cache = AdPreloader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        return (Map<?, ?>) cache.get(null);
-    }
-
-    private static boolean adCached() throws Exception {
-        for (Object value : adCache().values()) {
-            if (AdPreloader.CacheEntry.getAd((AdPreloader.CacheEntry<?>) value) != null) return true;
-        }
-        return false;
     }
 
     @Test
@@ -192,6 +103,8 @@ public class IdentifyPhotoTest {
         covers.findViewHolderForAdapterPosition(0).itemView.performClick();
         HistoryDetailActivity detail = Robolectric.buildActivity(HistoryDetailActivity.class,
                 nextStarted(HistoryDetailActivity.class)).setup().get();
+        // the cover goes through Glide, which hands it to the page later
+        waitFor("the cover", () -> ((ImageView) detail.findViewById(R.id.iv_cover)).getDrawable() != null);
         assertNotNull(((ImageView) detail.findViewById(R.id.iv_cover)).getDrawable());
         detail.findViewById(R.id.tv_delete).performClick();
         waitFor("the delete", detail::isFinishing);
@@ -201,13 +114,8 @@ public class IdentifyPhotoTest {
     @Test
     public void wordsInAPhotoShowOnTheWordResultPage() throws Exception {
         identify(2, makePhoto("words.jpg", Color.rgb(250, 250, 240)));
-        Intent words = nextStarted(IdentifyWordResultActivity.class);
-        // the page preloads a full-screen video into the ad cache all kinds share, then its native feed ad loads once
-        // it is attached: empty the cache in between
-        org.robolectric.android.controller.ActivityController<IdentifyWordResultActivity> controller =
-                Robolectric.buildActivity(IdentifyWordResultActivity.class, words).create().start().postCreate(null).resume();
-        forgetPreloadedVideo();
-        IdentifyWordResultActivity page = controller.visible().topActivityResumed(true).get();
+        IdentifyWordResultActivity page = Robolectric.buildActivity(IdentifyWordResultActivity.class,
+                nextStarted(IdentifyWordResultActivity.class)).setup().get();
         TextView text = page.findViewById(R.id.fl_container).findViewById(R.id.tv_content);
         assertFalse(text.getText().toString().isEmpty());
 

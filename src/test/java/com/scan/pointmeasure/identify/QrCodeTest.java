@@ -1,7 +1,7 @@
 package com.scan.pointmeasure.identify;
 
+import static com.scan.pointmeasure.TestSupport.nextStarted;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.app;
-import static com.scan.pointmeasure.identify.IdentifyTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.maning.mlkitscanner.scan.ScanPreviewActivity;
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,23 +44,12 @@ public class QrCodeTest {
 
     @Before
     public void setUp() throws Exception {
-        IdentifyTestSupport.forgetPreloadedAds();
+        // ads are not what these tests check, except where the scan entry's flow follows the switch
+        TestSupport.ads(false);
     }
 
-    /**
-     * The QR page as setup() builds it, with the shared ad cache emptied between its two ad steps: its onCreate
-     * plays an interstitial (whose refill lands in the one cache entry all kinds share) and, once shown, its
-     * code fragment loads a native feed ad.
-     */
     private static GenerateQrCodeActivity openPage() {
-        org.robolectric.android.controller.ActivityController<GenerateQrCodeActivity> page =
-                Robolectric.buildActivity(GenerateQrCodeActivity.class).create().start().postCreate(null).resume();
-        try {
-            IdentifyTestSupport.forgetPreloadedAds();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        return page.visible().get();
+        return Robolectric.buildActivity(GenerateQrCodeActivity.class).setup().get();
     }
 
     /** Types a text on the QR page and returns the editor it opens, showing the code drawn. */
@@ -72,8 +62,16 @@ public class QrCodeTest {
 
     @Test
     public void textMadeIntoACodeScansBackToTheText() throws Exception {
+        // with ads on, the page's scan entry goes through the identify flow (without them, to the plain text page)
+        TestSupport.ads(true);
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
-        GenerateQrCodeActivity page = openPage();
+        // the page's onCreate plays an interstitial, whose refill lands in the one cache entry all ad kinds share
+        // (known fault, ads area); its code fragment loads a native feed ad only once the page is shown: the cache
+        // is emptied in between, when the looper is idle and no load is on its way
+        org.robolectric.android.controller.ActivityController<GenerateQrCodeActivity> building =
+                Robolectric.buildActivity(GenerateQrCodeActivity.class).create().start().postCreate(null).resume();
+        TestSupport.ads(true);
+        GenerateQrCodeActivity page = building.visible().topActivityResumed(true).get();
         CreateQrCodeActivity editor = makeCode(page);
         Bitmap code = ((BitmapDrawable) ((ImageView) editor.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
         File png = new File(app().getCacheDir(), "code.png");

@@ -1,5 +1,6 @@
 package com.scan.pointmeasure.netdata;
 
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -39,12 +39,8 @@ public class NetworkClientTest {
     }
 
     /** Waits (driving the main looper, where Volley delivers) until the callback has set a value. */
-    static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        for (int i = 0; i < 1000 && result.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer reached the callback", result.get());
+    static <T> T await(AtomicReference<T> result) {
+        waitFor("an answer at the callback", () -> result.get() != null);
         return result.get();
     }
 

@@ -1,10 +1,10 @@
 package com.scan.pointmeasure.rewards;
 
+import static com.scan.pointmeasure.TestSupport.nextStarted;
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.app;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.freshServer;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.loadCheckinSettings;
-import static com.scan.pointmeasure.rewards.RewardsTestSupport.nextStarted;
-import static com.scan.pointmeasure.rewards.RewardsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.app.newcomer.ui.checkin.CheckInActivity;
 import com.app.newcomer.ui.dialog.CheckinResultDialog;
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -32,7 +33,9 @@ import model.ResultData;
 public class CheckInTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // ads on: the app loads the check-in settings only with its ads on, and the double reward is a reward video
+        TestSupport.ads(true);
         freshServer();
         // the pop-up's endless button animations would otherwise keep the main looper busy for ever
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);

@@ -1,9 +1,9 @@
 package com.scan.pointmeasure.rewards;
 
+import static com.scan.pointmeasure.TestSupport.nextStarted;
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.app;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.freshServer;
-import static com.scan.pointmeasure.rewards.RewardsTestSupport.nextStarted;
-import static com.scan.pointmeasure.rewards.RewardsTestSupport.waitFor;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.wasStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,6 +31,7 @@ import java.time.Duration;
 import app.module.newcomer.activity.NewcomerRewardDialog;
 import app.newcomer.service.NewcomerService;
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 import newcomer.checkin.NewcomerCheckInManager;
 
 /** The newcomer gift: shown once per schedule, the next showing armed by the manager's alarm. */
@@ -38,7 +39,9 @@ import newcomer.checkin.NewcomerCheckInManager;
 public class NewcomerTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // ads on: the app loads the newcomer gift's settings only with its ads on
+        TestSupport.ads(true);
         freshServer();
     }
 
@@ -75,7 +78,9 @@ public class NewcomerTest {
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(SystemClock.elapsedRealtime() + 10 * 60 * 1000L, alarm.getTriggerAtMs(), 1000);
 
-        manager.registerAndLoad(host, null);
+        boolean[] reloaded = new boolean[1];
+        manager.registerAndLoad(host, result -> reloaded[0] = true);
+        waitFor("the settings again", () -> reloaded[0]);
         assertFalse(wasStarted(NewcomerRewardDialog.class));
 
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10));

@@ -1,9 +1,9 @@
 package com.scan.pointmeasure.rewards;
 
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.app;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.freshServer;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.loadCheckinSettings;
-import static com.scan.pointmeasure.rewards.RewardsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -33,6 +34,7 @@ import app.checkin.UserCenterFragment;
 import app.feed.CoinManager;
 import app.feed.ServerUrls;
 import app.popup.http.HttpRequest;
+import lib.coin.core.model.ApiResult;
 import app.module.newcomer.activity.CheckinMultipleActivity;
 import app.module.newcomer.activity.CheckinResultActivity;
 import app.module.newcomer.activity.NewcomerRewardDialog;
@@ -47,7 +49,9 @@ import ucab.RewardInfo;
 public class RewardScreensTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // ads on: the newcomer and check-in screens read the check-in settings, which the app loads only with its ads on
+        TestSupport.ads(true);
         freshServer();
         loadCheckinSettings();
     }
@@ -91,10 +95,12 @@ public class RewardScreensTest {
                     }
                 });
         waitFor("Home/Checkin", () -> checkedIn[0]);
+        // the manager outlives a test: the balance the page asks for is the one that replaces what it held
+        Object held = balance();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterFragment centre = UserCenterFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, centre).commitNow();
-        waitFor("the coin balance", () -> CoinManager.getInstance().getResultLiveData().getValue() != null);
+        waitFor("the coin balance", () -> balance() != null && balance() != held);
         View root = centre.getView();
         assertEquals(View.GONE, root.findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.appNameTv).getVisibility());
@@ -102,10 +108,19 @@ public class RewardScreensTest {
         assertEquals(String.valueOf(CoinManager.getInstance().getCoin()), ((TextView) root.findViewById(R.id.totalBeanTv)).getText().toString());
     }
 
+    /** The account part of the coin manager's last answer (each answer brings a new one). */
+    private static Object balance() {
+        ApiResult<?> result = CoinManager.getInstance().getResultLiveData().getValue();
+        return result == null ? null : result.ext;
+    }
+
     @Test
     public void redPacketPageShowsTheDaysTopPrize() {
+        // the manager outlives a test: the settings asked for here are the ones that replace what it held
+        Object held = CoinManager.getInstance().getWalletLiveData().getValue();
         CoinManager.getInstance().openPageForResult(null, 0);
-        waitFor("the wallet settings", () -> CoinManager.getInstance().getWalletLiveData().getValue() != null);
+        waitFor("the wallet settings", () -> CoinManager.getInstance().getWalletLiveData().getValue() != null
+                && CoinManager.getInstance().getWalletLiveData().getValue() != held);
         CheckinRedPacketActivity page = open(CheckinRedPacketActivity.class, new Intent());
         assertTrue(text(page, R.id.tv_content).startsWith("最高"));
     }

@@ -1,5 +1,6 @@
 package com.scan.pointmeasure.rewards;
 
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,12 +10,10 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 import model.ResultData;
 import newcomer.checkin.NewcomerCheckInManager;
 
-/** Waiting for the server's answers, and the activities the app starts. */
+/** A fresh stand-in server, the check-in settings, the last toast and the activities the app started. */
 final class RewardsTestSupport {
     private RewardsTestSupport() {
     }
@@ -62,55 +61,9 @@ final class RewardsTestSupport {
         return null;
     }
 
-    /**
-     * Runs the main looper until the condition holds (answers come back on it). With the
-     * choreographer paused, a frame comes only when the clock reaches the next vsync, and until
-     * then a pending redraw's sync barrier holds back every answer posted to the main looper; so
-     * each round then also advances the clock by one frame.
-     */
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.nanoTime() + 20_000_000_000L;
-        while (!condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (org.robolectric.shadows.ShadowChoreographer.isPaused()) {
-                shadowOf(Looper.getMainLooper()).idleFor(org.robolectric.shadows.ShadowChoreographer.getFrameDelay());
-            }
-            if (condition.getAsBoolean()) return;
-            if (System.nanoTime() > end) throw new AssertionError("timed out waiting for " + what);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
-    /** The next started activity of this type, waiting for it if it follows a server answer. */
-    static Intent nextStarted(Class<? extends Activity> type) {
-        Intent[] found = new Intent[1];
-        waitFor(type.getSimpleName() + " to start", () -> {
-            Intent intent;
-            while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                    found[0] = intent;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    /** Whether an activity of this type was started, after letting pending answers arrive. */
+    /** Whether an activity of this type was started (call it once the answer that could start it has arrived). */
     static boolean wasStarted(Class<? extends Activity> type) {
-        for (int i = 0; i < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idle();
         Intent intent;
         while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {

@@ -1,8 +1,8 @@
 package com.scan.pointmeasure.rewards;
 
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.app;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.freshServer;
-import static com.scan.pointmeasure.rewards.RewardsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

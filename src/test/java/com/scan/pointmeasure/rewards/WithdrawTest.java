@@ -1,8 +1,7 @@
 package com.scan.pointmeasure.rewards;
 
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static com.scan.pointmeasure.rewards.RewardsTestSupport.freshServer;
-import static com.scan.pointmeasure.rewards.RewardsTestSupport.nextStarted;
-import static com.scan.pointmeasure.rewards.RewardsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 

@@ -1,6 +1,6 @@
 package com.scan.pointmeasure.shell;
 
-import static com.scan.pointmeasure.shell.ShellTestSupport.waitFor;
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -20,7 +20,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,12 @@ import app.sdk.login.LoginSdk;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
+
+    @Before
+    public void setUp() throws Exception {
+        // ads off: the main page's feed ads are not what the start chain is checked for (the start splash runs either way)
+        TestSupport.ads(false);
+    }
 
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
@@ -80,11 +88,13 @@ public class StartChainTest {
 
     @Test
     public void hotStartSplashShowsOnlyAfterTheBackgroundTimeout() throws Exception {
+        // ads on: the app arms the hot-start splash only with its ads on
+        TestSupport.ads(true);
         Application app = RuntimeEnvironment.getApplication();
         Android.installProviders(app);
-        // The server's config sets the time in the background after which the splash shows: 1 s.
+        // The server's config sets the time in the background after which the splash shows: 3 s.
         backend.BackendServer.start();
-        backend.BackendServer.setConfig("PullUpAppConfigConfig2", "{\"splash2Time\":1}");
+        backend.BackendServer.setConfig("PullUpAppConfigConfig2", "{\"splash2Time\":3}");
         // Consent, then the SDK start the main screen does on it. The SDK's own login goes to a host the
         // first commit left hidden (empty) and always fails, so the test reports the start's success the way
         // the SDK's init callback does; that arms the hot-start splash and loads the server config.
@@ -94,9 +104,9 @@ public class StartChainTest {
         LoginSdk.getInstance().initSdk(app);
         boolean[] answered = {false};
         LoginSdk.getInstance().addCallback(success -> answered[0] = true);
-        assertTrue(Android.waitFor(() -> answered[0], 20));
+        TestSupport.waitFor("the SDK start's answer", () -> answered[0]);
         LoginSdk.getInstance().notifyInitResult(true, null);
-        assertTrue(Android.waitFor(() -> SplashManager.getInstance().getConfig().getMaxTimeout() == 1000, 20));
+        TestSupport.waitFor("the server's splash config", () -> SplashManager.getInstance().getConfig().getMaxTimeout() == 3000);
         screen = Robolectric.buildActivity(PrivacyActivity.class).setup();
         screen.pause().stop();
         idle(1);
@@ -105,7 +115,8 @@ public class StartChainTest {
 
         screen.pause().stop();
         idle(1);
-        Thread.sleep(1200);
+        // the app times the background with the JVM's own clock (System.nanoTime), which Robolectric's clock leaves alone
+        TestSupport.waitFor("the background timeout", () -> SplashManager.getInstance().isMaxTimeoutExceeded());
         screen.restart().resume();
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertNotNull("back after the timeout: the splash", splash);

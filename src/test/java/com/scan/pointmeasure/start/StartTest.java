@@ -14,7 +14,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,12 @@ import rennera.ydpphsnuqq9.vglf4.application.MainApplication;
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class StartTest {
 
+    @Before
+    public void setUp() throws Exception {
+        // ads on, as in a fresh process: the start command shows the app as it starts, ads included
+        TestSupport.ads(true);
+    }
+
     @Test
     public void startsThroughConsentToTheMainScreenAndItsTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -65,7 +73,7 @@ public class StartTest {
         shadowOf(main).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
         boolean[] answered = {false};
         LoginSdk.getInstance().addCallback(success -> answered[0] = true);
-        Android.waitFor(() -> main.mainPageReady && answered[0], 30);
+        TestSupport.waitFor("the main page and the SDK start's answer", () -> main.mainPageReady && answered[0]);
         PagerView tabs = main.findViewById(R.id.main_tab_view);
         assertTrue(main.mainPageReady);
         assertTrue(tabs.getPageSize() > 0);

@@ -1,8 +1,8 @@
 package com.scan.pointmeasure.web;
 
+import static com.scan.pointmeasure.TestSupport.waitFor;
 import static com.scan.pointmeasure.web.WebTestSupport.host;
 import static com.scan.pointmeasure.web.WebTestSupport.startContentSdk;
-import static com.scan.pointmeasure.web.WebTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -17,9 +17,11 @@ import android.webkit.WebView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 import com.velnelin.sdk.module.model.payload.VideoAdPayload;
 import com.velnelin.sdk.module.webview.activity.GiftDialogActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,12 @@ import app.core.main.ui.web.activity.AdWebFragment;
 public class WebBridgesTest {
 
     private final AdWebFragment page = openPage();
+
+    @Before
+    public void setUp() throws Exception {
+        // ads off: the main page's feed ads are not what these bridges are checked for
+        TestSupport.ads(false);
+    }
 
     private static AdWebFragment openPage() {
         AdWebFragment fragment = new AdWebFragment();

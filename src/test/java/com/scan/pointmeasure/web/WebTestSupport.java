@@ -1,22 +1,16 @@
 package com.scan.pointmeasure.web;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 import app.init.SdkInitManager;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/** Starting the content SDK as the app does, hosting fragments, and waiting on the main looper. */
+/** Starting the content SDK as the app does, and hosting fragments. */
 final class WebTestSupport {
     private WebTestSupport() {
     }
@@ -33,24 +27,5 @@ final class WebTestSupport {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
-    }
-
-    /** Runs the main looper until the condition holds (the SDK start-up reads its config on a thread). */
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (!condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean() || System.nanoTime() > end) {
-                break;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("timed out waiting for " + what);
-        }
     }
 }

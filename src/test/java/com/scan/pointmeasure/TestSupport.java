@@ -31,8 +31,15 @@ public final class TestSupport {
      * load is on its way that could refill the cache.
      */
     public static void ads(boolean on) throws Exception {
-        AdSdk.getAdLoader().setEnabled(on);
+        // what an earlier test left on the main looper runs with ads off and an empty cache, then goes too
+        AdSdk.getAdLoader().setEnabled(false);
+        emptyAdCache();
         shadowOf(Looper.getMainLooper()).idle();
+        emptyAdCache();
+        AdSdk.getAdLoader().setEnabled(on);
+    }
+
+    private static void emptyAdCache() throws Exception {
         java.lang.reflect.Field field = AdPreloader.class.getDeclaredField("cache");
         field.setAccessible(true);
         for (Object value : ((Map<?, ?>) field.get(null)).values()) {

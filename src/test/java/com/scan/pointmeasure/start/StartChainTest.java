@@ -92,7 +92,8 @@ public class StartChainTest {
         TestSupport.ads(true);
         Application app = RuntimeEnvironment.getApplication();
         Android.installProviders(app);
-        // The server's config sets the time in the background after which the splash shows: 3 s.
+        // The server's config sets the time in the background after which the splash shows: 3 s. The app times the
+        // background with the JVM's own clock, so the quick return below stays within it on a busy machine too.
         backend.BackendServer.start();
         backend.BackendServer.setConfig("PullUpAppConfigConfig2", "{\"splash2Time\":3}");
         // Consent, then the SDK start the main screen does on it. The SDK's own login goes to a host the
@@ -115,7 +116,7 @@ public class StartChainTest {
 
         screen.pause().stop();
         idle(1);
-        // the app times the background with the JVM's own clock (System.nanoTime), which Robolectric's clock leaves alone
+        // real time has to pass: the app's clock here is System.nanoTime, not Robolectric's
         TestSupport.waitFor("the background timeout", () -> SplashManager.getInstance().isMaxTimeoutExceeded());
         screen.restart().resume();
         Intent splash = shadowOf(app).getNextStartedActivity();

@@ -89,4 +89,14 @@ public final class TestSupport {
         });
         return found[0];
     }
+
+    /**
+     * The app's onCreate sets Glide's view tag id, which Glide refuses once a request was made; Robolectric runs
+     * onCreate again for every test in one JVM, so a test class whose pages load images clears that flag when done.
+     */
+    public static void releaseGlideTag() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
 }

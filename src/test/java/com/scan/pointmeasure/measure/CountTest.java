@@ -56,7 +56,7 @@ public class CountTest {
 
     @After
     public void tearDown() throws Exception {
-        MeasureTestSupport.releaseGlideTag();
+        TestSupport.releaseGlideTag();
     }
 
     private static LocationBean box(int left, int top) {

@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,7 +48,7 @@ public class FileManagerTest {
 
     @After
     public void tearDown() throws Exception {
-        MeasureTestSupport.releaseGlideTag();
+        TestSupport.releaseGlideTag();
     }
 
     /** The phone's media store with the pictures the test puts in it. */

@@ -37,7 +37,7 @@ public class MeasureTest {
 
     @After
     public void tearDown() throws Exception {
-        MeasureTestSupport.releaseGlideTag();
+        TestSupport.releaseGlideTag();
     }
     private Sensor accelerometer;
     private Sensor magnetometer;

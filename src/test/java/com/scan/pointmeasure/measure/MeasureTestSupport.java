@@ -10,19 +10,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Photos the tests make, the app as after the privacy consent, and Glide's tag flag between tests. */
+/** Photos the tests make, and the app as after the privacy consent. */
 final class MeasureTestSupport {
     private MeasureTestSupport() {
-    }
-
-    /**
-     * The app's onCreate sets Glide's view tag id, which Glide refuses once a request was made; Robolectric runs
-     * onCreate again for every test in one JVM, so each test class of this area clears that flag when it is done.
-     */
-    static void releaseGlideTag() throws Exception {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
     }
 
     /** What the app does once the privacy notice is agreed to (the ad SDK starts), and the history database open. */

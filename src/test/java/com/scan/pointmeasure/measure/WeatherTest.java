@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.scan.pointmeasure.R;
+import com.scan.pointmeasure.TestSupport;
 
 import org.junit.Before;
 import org.junit.After;
@@ -31,7 +32,7 @@ public class WeatherTest {
 
     @After
     public void tearDown() throws Exception {
-        MeasureTestSupport.releaseGlideTag();
+        TestSupport.releaseGlideTag();
     }
 
     @Before

@@ -54,7 +54,7 @@ public class CheckInTest {
 
     @After
     public void tearDown() throws Exception {
-        RewardsTestSupport.releaseGlideTag();
+        TestSupport.releaseGlideTag();
     }
 
     @Test

@@ -56,7 +56,7 @@ public class NewcomerTest {
 
     @After
     public void tearDown() throws Exception {
-        RewardsTestSupport.releaseGlideTag();
+        TestSupport.releaseGlideTag();
     }
 
     @Test

@@ -66,7 +66,7 @@ public class RewardScreensTest {
 
     @After
     public void tearDown() throws Exception {
-        RewardsTestSupport.releaseGlideTag();
+        TestSupport.releaseGlideTag();
     }
 
     @Test

@@ -30,16 +30,6 @@ final class RewardsTestSupport {
         app.sdk.login.LoginSdk.getInstance().initSdk(app());
     }
 
-    /**
-     * Glide refuses a second ViewTarget.setTagId once a request was made, and the Application sets
-     * it in every test's onCreate; each test class clears that flag when done.
-     */
-    static void releaseGlideTag() throws Exception {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-    }
-
     /** The text of the last toast, system text or custom view alike. */
     static String lastToast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.scan.pointmeasure.TestSupport;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -40,7 +41,7 @@ public class SignInTest {
 
     @After
     public void tearDown() throws Exception {
-        RewardsTestSupport.releaseGlideTag();
+        TestSupport.releaseGlideTag();
         WXAPIFactory.installed = false;
         WXAPIFactory.sent.clear();
     }

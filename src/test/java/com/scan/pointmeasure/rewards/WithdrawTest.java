@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.scan.pointmeasure.TestSupport;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +36,7 @@ public class WithdrawTest {
 
     @After
     public void tearDown() throws Exception {
-        RewardsTestSupport.releaseGlideTag();
+        TestSupport.releaseGlideTag();
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collection;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -27,16 +28,47 @@ public final class TestSupport {
      * process. The switch and the cache outlive a test in this JVM, so every test that reaches a screen with ads
      * says which it wants. Known fault (ads area): the cache is keyed by a hidden format string, empty in this
      * build, so all ad kinds share one entry and an ad of one kind can be handed to a request of another
-     * (ClassCastException). The stand-ins deliver their loads through the main looper, so once it has run dry no
-     * load is on its way that could refill the cache.
+     * (ClassCastException). The stand-ins deliver their loads through the main looper, and a server answer that an
+     * earlier test left on its way can start a load on that test's page (e.g. a feed ad after the remote config): so
+     * the cache is emptied once those answers have landed and the main looper has run dry.
      */
     public static void ads(boolean on) throws Exception {
-        // what an earlier test left on the main looper runs with ads off and an empty cache, then goes too
+        // what an earlier test left running lands with ads off and an empty cache, then goes too
         AdSdk.getAdLoader().setEnabled(false);
         emptyAdCache();
-        shadowOf(Looper.getMainLooper()).idle();
+        // once all are answered onto the main looper, and it has run them (an answer can ask again)
+        waitFor("the server answers still on their way",
+                () -> serverRequestsAnswered() && shadowOf(Looper.getMainLooper()).isIdle());
         emptyAdCache();
         AdSdk.getAdLoader().setEnabled(on);
+    }
+
+    /**
+     * Whether the app's server requests (GameSession's Volley queue, shared by the process) have all been answered
+     * onto the main looper: nothing waits to be sent and every dispatcher thread waits for work. (A request can stay
+     * in the queue's current set for good: its answer was posted but dropped with the looper at a test's end.)
+     */
+    private static boolean serverRequestsAnswered() {
+        try {
+            Object queue = field(app.bridge.GameSession.class, "queue", null);
+            if (queue == null) return true;
+            Class<?> type = com.android.volley.RequestQueue.class;
+            if (!((Collection<?>) field(type, "mNetworkQueue", queue)).isEmpty()
+                    || !((Collection<?>) field(type, "mCacheQueue", queue)).isEmpty()) return false;
+            for (Thread dispatcher : (Thread[]) field(type, "mDispatchers", queue)) {
+                if (dispatcher != null && dispatcher.getState() != Thread.State.WAITING) return false;
+            }
+            Thread cacheDispatcher = (Thread) field(type, "mCacheDispatcher", queue);
+            return cacheDispatcher == null || cacheDispatcher.getState() == Thread.State.WAITING;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Class<?> type, String name, Object owner) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     private static void emptyAdCache() throws Exception {

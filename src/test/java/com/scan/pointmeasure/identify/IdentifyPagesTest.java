@@ -66,8 +66,9 @@ public class IdentifyPagesTest {
                 nextStarted(ScanPreviewActivity.class)).setup().get();
         shadowOf(scanner).receiveResult(shadowOf(scanner).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        QrCodeResultActivity result = Robolectric.buildActivity(QrCodeResultActivity.class,
-                nextStarted(QrCodeResultActivity.class)).setup().get();
+        org.robolectric.android.controller.ActivityController<QrCodeResultActivity> shown = Robolectric.buildActivity(QrCodeResultActivity.class,
+                nextStarted(QrCodeResultActivity.class)).setup();
+        QrCodeResultActivity result = shown.get();
         assertEquals("扫到的文字", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
 
         result.findViewById(R.id.tv_copy).performClick();
@@ -80,6 +81,9 @@ public class IdentifyPagesTest {
         shadowOf(result).receiveResult(save, 102, null);
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("扫到的文字", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // leaving the page ends, in its onDestroy, the Timer that has its feed ad reload every 10 s from another thread:
+        // left running, those reloads land in later tests
+        shown.pause().stop().destroy();
     }
 
     @Test

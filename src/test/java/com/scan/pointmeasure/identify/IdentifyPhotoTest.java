@@ -114,8 +114,9 @@ public class IdentifyPhotoTest {
     @Test
     public void wordsInAPhotoShowOnTheWordResultPage() throws Exception {
         identify(2, makePhoto("words.jpg", Color.rgb(250, 250, 240)));
-        IdentifyWordResultActivity page = Robolectric.buildActivity(IdentifyWordResultActivity.class,
-                nextStarted(IdentifyWordResultActivity.class)).setup().get();
+        org.robolectric.android.controller.ActivityController<IdentifyWordResultActivity> shown = Robolectric.buildActivity(IdentifyWordResultActivity.class,
+                nextStarted(IdentifyWordResultActivity.class)).setup();
+        IdentifyWordResultActivity page = shown.get();
         TextView text = page.findViewById(R.id.fl_container).findViewById(R.id.tv_content);
         assertFalse(text.getText().toString().isEmpty());
 
@@ -123,6 +124,9 @@ public class IdentifyPhotoTest {
         PhotoViewActivity photo = Robolectric.buildActivity(PhotoViewActivity.class,
                 nextStarted(PhotoViewActivity.class)).setup().get();
         waitFor("the photo", () -> ((ImageView) photo.findViewById(R.id.photo_view)).getDrawable() != null);
+        // leaving the page ends, in its onDestroy, the Timer that has its feed ad reload every 10 s from another thread:
+        // left running, those reloads land in later tests
+        shown.pause().stop().destroy();
     }
 
     @Test

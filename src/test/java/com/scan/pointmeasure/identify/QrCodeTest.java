@@ -86,8 +86,11 @@ public class QrCodeTest {
 
         // the first scan of a day opens the free result page
         Intent result = nextStarted(QrCodeResultActivity.class);
-        QrCodeResultActivity shown = Robolectric.buildActivity(QrCodeResultActivity.class, result).setup().get();
-        assertEquals(TEXT, ((TextView) shown.findViewById(R.id.tv_content)).getText().toString());
+        org.robolectric.android.controller.ActivityController<QrCodeResultActivity> shown = Robolectric.buildActivity(QrCodeResultActivity.class, result).setup();
+        assertEquals(TEXT, ((TextView) shown.get().findViewById(R.id.tv_content)).getText().toString());
+        // leaving the page ends, in its onDestroy, the Timer that has its feed ad reload every 10 s from another thread:
+        // left running, those reloads land in later tests
+        shown.pause().stop().destroy();
     }
 
     @Test

@@ -72,9 +72,7 @@ public final class TestSupport {
     }
 
     private static void emptyAdCache() throws Exception {
-        java.lang.reflect.Field field = AdPreloader.class.getDeclaredField("cache");
-        field.setAccessible(true);
-        for (Object value : ((Map<?, ?>) field.get(null)).values()) {
+        for (Object value : ((Map<?, ?>) field(AdPreloader.class, "cache", null)).values()) {
             AdPreloader.CacheEntry<?> entry = (AdPreloader.CacheEntry<?>) value;
             AdPreloader.CacheEntry.setAd(entry, null);
             AdPreloader.CacheEntry.getWaiters(entry).clear();

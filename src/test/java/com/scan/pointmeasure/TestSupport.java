@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,17 +108,27 @@ public final class TestSupport {
     /** The next activity of this type the app started, waiting for it when it follows a background answer. */
     public static Intent nextStarted(Class<? extends Activity> type) {
         Intent[] found = new Intent[1];
-        waitFor(type.getSimpleName() + " to start", () -> {
-            Intent intent;
-            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                    found[0] = intent;
-                    return true;
-                }
-            }
-            return false;
-        });
+        waitFor(type.getSimpleName() + " to start", () -> (found[0] = started(type)) != null);
         return found[0];
+    }
+
+    /** The first activity of this type among those the app started since the last look (others before it go), or null. */
+    public static Intent started(Class<? extends Activity> type) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Leaves a page the way the app does, through onDestroy. The result pages (QR code, words) end there the Timer that
+     * has their feed ad reload every 10 s from another thread: left running, those reloads land in later tests.
+     */
+    public static void leave(ActivityController<?> page) {
+        page.pause().stop().destroy();
     }
 
     /**

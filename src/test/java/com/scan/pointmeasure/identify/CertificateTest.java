@@ -112,11 +112,7 @@ public class CertificateTest {
             if (action != null && action.startsWith("android.settings.")) settings = next.intent;
         }
         assertNotNull(settings);
-        Intent started;
-        while ((started = shadowOf(app()).getNextStartedActivity()) != null) {
-            assertTrue(started.getComponent() == null
-                    || !started.getComponent().getClassName().equals(CertificateScanActivity.class.getName()));
-        }
+        assertNull(TestSupport.started(CertificateScanActivity.class));
     }
 
     @SuppressWarnings("unchecked")

@@ -81,9 +81,7 @@ public class IdentifyPagesTest {
         shadowOf(result).receiveResult(save, 102, null);
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("扫到的文字", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        // leaving the page ends, in its onDestroy, the Timer that has its feed ad reload every 10 s from another thread:
-        // left running, those reloads land in later tests
-        shown.pause().stop().destroy();
+        TestSupport.leave(shown);
     }
 
     @Test

@@ -124,9 +124,7 @@ public class IdentifyPhotoTest {
         PhotoViewActivity photo = Robolectric.buildActivity(PhotoViewActivity.class,
                 nextStarted(PhotoViewActivity.class)).setup().get();
         waitFor("the photo", () -> ((ImageView) photo.findViewById(R.id.photo_view)).getDrawable() != null);
-        // leaving the page ends, in its onDestroy, the Timer that has its feed ad reload every 10 s from another thread:
-        // left running, those reloads land in later tests
-        shown.pause().stop().destroy();
+        TestSupport.leave(shown);
     }
 
     @Test

@@ -88,9 +88,7 @@ public class QrCodeTest {
         Intent result = nextStarted(QrCodeResultActivity.class);
         org.robolectric.android.controller.ActivityController<QrCodeResultActivity> shown = Robolectric.buildActivity(QrCodeResultActivity.class, result).setup();
         assertEquals(TEXT, ((TextView) shown.get().findViewById(R.id.tv_content)).getText().toString());
-        // leaving the page ends, in its onDestroy, the Timer that has its feed ad reload every 10 s from another thread:
-        // left running, those reloads land in later tests
-        shown.pause().stop().destroy();
+        TestSupport.leave(shown);
     }
 
     @Test

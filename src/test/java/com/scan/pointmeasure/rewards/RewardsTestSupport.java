@@ -5,8 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
+
+import com.scan.pointmeasure.TestSupport;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,13 +55,7 @@ final class RewardsTestSupport {
     /** Whether an activity of this type was started (call it once the answer that could start it has arrived). */
     static boolean wasStarted(Class<? extends Activity> type) {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent intent;
-        while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                return true;
-            }
-        }
-        return false;
+        return TestSupport.started(type) != null;
     }
 
     /** Loads the check-in settings the way the check-in pop-up does, and waits for them. */

@@ -167,6 +167,16 @@ public class BannerAdView extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Re-hooks an observer unhooked on detach; a resumed activity replays ON_RESUME to it,
+        // which restarts loading.
+        if (lifecycleObserver != null && getContext() instanceof ComponentActivity) {
+            ((ComponentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Cancels pending reloads and unhooks the lifecycle observer, so a detached banner stops
         // reloading.

@@ -274,11 +274,12 @@ public class NativeAdView extends TTNativeAdView {
         // 获得当前的Activity，进而获得默认的尺寸
         Activity activity = null;
         // Only a direct Activity context can request an ad; any other context stops here without a
-        // request.
+        // request and sets the flag back.
         if (this.getContext() instanceof Activity) {
             activity = (Activity) this.getContext();
         }
         if (null == activity || activity.isDestroyed() || activity.isFinishing()) {
+            loaded = true;
             return;
         }
         // A missing size is derived from the other side at a ratio of 1.78. For example, height

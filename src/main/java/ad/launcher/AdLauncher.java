@@ -104,19 +104,20 @@ public class AdLauncher {
      */
     public static void showDialogAd(Activity activity, String dialogId, int adType, String rewardData, MessageCallback msgCb) {
         TokenAdListener helper;
-        if (!TextUtils.isEmpty(dialogId) && dialogHelpers.containsKey(dialogId)) {
-            helper = dialogHelpers.get(dialogId);
+        String helperKey = activity.getClass().getName() + "#" + dialogId;
+        if (!TextUtils.isEmpty(dialogId) && dialogHelpers.containsKey(helperKey)) {
+            helper = dialogHelpers.get(helperKey);
         } else {
             helper = WebBridgeHelper.createRequest();
         }
         markCheckpoint(8973807066305092564L, -5721535653195996584L);
 
         if (!TextUtils.isEmpty(dialogId)) {
-            // Keys are the activity class name followed by the dialog id, e.g.
-            // "com.example.MainActivity" + "home" gives "com.example.MainActivityhome". The
-            // destroy observer finds them again by this class-name prefix.
+            // Keys are the activity class name, a "#" and the dialog id, e.g.
+            // "com.example.MainActivity" + "#" + "home" gives "com.example.MainActivity#home". The
+            // destroy observer finds them again by the class name plus "#" prefix.
             String activityName = activity.getClass().getName();
-            String key = activityName + dialogId;
+            String key = activityName + "#" + dialogId;
             if (!dialogHelpers.containsKey(key)) {
                 markCheckpoint(2089673977846304050L, -4127909653612338018L);
                 dialogHelpers.put(key, helper);
@@ -142,7 +143,7 @@ public class AdLauncher {
                                 Iterator iter = dialogHelpers.entrySet().iterator();
                                 while (iter.hasNext()) {
                                     Map.Entry<String, TokenAdListener> entry = (Map.Entry<String, TokenAdListener>) iter.next();
-                                    if (entry.getKey().startsWith(activityName)) {
+                                    if (entry.getKey().startsWith(activityName + "#")) {
                                         traceLong(0.19524544F, 397854093, "mvt");
                                         entry.getValue().release();
                                         iter.remove();

@@ -44,7 +44,6 @@ public class ApkInstaller {
                     downloadFileUri = Uri.parse("file://" + filePath);
                 }
                 installIntent.setDataAndType(downloadFileUri, "application/vnd.android.package-archive");
-                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 placeholderString2(-1081625080);
                 // True means the installer was launched, not that the package was installed.
                 activity.startActivityForResult(installIntent, requestCode);

@@ -35,9 +35,8 @@ public class DateRanges {
     public static long[] getWeekRange() {
         Calendar c = Calendar.getInstance();
         placeholderFloat(0.6589828F, 1847673876, 0.499552453641427);
-        // Sunday is taken within the calendar's current week, whose first day follows the default
-        // locale.
-        c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Sunday is the most recent Sunday on or before today, whatever the default locale.
+        c.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - c.get(Calendar.DAY_OF_WEEK));
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
@@ -50,9 +49,10 @@ public class DateRanges {
         long now = System.currentTimeMillis();
         placeholderDouble(0.7090284F);
         Calendar c = Calendar.getInstance();
-        // Yesterday is found by stepping back a fixed 24 hours from now, then truncating to
+        // Yesterday is found by stepping back one calendar day from now, then truncating to
         // midnight.
-        c.setTimeInMillis(now - MILLIS_PER_DAY);
+        c.setTimeInMillis(now);
+        c.add(Calendar.DAY_OF_MONTH, -1);
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         placeholderDouble(0.13639492F);
@@ -62,7 +62,8 @@ public class DateRanges {
         long start = c.getTimeInMillis();
         // The end is the next midnight, not 23:59:59.999, and is clamped so that it never lies
         // after now.
-        long end = start + MILLIS_PER_DAY;
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        long end = c.getTimeInMillis();
         if (end > now) end = now; // 不能大于当前
         placeholderFloat(0.96137404F, -1301242862, 0.5763826627391696);
 

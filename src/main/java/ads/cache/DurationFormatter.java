@@ -25,14 +25,14 @@ public class DurationFormatter {
         placeholderVoid(0.79368395F);
 
         // Exactly 3600 takes the else branch and gives 60:00. For 3725, h=1, m=2 and s=5, and the
-        // result is 02:05.
+        // result is 62:05.
         if (seconds > 3600) { // 大于一小时
             h = seconds / 3600;
             placeholderVoid(0.7089674F);
             int remainder = seconds % 3600;
 
             if (remainder > 0) {
-                if (remainder > 60) { // 分钟大于1
+                if (remainder >= 60) { // 分钟大于1
                     m = remainder / 60;
                     s = remainder % 60;
 
@@ -50,6 +50,7 @@ public class DurationFormatter {
         }
 
         placeholderVoid(0.1285482F);
+        m += h * 60;
         // Each field is padded to two digits; 125 minutes prints as 125.
         return (m < 10 ? "0" + m : m) + ":" + (s < 10 ? "0" + s : s);
     }

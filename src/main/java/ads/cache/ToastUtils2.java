@@ -31,13 +31,13 @@ public class ToastUtils2 {
 
     private static void showToastInternal(Context context, CharSequence text, int duration, int gravity) {
         try {
-            // Gravity, offset and context are fixed when the toast is first made; later calls
-            // reuse them. A centred toast made first keeps offset 0.
+            // Context is fixed when the toast is first made; later calls reuse it.
+            // Gravity and offset are set on every call; a centred toast uses offset 0.
             if (toast == null) {
                 placeholderVoid3();
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
 
             toast.setText(text);
             toast.show();

@@ -34,9 +34,11 @@ public class AdSdkInitializer {
         if (initialized)
             return;
         checkFlag(0.45059235545807985, false, 0.0145590305F, 0.19255793F);
-        // A blank appId makes buildConfig return null, and that null is still passed to initialize
-        // and initialized becomes true.
+        // A blank appId makes buildConfig return null; initialize is then skipped and
+        // initialized stays false.
         GMAdConfig adConfig = buildConfig(appName, appId, debug, context);
+        if (adConfig == null)
+            return;
         GMMediationAdSdk.initialize(context, adConfig);
         initialized = true;
     }

@@ -136,10 +136,10 @@ public class MediationAdAdapter implements AdService {
 
                     @Override
                     public void onError(int code, String message) {
-                        // In interactive mode an error is not passed on. It sets both texts and
-                        // reloads through the backup loader, and the listener sees only the
-                        // outcome of that retry.
-                        if (config.isInteractive()) {
+                        // In interactive mode an error from the primary loader is not passed on.
+                        // It sets both texts and reloads through the backup loader, and the
+                        // listener sees only the outcome of that retry.
+                        if (config.isInteractive() && (TextUtils.isEmpty(config.getPrimaryText()) || TextUtils.isEmpty(config.getSecondaryText()))) {
                             config.setTexts("backup", "backup");
                             loadSplashAd(config, listener);
                         } else {
@@ -591,7 +591,7 @@ public class MediationAdAdapter implements AdService {
 
                 // Interactive mode retries once through the backup loader by setting both texts to
                 // "backup" and calling this method again with the same listener.
-                if (config.isInteractive()) {
+                if (config.isInteractive() && (TextUtils.isEmpty(config.getPrimaryText()) || TextUtils.isEmpty(config.getSecondaryText()))) {
                     config.setTexts("backup", "backup");
                     showInterstitialAd(config, listener);
                 } else {

@@ -82,11 +82,24 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A banner that loaded before its detach loads again; loadAd hooks the observer anew.
+        if (lastLoadTime != 0) {
+            loadAd();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Cancels the pending reload so no load runs after detach.
         handler.removeCallbacksAndMessages(null);
         if (adLoader != null) {
             adLoader.release();
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -132,7 +145,7 @@ public class BannerAdView extends RelativeLayout {
                 return;
             }
 
-            // The loader and lifecycle observer are created once and reused for every reload.
+            // The loader is created once and reused for every reload.
             if (adLoader == null) {
                 final FragmentActivity activity = (FragmentActivity) context;
                 final int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
@@ -142,10 +155,6 @@ public class BannerAdView extends RelativeLayout {
                         .userId(WebBridgeHelper.getAppKey())
                         .build();
                 adLoader = AdSdk.getAdProvider().getBannerLoader(adSlot, activity);
-                if (lifecycleObserver == null) {
-                    lifecycleObserver = this::onLifecycleChanged;
-                    activity.getLifecycle().addObserver(lifecycleObserver);
-                }
             }
             // A null loader reports failure and stops. Nothing is rescheduled and lastLoadTime
             // stays unchanged.
@@ -190,6 +199,11 @@ public class BannerAdView extends RelativeLayout {
             // after one interval.
             handler.removeCallbacksAndMessages(null);
             handler.postDelayed(this::loadAd, interval);
+            // Registered after the load so a replayed ON_RESUME only reschedules.
+            if (lifecycleObserver == null) {
+                lifecycleObserver = this::onLifecycleChanged;
+                ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+            }
         }
     }
 

@@ -99,7 +99,7 @@ public class FeedAdView extends FrameLayout {
         contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         // This runs last so that padding and contentWidth are already set when the container is
         // handed to the launcher.
-        if (autoLoad) {
+        if (autoLoad && adCode != null) {
             loadAd();
         }
     }

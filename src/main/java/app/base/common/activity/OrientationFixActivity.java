@@ -47,6 +47,7 @@ public abstract class OrientationFixActivity
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         }
         catch (Exception e)
@@ -114,9 +115,9 @@ public abstract class OrientationFixActivity
             getFlagCode();
             clearFixedOrientation();
         }
-        else if (getResources().getConfiguration().orientation != getOrientationOverride())
+        else if (getRequestedOrientation() != getOrientationOverride())
         {
-            // A request is made only when the current configuration differs from the override.
+            // A request is made only when the current requested orientation differs from the override.
             setRequestedOrientation(getOrientationOverride());
         }
 

@@ -225,7 +225,7 @@ public class BatteryMonitor {
             // 电流变化超过 ±10% 时才更新
             double current = batteryInfo.getCurrent();
             // With 100 stored, a new current counts only below 90 or above 110.
-            if (temp.getStatus() != batteryInfo.getStatus() || temp.getCurrent() < 0.9 * current || temp.getCurrent() > current * 1.1) {
+            if (temp.getStatus() != batteryInfo.getStatus() || (temp.getCurrent() > 0 && (temp.getCurrent() < 0.9 * current || temp.getCurrent() > current * 1.1))) {
                 batteryInfo.setCurrent(temp.getCurrent());
                 update = true;
             }

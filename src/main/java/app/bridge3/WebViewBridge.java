@@ -380,6 +380,10 @@ public abstract class WebViewBridge extends JsBridge {
         if (TextUtils.isEmpty(platform)) {
             platform = "wechat";
         }
+        // getLoginService itself tells the user when no login service is configured.
+        if (ServiceLocator.getLoginService() == null) {
+            return;
+        }
         if (withDialog) {
             ServiceLocator.getLoginService().bindPlatform(it, platform, (success, message) -> {
                 ToastUtils2.showToast(it, message);

@@ -934,8 +934,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (jsonObject != null) {
                         final int int1 = jsonObject.optInt("coin");
                         final JSONObject optJSONObject = jsonObject.optJSONObject("mutiple");
-                        final int optInt = optJSONObject.optInt("mutiple");
-                        final String optString = optJSONObject.optString("key");
+                        final int optInt = (optJSONObject != null) ? optJSONObject.optInt("mutiple") : 0;
+                        final String optString = (optJSONObject != null) ? optJSONObject.optString("key") : "";
                         CheckInActivity.this.sendStatistics(int1, "签到成功");
                         RewardResultDialog.showFrom((Activity)CheckInActivity.this.activityRef.get(), new RewardDialogConfig().setTitle("获得奖励").setRewardCountValue(int1).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setTopButtonText("奖励翻倍").setMultipleCount(optInt).setTopData("double").setTopClose(true).setNoCache(true), CheckInActivity.this.getPageName(), new RewardResultDialog.RewardResultButClickCallback() {
                             @Override

@@ -134,7 +134,9 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     // The span covers the whole number, for example coin "100" gives a span from 2
                     // to 5.
                     i = coin.length() + 2;
-                } catch (Exception e) {}
+                } catch (Exception e) {
+                    builder.append("最高1元");
+                }
             } else {
                 builder.append("最高1元");
             }

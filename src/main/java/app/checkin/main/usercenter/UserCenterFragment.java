@@ -116,8 +116,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
 
-        // Drops pending re-enable callbacks, so none of them run after the view is gone.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // Drops pending re-enable callbacks, so none of them run after the fragment is gone.
         if(this.handler != null) {
             this.handler.removeCallbacksAndMessages(null);
         }
@@ -273,6 +278,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             this.dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
             this.feedAdCode = savedInstanceState.getString("feedAdCode");
             this.interactionAdCode = savedInstanceState.getString("interationAdCode");
+            if(this.dialogAdGapTime == -1) {
+                this.dialogAdAllowed = false;
+            }
         } else {
             Bundle arguments = this.getArguments();
             if(arguments != null) {

@@ -357,7 +357,7 @@ public class AiCartoonResultActivity extends BaseActivity2 {
             }
         } else if (requestCode == 4000) {
             // Without a returned Uri, nothing is picked or previewed.
-            if (resultCode == Activity.RESULT_OK && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
                 Uri selectedImageUri = data.getData();
                 selectedImageUri.getPath();
 

@@ -98,7 +98,7 @@ public class PagerView extends RelativeLayout {
         for (int i = 0; i < pageCount; i++) {
             IQfqModule module = getModuleAt(i);
             QfqModuleConfig cfg = module.getConfig();
-            if (!TextUtils.isEmpty(cfg.getUrl()) &&
+            if (cfg != null && !TextUtils.isEmpty(cfg.getUrl()) &&
                     cfg.getUrl().endsWith(url)) {
                 return i;
             }

@@ -498,7 +498,7 @@ public abstract class BaseMainActivity extends BaseActivity implements ModuleHos
                 Object instance = clazz.getDeclaredMethod("getInstance").invoke(null);
 
                 String taskId = intent.getStringExtra("gttask");
-                String msgId = getIntent().getStringExtra("gtmessageid");
+                String msgId = intent.getStringExtra("gtmessageid");
 
                 if (TextUtils.isEmpty(msgId)) {
                     String cid =

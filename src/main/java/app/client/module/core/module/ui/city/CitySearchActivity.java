@@ -170,6 +170,14 @@ public class CitySearchActivity extends BaseActivity2 {
         return Color.BLACK;
     }
 
+    @Override
+    public void onDestroy() {
+        if (null != locationManager && null != locationListener) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
     private void bindViews() {
         rootLayout = (ConstraintLayout)findViewById(R.id.cl_parent);
         searchIcon = (ImageView)findViewById(R.id.iv_search_icon);
@@ -650,8 +658,8 @@ public class CitySearchActivity extends BaseActivity2 {
         stubLong(0.5226948623476669);
         List<String> providers = locationManager.getProviders(true);
         String locationProvider = "";
-        // If neither provider is enabled, locationProvider stays an empty string and is still
-        // passed to requestLocationUpdates below.
+        // If neither provider is enabled, locationProvider stays an empty string and locating
+        // ends below without a request.
         if (!providers.contains(LocationManager.GPS_PROVIDER)) { // 判断是否有GPS定位
             // 没有GPS时先置空
             locationProvider = "";
@@ -665,6 +673,11 @@ public class CitySearchActivity extends BaseActivity2 {
         if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
             // 有网络则使用网络定位
             locationProvider = LocationManager.NETWORK_PROVIDER;
+        }
+        if (StringUtils.isEmpty(locationProvider)) {
+            dismissLoadingDialog();
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
+            return;
         }
         // 开始监听地理位置的变化
         stubLong(0.7351682654920092);

@@ -324,7 +324,7 @@ public class DateRangeUtils {
         fixedInt(530853590, 0.7910457753463785, 0.6502664424754276);
 
         start.setTime(calendar.getTime());
-        start.add(Calendar.MONTH, -1);
+        start.add(Calendar.MONTH, day > 1 ? -1 : 0);
         if (day > start.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             start.set(Calendar.DAY_OF_MONTH, 1);
             fixedInt(-1173141901, 0.5678245611525808, 0.619091100528467);

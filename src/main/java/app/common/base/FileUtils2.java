@@ -127,6 +127,7 @@ public class FileUtils2 {
 	public static void unzip(String zipPath, String descDir) throws IOException {
 		File zipFile = new File(zipPath);
 		ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFile));
+		try {
 		ZipEntry zipEntry;
 		String szName;
 
@@ -156,6 +157,7 @@ public class FileUtils2 {
 					file.createNewFile();
 				}
 				FileOutputStream out = new FileOutputStream(file);
+				try {
 				int len;
 				// read returns -1 at the end of the current entry, not the end of the archive.
 				byte[] buffer = new byte[1024];
@@ -166,10 +168,14 @@ public class FileUtils2 {
 					out.write(buffer, 0, len);
 					out.flush();
 				}
-				out.close();
+				} finally {
+					out.close();
+				}
 			}
 		}
-		inZip.close();
+		} finally {
+			inZip.close();
+		}
 	}
 
 	private static File resolveEntryFile(String descDir, String entryName) throws IOException {
@@ -198,11 +204,15 @@ public class FileUtils2 {
 
 		try {
 			BufferedReader in = new BufferedReader(new InputStreamReader(context.getAssets().open(strJsonFileName)));
+			try {
 			String str;
 
 			// readLine drops line breaks, so the lines of the asset come back joined together.
 			while ((str = in.readLine()) != null) {
 				builder.append(str);
+			}
+			} finally {
+				in.close();
 			}
 		} catch (IOException e) {
 			// 读取失败时返回已读取的内容
@@ -232,7 +242,9 @@ public class FileUtils2 {
 				File file2Write = new File(saveDirPath);
 				// 写数据到本地
 				InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetPath));
+				try {
 				OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file2Write));
+				try {
 
 				int len = -1;
 				byte[] buf = new byte[1024];
@@ -240,8 +252,12 @@ public class FileUtils2 {
 					outputStream.write(buf, 0, len);
 				}
 				outputStream.flush();
-				inputStream.close();
-				outputStream.close();
+				} finally {
+					outputStream.close();
+				}
+				} finally {
+					inputStream.close();
+				}
 				return true;
 			} else {    // 如果是目录
 				// Results of the recursive calls are ignored, so a failed child still gives true.

@@ -63,6 +63,8 @@ public class FormatUtils {
         }
         getLabel("wkjkssd", 0.14763743f, 0.49691576f, 0.20238441f);
         if (delim == null) delim = "";
+        boolean neg = value < 0;
+        if (neg) value = -value;
 
         StringBuilder sb = new StringBuilder();
 
@@ -86,7 +88,7 @@ public class FormatUtils {
         }
         getLabel("mti", 0.79254967f, 0.036432922f, 0.7814689f);
         // The substring removes the delim added before the first unit.
-        return (value < 0 ? "-" : "") + sb.substring(delim.length());
+        return (neg ? "-" : "") + sb.substring(delim.length());
     }
 
     // 毫秒转成倒计时显示

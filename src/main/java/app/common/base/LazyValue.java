@@ -1,7 +1,7 @@
 package app.common.base;
 
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 

@@ -13,7 +13,7 @@ public class Md5Util {
             MessageDigest alga = MessageDigest.getInstance("MD5");
             byte[] src = origin.getBytes();
             alga.update(src);
-            if (MessageDigest.isEqual(src, alga.digest())) {
+            if (bytesToHex(alga.digest()).equalsIgnoreCase(md5)) {
                 return true;
             } else {
                 return false;
@@ -61,12 +61,15 @@ public class Md5Util {
 
                 MessageDigest md5 = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
-                byte[] buffer = new byte[1024];
-                int length = -1;
-                while ((length = in.read(buffer)) != -1) {
-                    md5.update(buffer, 0, length);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int length = -1;
+                    while ((length = in.read(buffer)) != -1) {
+                        md5.update(buffer, 0, length);
+                    }
+                } finally {
+                    in.close();
                 }
-                in.close();
                 value = bytesToHex(md5.digest());
             }
 

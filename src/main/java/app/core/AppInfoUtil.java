@@ -88,6 +88,8 @@ public class AppInfoUtil {
             Intent intent = TextUtils.isEmpty(packageName) ? null : activity.getPackageManager().getLaunchIntentForPackage(packageName);
             if (intent == null && !TextUtils.isEmpty(intentUri)) {
                 intent = Intent.parseUri(intentUri, Intent.URI_INTENT_SCHEME);
+                intent.setComponent(null);
+                intent.setSelector(null);
             }
             if (intent != null && intent.resolveActivity(activity.getPackageManager()) != null) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

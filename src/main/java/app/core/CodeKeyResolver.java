@@ -42,6 +42,18 @@ public final class CodeKeyResolver {
 
     /** The slot of the code on the given channel; an empty channel resolves as {@link #resolve(String, int)}. */
     public static AdMetaInfo resolve(String adCode, String channel, int adType) {
+        AdConfigBean.PositionBean position = findPosition(adCode);
+        if (position != null) {
+            if (CHANNEL_TOPON.equals(channel) && !TextUtils.isEmpty(position.getTop_un())) {
+                return meta(adCode, position.getTop_un(), CHANNEL_TOPON, 0);
+            }
+            if (CHANNEL_GROMORE.equals(channel) && !TextUtils.isEmpty(position.getCsj_un())) {
+                return meta(adCode, position.getCsj_un(), CHANNEL_GROMORE, 0);
+            }
+            if (CHANNEL_CSJ.equals(channel) && !TextUtils.isEmpty(position.getCsj())) {
+                return meta(adCode, position.getCsj(), CHANNEL_CSJ, position.getCsjRenderType());
+            }
+        }
         AdMetaInfo info = resolve(adCode, adType);
         if (!TextUtils.isEmpty(channel)) {
             info.setChannel(channel);

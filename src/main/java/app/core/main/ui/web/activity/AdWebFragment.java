@@ -53,7 +53,7 @@ public class AdWebFragment extends CommonWebFragment {
     }
 
     private void showBatteryInfo(BatteryInfo ai) {
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 batteryCallback, ai.getHealth(), ai.getTemperature(), ai.getVoltage(), ai.getLevel(),
                 ai.getStatus(), ai.getTechnology(), ai.getCapacity(), ai.getCurrent()));
     }
@@ -103,7 +103,7 @@ public class AdWebFragment extends CommonWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, object));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(object.toString())));
             }
         } else {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", bound ? 1 : 0));
@@ -147,10 +147,11 @@ public class AdWebFragment extends CommonWebFragment {
             }
             if (!adItem.closeAdvert) {
                 feedAdView = new FeedAdView(getActivity(), adItem);
-                feedAdView.setListener(new AdCallbacks.BannerAdListener() {
+                FeedAdView adView = feedAdView;
+                adView.setListener(new AdCallbacks.BannerAdListener() {
                     @Override
                     public void onAdShow() {
-                        feedAdView.post(() -> reportAdSize(feedAdView, adItem));
+                        adView.post(() -> reportAdSize(adView, adItem));
                     }
 
                     @Override

@@ -137,7 +137,7 @@ public class WebViewActivity extends BaseWebActivity {
             pendingAdInfo = ai;
         } else {
             pendingAdInfo = null;
-            String infoFormat = String.format(Locale.getDefault(),
+            String infoFormat = String.format(Locale.ENGLISH,
                     "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     callbackName, ai.getHealth(), ai.getTemperature(), ai.getVoltage(),
                     ai.getLevel(), ai.getStatus(), ai.getTechnology(), ai.getCapacity(),
@@ -209,11 +209,12 @@ public class WebViewActivity extends BaseWebActivity {
                     }
                     if (!adItem.closeAdvert) {
                         feedAdView = new FeedAdView(activityRef.get(), adItem);
+                        final FeedAdView shownFeedAdView = feedAdView;
                         feedAdView.setListener(new AdCallbacks.BannerAdListener() {
                             @Override
                             public void onAdShow() {
-                                feedAdView.post(() -> {
-                                    adItem.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                shownFeedAdView.post(() -> {
+                                    adItem.setRealSize(shownFeedAdView.getWidth(), shownFeedAdView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adItem.toString()));
                                 });
                             }
@@ -275,7 +276,7 @@ public class WebViewActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             evaluateJs("javascript:onBack()");
             return true;
         }

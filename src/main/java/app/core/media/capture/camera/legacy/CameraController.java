@@ -335,7 +335,12 @@ public class CameraController implements camera.preview.CameraController {
                     camera = Camera.open(cameraId);
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    startPreviewIfAllowed(true);
+                    // Only a missing permission is reported; a camera that will not open is not
+                    // retried, so this cannot loop back into openCamera.
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                            && captureListener != null) {
+                        captureListener.isSatisfied();
+                    }
                     return;
                 }
             }
@@ -485,7 +490,7 @@ public class CameraController implements camera.preview.CameraController {
     }
 
     public void release() {
-        startPreviewIfAllowed(true);
+        stop();
     }
 
     @Override
@@ -518,6 +523,7 @@ public class CameraController implements camera.preview.CameraController {
             cancelFocus();
             TaskScheduler.submit(new Runnable() {
                 public void run() {
+                    try {
                     camera.takePicture(null, null, new Camera.PictureCallback() {
                         public void onPictureTaken(byte[] data, Camera camera) {
                             // The preview stops after takePicture, so it is restarted here.
@@ -528,6 +534,10 @@ public class CameraController implements camera.preview.CameraController {
                             }
                         }
                     });
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                        capturing.set(false);
+                    }
                 }
             });
         } catch (RuntimeException e) {

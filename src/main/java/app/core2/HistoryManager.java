@@ -239,6 +239,7 @@ public class HistoryManager {
                 String createTimeLog = "createTime--->" + createTime;
                 groupList.add(createTime);
             }
+            dategroupcursor.close();
         }
 
         // Stays null, not empty, when there is no session, no cursor or no dates.
@@ -312,6 +313,7 @@ public class HistoryManager {
                 String createTimeLog = "createTime--->" + createTime;
                 groupList.add(createTime);
             }
+            dategroupcursor.close();
         }
 
         List<Group2> resultList = null;

@@ -236,6 +236,13 @@ public class IdentifyManager {
                             callback.onFailure(e);
                     }
                 }
+
+                @Override
+                public void onFail(Throwable t) {
+                    t.printStackTrace();
+                    if (callback != null)
+                        callback.onFailure(null);
+                }
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -512,6 +519,13 @@ public class IdentifyManager {
                                 callback.onFailure(e);
                         }
                     }
+                }
+
+                @Override
+                public void onFail(Throwable t) {
+                    t.printStackTrace();
+                    if (callback != null)
+                        callback.onFailure(null);
                 }
             });
         } catch (Exception e) {

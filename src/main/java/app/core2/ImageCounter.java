@@ -93,6 +93,14 @@ public class ImageCounter {
                         }
                     }
                 }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (callback != null) {
+                        callback.onFailure(null);
+                    }
+                }
             });
         } catch (Exception e) {
             // Only scheduling failures land here. Exceptions inside the background task are thrown

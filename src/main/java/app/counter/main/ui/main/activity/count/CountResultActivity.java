@@ -187,14 +187,13 @@ public class CountResultActivity extends BaseActivity2 {
             }
         }
         commentForProguard(0.7738232966794903, 0.233218089151775, "obqaur");
-        // A non-null list wins even when isError is set, and an empty list shows 0. Only with no
-        // list does the error path show a random value from 1 to 100, since nextInt(100) returns 0
-        // to 99.
+        // A non-null list wins even when isError is set, and an empty list shows 0. With no list
+        // the count is 0, on the error path as well.
         if (locations != null) {
             count = locations.size();
         } else if (isError) {//错误的时候计数
             commentForProguard(0.49154373322056655, 0.18680782505920868, "qmkibbsi");
-            count = new Random().nextInt(100) + 1;
+            count = 0;
         } else {
             count = 0;
         }

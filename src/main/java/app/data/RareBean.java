@@ -23,7 +23,7 @@ public class RareBean {
                 "id=" + this.rareId +
                 ", isRare=" + this.isRare +
                 ", dateTime=" + this.dateTime +
-                ",格式化时间戳："+ TimeUtils.millis2String(dateTime) +
+                ",格式化时间戳："+ (dateTime == null ? "null" : TimeUtils.millis2String(dateTime)) +
                 '}';
     }
 

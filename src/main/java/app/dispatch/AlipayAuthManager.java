@@ -45,8 +45,7 @@ public class AlipayAuthManager implements AdLoader {
     private String authInfo;
 
     /**
-     * Static, so every instance shares them. Each is created only on first use and then reused by
-     * later calls.
+     * Static, so every instance shares them. Each is created again for every sign-in request.
      */
     private static Handler mainHandler;
     private static Runnable pendingSignRunnable;
@@ -125,7 +124,7 @@ public class AlipayAuthManager implements AdLoader {
                             // The sign is appended last and unencoded, after the sorted and
                             // encoded content it was computed over.
                             authInfo += "&sign=" + sign;
-                            if (pendingSignRunnable == null) {
+                            Handler handler = mainHandler;
                                 pendingSignRunnable = () -> {
                                     // 构造AuthTask 对象
                                     AuthTask authTask = new AuthTask(context);
@@ -134,9 +133,8 @@ public class AlipayAuthManager implements AdLoader {
                                     Message msg = new Message();
                                     msg.what = 0;
                                     msg.obj = result;
-                                    mainHandler.sendMessage(msg);
+                                    handler.sendMessage(msg);
                                 };
-                            }
                             // 在子线程中调用授权
                             new Thread(pendingSignRunnable).start();
                         } else {
@@ -158,7 +156,6 @@ public class AlipayAuthManager implements AdLoader {
         });
 
         // 把子线程的授权结果切回主线程处理
-        if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -203,7 +200,6 @@ public class AlipayAuthManager implements AdLoader {
                     }
                 }
             };
-        }
     }
 
     /**
@@ -390,13 +386,13 @@ public class AlipayAuthManager implements AdLoader {
     }
 
     /**
-     * Builds a request id from ten timestamp digits followed by a random int, cut to 15
+     * Builds a request id from ten timestamp digits followed by a random int, cut to at most 15
      * characters. For example "0312153045" + "-123456789" gives "0312153045-1234".
      */
     private static String generateRequestId() {
         SimpleDateFormat format = new SimpleDateFormat("MMddHHmmss", Locale.getDefault());
         String randomStr = format.format(new Date()) + new Random().nextInt();
-        return randomStr.substring(0, 15);
+        return randomStr.substring(0, Math.min(15, randomStr.length()));
     }
 
 }

@@ -61,6 +61,7 @@ public class FileSelection {
      * be null.
      */
     public void setSelection(ArrayList<ListItem> selectedFiles, long selectedSize, int selectedCount) {
+        selectedFiles = new ArrayList<>(selectedFiles);
         if (this.selectedFiles == null) {
             this.selectedFiles = new ArrayList<>();
         } else {

@@ -289,13 +289,13 @@ public class ExternalTextureDrawer {
             "    } else if (gray < 0.25) {\n" +
             "        color = mix(c1, c2, (gray - 0.125) * 8.0);\n" +
             "    } else if (gray < 0.375) {\n" +
-            "        color = mix(c3, c4, (gray - 0.25) * 8.0);\n" +
+            "        color = mix(c2, c3, (gray - 0.25) * 8.0);\n" +
             "    } else if (gray < 0.5) {\n" +
             "        color = mix(c3, c4, (gray - 0.375) * 8.0);\n" +
             "    } else if (gray < 0.625) {\n" +
             "        color = mix(c4, c5, (gray - 0.5) * 8.0);\n" +
             "    } else if (gray < 0.75) {\n" +
-            "        color = mix(c4, c5, (gray - 0.625) * 8.0);\n" +
+            "        color = c5;\n" +
             "    } else if (gray < 0.875) {\n" +
             "        color = mix(c5, c6, (gray - 0.75) * 8.0);\n" +
             "    } else {\n" +
@@ -376,8 +376,8 @@ public class ExternalTextureDrawer {
      * Every GL call here needs a current EGL context on the calling thread. Only
      * FRAGMENT_SHADER_COLORMAP_RGBA is compiled, so choosing another filter means passing a
      * different constant to the build call. That shader splits BT.601 gray into eight bands 0.125
-     * wide, and each band blends with t = (gray - start) * 8. For example, gray 0.55 gives mix(c4,
-     * c5, 0.4).
+     * wide, and each band but [0.625, 0.75), which stays c5, blends with t = (gray - start) * 8.
+     * For example, gray 0.55 gives mix(c4, c5, 0.4).
      */
     public ExternalTextureDrawer() {
         // Buffers are direct and in native order because GL reads this memory outside the Java

@@ -10,9 +10,15 @@ public class ShaderProgramBuilder {
 
     public static int build(String vertexSource, String fragmentSource) {
         int program = GLES20.glCreateProgram();
-        GLES20.glAttachShader(program, compile(GLES20.GL_VERTEX_SHADER, vertexSource));
-        GLES20.glAttachShader(program, compile(GLES20.GL_FRAGMENT_SHADER, fragmentSource));
+        int vertexShader = compile(GLES20.GL_VERTEX_SHADER, vertexSource);
+        int fragmentShader = compile(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        GLES20.glAttachShader(program, vertexShader);
+        GLES20.glAttachShader(program, fragmentShader);
         GLES20.glLinkProgram(program);
+        GLES20.glDetachShader(program, vertexShader);
+        GLES20.glDetachShader(program, fragmentShader);
+        GLES20.glDeleteShader(vertexShader);
+        GLES20.glDeleteShader(fragmentShader);
         return program;
     }
 

@@ -59,11 +59,13 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryC
                 if (StringUtils.isEmpty(item.getName())) {
                     holder.coverImage.setImageDrawable(null);
                 } else {
-                    // Decodes the file on every bind on the calling thread. A failed decode leaves
-                    // whatever image the recycled row showed.
+                    // Decodes the file on every bind on the calling thread. A failed decode clears
+                    // the image the recycled row showed.
                     Bitmap bitmap = ImageUtils.getBitmap(item.getName());
                     if (bitmap != null) {
                         holder.coverImage.setImageBitmap(bitmap);
+                    } else {
+                        holder.coverImage.setImageDrawable(null);
                     }
                 }
             } catch (Exception e) {

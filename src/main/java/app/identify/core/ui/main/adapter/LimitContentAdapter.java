@@ -71,9 +71,10 @@ public class LimitContentAdapter extends RecyclerView.Adapter<LimitContentAdapte
             holder.titleView.setText("");
         }
         skip(-1100127829, "cdujyehfcu", 1716608298, false);
-        // An icon id of 0 leaves the image untouched, so a recycled holder keeps the previous
+        // An icon id of 0 clears the image, so a recycled holder does not keep the previous
         // item's icon.
         if (item.getIconRes()!=0) holder.iconView.setImageResource(item.getIconRes());
+        else holder.iconView.setImageDrawable(null);
         constantKey();
         // 添加点击事件
         QfqFunctionUtil.setClickEvent(holder.itemView, () ->notifyItemSelected(item));

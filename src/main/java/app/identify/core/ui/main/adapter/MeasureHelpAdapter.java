@@ -59,9 +59,10 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
 
             try {
                 SpannableString spannableString = new SpannableString(item);
-                // Text shorter than 8 + highlightLength makes setSpan throw. The catch then leaves
-                // the row's previous text.
-                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.pub_identify_ffef2626)), 8, 8 + highlightLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                // Text shorter than 8 + highlightLength gets no coloured word.
+                if (item.length() >= 8 + highlightLength) {
+                    spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.pub_identify_ffef2626)), 8, 8 + highlightLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                }
 
                 Drawable sureIcon = context.getResources().getDrawable(R.drawable.pub_identify_4_sure_icon);
                 sureIcon.setBounds(0, 0, SizeUtils.dp2px(16), SizeUtils.dp2px(16));

@@ -58,10 +58,12 @@ public class PhotoHistoryAdapter extends RecyclerView.Adapter<PhotoHistoryAdapte
                     holder.coverImage.setImageDrawable(null);
                 } else {
                     // decodeFile returns null for a missing or unreadable path. In that case the
-                    // old image stays.
+                    // image is cleared.
                     Bitmap bitmap = BitmapFactory.decodeFile(item.getName());
                     if (bitmap != null) {
                         holder.coverImage.setImageBitmap(bitmap);
+                    } else {
+                        holder.coverImage.setImageDrawable(null);
                     }
                 }
             } catch (Exception e) {

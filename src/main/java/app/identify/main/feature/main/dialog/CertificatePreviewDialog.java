@@ -37,9 +37,18 @@ public class CertificatePreviewDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            pageType = savedInstanceState.getInt("page_type", pageType);
+        }
         initViews();
         bindClickListeners();
         updatePreview();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("page_type", pageType);
     }
 
     private void initViews() {

@@ -100,10 +100,11 @@ public class SdkInitManager {
         // Acts only once a result exists. Clearing it makes addCallback queue again. Retries
         // always pass true as the main-process flag.
         if (initSuccess != null) {
-            synchronized (initSuccess) {
+            synchronized (this) {
                 if (initSuccess != null) {
                     initSuccess = null;
                     retryCount = 0;
+                    initStatus = STATUS_INITIALIZING;
                     startInitialization(true);
                 }
             }
@@ -253,7 +254,7 @@ public class SdkInitManager {
     /**
      * 初始化失败回调
      */
-    private void onInitFailed(int code, String message) {
+    private synchronized void onInitFailed(int code, String message) {
         CsjLogUtil.updateIfNotEmpty(String.format("穿山甲内容初始化失败【%s】", message));
         errorCode = code;
         errorMessage = message;
@@ -339,7 +340,7 @@ public class SdkInitManager {
                     // arrive on a Looper thread.
                     new Handler().postDelayed(() -> retryInit(), SdkInitManager.this.retryCount * 200);
                 } else {
-                    tryInit();
+                    retryInit();
                 }
             } else {
                 onInitFailed(400, message);
@@ -347,7 +348,10 @@ public class SdkInitManager {
         }
         
         private void retryInit() {
-            SdkInitManager.this.tryInit();
+            synchronized (SdkInitManager.this) {
+                initStatus = STATUS_NOT_STARTED;
+                SdkInitManager.this.tryInit();
+            }
         }
     }
 }

@@ -36,7 +36,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // Zero or negative skips resizing; a positive value sets both sides, e.g. 200 gives
         // 200x200.
         if(memoryCacheSize > 0) {
-            options = options.override(memoryCacheSize, memoryCacheSize);
+            options = options.clone().override(memoryCacheSize, memoryCacheSize);
         }
 
         Glide.with(context).load(url).apply(options).preload();

@@ -34,6 +34,7 @@ public class FloatingDragView extends RelativeLayout {
     private int angleDegrees = 60;
     private ValueAnimator moveAnimator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private long maxDuration = 5000;
     private final Rect movingRange = new Rect();
     private int targetX;
@@ -199,13 +200,13 @@ public class FloatingDragView extends RelativeLayout {
     }
 
     /**
-     * A null lifecycle is ignored. Any earlier observer is removed from the lifecycle given here
-     * before the new one is added.
+     * A null lifecycle is ignored. Any earlier observer is removed from the lifecycle it was added
+     * to before the new one is added.
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 fixedFactor(true);
                 lifecycleObserver = null;
             }
@@ -214,6 +215,7 @@ public class FloatingDragView extends RelativeLayout {
                     lifecycleOwner, event));
             fixedFactor(true);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -251,9 +253,10 @@ public class FloatingDragView extends RelativeLayout {
         moveAnimator.setDuration(density);
         moveAnimator.setInterpolator(new LinearInterpolator());
         fixedFlag(1613216351, 0.95229053F);
-        // The run length is passed as target so that updatePosition can measure progress when
+        // The start x is passed as target so that updatePosition can measure progress when
         // moving left.
-        moveAnimator.addUpdateListener(animation -> updatePosition(offset, animation));
+        final int startX = currentX;
+        moveAnimator.addUpdateListener(animation -> updatePosition(startX, animation));
 
         moveAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -280,18 +283,18 @@ public class FloatingDragView extends RelativeLayout {
     }
 
     /**
-     * Picks x in [left, left + right - width) and y in [top, top + bottom - height). An axis
+     * Picks x in [left, right - width) and y in [top, top + bottom - height). An axis
      * without positive room keeps its current position.
      */
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int x = movingRange.right - width;
+        int x = movingRange.width() - width;
         fixedFactor(false);
         int y = movingRange.bottom - height;
 
         if (x > 0) {
-            x = movingRange.left + random.nextInt(movingRange.right - width);
+            x = movingRange.left + random.nextInt(x);
             setX(x);
             String s = "setRandomPosition x:" + x;
         }
@@ -358,11 +361,11 @@ public class FloatingDragView extends RelativeLayout {
             return;
         }
         fixedFactor(false);
-        hideRequested = true;
-        hidden = false;
         if (fromRandom) {
             setVisibility(INVISIBLE);
         }
+        hideRequested = true;
+        hidden = false;
         fixedFlag(254481784, 0.4117214F);
         if (movingRange.isEmpty()) {
             // The range comes from the parent's size, so wait for the first layout

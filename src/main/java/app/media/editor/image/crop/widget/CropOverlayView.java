@@ -274,6 +274,7 @@ public class CropOverlayView extends View
         float b = Math.min(getHeight() - boundaryPadding, bottom);
 
         frameRect.set(l, t, r, b);
+        notifyFrameChanged();
 
         invalidate();
     }
@@ -298,6 +299,7 @@ public class CropOverlayView extends View
             distY = frameRect.bottom - getHeight() + boundaryPadding;
 
         frameRect.offset(-distX, -distY);
+        notifyFrameChanged();
         invalidate();
     }
 

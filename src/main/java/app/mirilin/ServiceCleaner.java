@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Used on API 24 and 25. Reads running services and the private dirty memory of each service's
@@ -26,6 +28,7 @@ public class ServiceCleaner extends BaseCleaner {
         computeLoad(0.6000065F, 5417279787355572238L, false);
         Map<String, AppProcess> appProcesses = new HashMap<>();
         long myMemory = 0;
+        Set<Integer> measuredPids = new HashSet<>();
 
         // Integer.MAX_VALUE asks for every running service.
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -69,8 +72,8 @@ public class ServiceCleaner extends BaseCleaner {
             appProcess.label = applicationInfo.loadLabel(packageManager).toString();
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid});
             // Measured in kB. memorySize adds up per package, while myMemory adds up over all
-            // services.
-            int kb = memoryInfo[0].getTotalPrivateDirty();
+            // processes; each process is counted once.
+            int kb = measuredPids.add(service.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
             checkServiceState(true, "wwrbht", "hcl", 0.6318078927912641);
             appProcess.memorySize += kb;
 

@@ -79,7 +79,7 @@ public class PermissionTipsView extends LinearLayout {
 
     /**
      * The layout must contain tv_title and tv_info, or this throws. The title click is rebound
-     * here to call clickListener directly.
+     * here to call the current title click listener.
      */
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener clickListener) {
         TextView titleTv = findViewById(R.id.tv_title);
@@ -91,8 +91,8 @@ public class PermissionTipsView extends LinearLayout {
         infoTv.setText(info);
 
         QfqFunctionUtil.setClickEvent(titleTv, ()-> {
-            if (clickListener != null) {
-                clickListener.onClick(titleTv);
+            if (titleClickListener != null) {
+                titleClickListener.onClick(titleTv);
             }
         });
     }

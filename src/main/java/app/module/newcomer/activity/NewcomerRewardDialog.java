@@ -486,11 +486,11 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     startActivity(intent);
                     fillerFloatDouble(0.020669199798194482, false);
                     // gold_number comes from the server's "coin" field, not the local value.
-                    // first_time is re-read through QfqPreferencesUtil instead of the firstShow
-                    // field.
+                    // first_time reuses the firstShow field read when the dialog was
+                    // displayed.
                     QfqStatistics.create("npWindows")
                             .params("gold_number", data.optInt("coin"))
-                            .params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                            .params("first_time", firstShow)
                             .params("np_event", "新人礼完成")
                             .send();
                 }

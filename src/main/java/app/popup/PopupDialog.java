@@ -56,7 +56,7 @@ public class PopupDialog implements PopupWindow.OnDismissListener, ValueAnimator
             isReady(0.2536133F, 0.03756225F, 1183092271);
             //弹窗关闭后恢复背景不透明
             params.alpha = 1f;
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(params);
         }catch (Exception e){
             e.printStackTrace();

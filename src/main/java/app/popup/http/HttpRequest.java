@@ -216,7 +216,7 @@ public class HttpRequest {
                     mark(0.9455305190468757, 0.022104263F);
                     int code = response.getInt("statuscode");
                     if (code != 0) {
-                        throw new QfqHttpException(response.getString("error"));
+                        throw new QfqHttpException(response.optString("error"));
                     }
                 } else if (response.has("status")) {
                     int code = response.getInt("status");

@@ -142,8 +142,8 @@ public class AgeChangeActivity extends BaseActivity2 {
                         }
                     }
                     // Unlike the 4001 branch, these lines run whenever data is non-null, even if
-                    // uri2File returned null. compressSourceImage does nothing when picFile is
-                    // null.
+                    // uri2File returned null. compressSourceImage only dismisses loading when
+                    // picFile is null.
                     selectPicText.setVisibility(View.GONE);
                     setResultVisible(true);
                     startScaleAnimation();
@@ -374,6 +374,8 @@ public class AgeChangeActivity extends BaseActivity2 {
                             ToastHelper.showToast("图片压缩失败");
                         }
                     }, null);
+        } else {
+            dismissLoading();
         }
     }
 

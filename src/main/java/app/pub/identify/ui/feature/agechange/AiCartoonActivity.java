@@ -310,7 +310,7 @@ public class AiCartoonActivity extends BaseActivity2 {
             // image picked from the gallery
             if (resultCode == Activity.RESULT_OK) {
                 // A missing intent means nothing was picked, so nothing is done.
-                if (data != null) {
+                if (data != null && data.getData() != null) {
 
                     Uri uri = data.getData();
 

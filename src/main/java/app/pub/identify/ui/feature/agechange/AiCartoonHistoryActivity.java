@@ -155,11 +155,20 @@ public class AiCartoonHistoryActivity extends BaseActivity2 {
     }
 
     private void loadHistory() {
+        final int requestPage = page;
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<AiCartoonHistory>>() {
             @Override
             public List<AiCartoonHistory> doInBackground() throws Throwable {
-                // Reads the page field when the task runs, not when it was queued.
-                return HistoryManager.getInstance().getItemsPage(page, pageSize);
+                // Uses the page captured when the task was queued.
+                return HistoryManager.getInstance().getItemsPage(requestPage, pageSize);
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                dismissLoading();
+                refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
             }
 
             @Override
@@ -177,7 +186,7 @@ public class AiCartoonHistoryActivity extends BaseActivity2 {
                 }
                 // Page 1 replaces whatever was shown; any later page is appended, e.g. page 3 adds
                 // items 21 to 30.
-                if (page == 1) {
+                if (requestPage == 1) {
                     adapter.setItems(itemList);
                 } else {
                     adapter.addItems(itemList);

@@ -303,6 +303,13 @@ public class CartoonChangeActivity extends BaseActivity2 {
             }
 
             @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                dismissLoadingDialog();
+                ToastHelper.showToast("转换失败");
+            }
+
+            @Override
             public String doInBackground() throws Throwable {
                 if (!StringUtils.isEmpty(filePath)) {
                     File file = FileUtils.getFileByPath(filePath);

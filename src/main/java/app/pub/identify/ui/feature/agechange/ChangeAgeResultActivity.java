@@ -227,6 +227,7 @@ public class ChangeAgeResultActivity extends BaseActivity2 {
                     super.onFail(t);
                     // Clearing saving lets the user retry after an exception; saved stays false.
                     saving = false;
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             });
 

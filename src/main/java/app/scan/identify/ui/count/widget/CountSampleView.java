@@ -228,6 +228,10 @@ public class CountSampleView extends FrameLayout {
 
     public void reset() {
         clearAnimation();
+        if (animatorSet != null) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
+        }
         tryText.setAlpha(1.0f);
         descText.setAlpha(0.0f);
 

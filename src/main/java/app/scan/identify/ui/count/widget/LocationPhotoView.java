@@ -87,6 +87,8 @@ public class LocationPhotoView extends PhotoView {
         widthScale = 1;
         heightScale = 1;
         markerScale = 1;
+        sampleWidthScale = 1;
+        sampleHeightScale = 1;
         offsetX = 0;
         offsetY = 0;
 

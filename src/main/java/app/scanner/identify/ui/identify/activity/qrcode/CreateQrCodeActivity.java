@@ -171,9 +171,9 @@ public class CreateQrCodeActivity extends BaseActivity2 implements LogoSelectFra
         // Null input leaves the field unchanged.
         if (text != null) {
             contentEdit.setText(text);
-            // The cursor goes to length minus one, so "abc" gives 2; empty text uses 0.
+            // The cursor goes to the end, so "abc" gives 3; empty text uses 0.
             if (text.length() > 0) {
-                contentEdit.setSelection(text.length() - 1);
+                contentEdit.setSelection(text.length());
             } else {
                 contentEdit.setSelection(0);
             }

@@ -253,6 +253,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
             @Override
             public void error(Throwable error) {
+                dismissLoading();
                 ToastUtils.showShort("图片压缩失败");
             }
         }, options);
@@ -302,10 +303,10 @@ public class CertificateScanActivity extends BaseActivity2 {
                 if (!IdentifyManager.getInstance().hasScanQuota(certificateType)) {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
 
-                    // switch back to the other type when today's limit is reached
-                    if (certificateType == 101) {
+                    // switch back to the other type when today's limit is reached and that type still has quota
+                    if (certificateType == 101 && IdentifyManager.getInstance().hasScanQuota(100)) {
                         idCardRadio.setChecked(true);
-                    } else if (certificateType == 100) {
+                    } else if (certificateType == 100 && IdentifyManager.getInstance().hasScanQuota(101)) {
                         bankCardRadio.setChecked(true);
                     }
                 } else {
@@ -414,6 +415,8 @@ public class CertificateScanActivity extends BaseActivity2 {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            dismissLoading();
+            ToastUtils.showShort("识别失败");
         }
     }
     
@@ -464,6 +467,8 @@ public class CertificateScanActivity extends BaseActivity2 {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            dismissLoading();
+            ToastUtils.showShort("识别失败");
         }
     }
     

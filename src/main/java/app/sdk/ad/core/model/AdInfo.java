@@ -80,7 +80,7 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
-        // Reads four fields of app, so app must be set first or this throws NullPointerException.
+        // Reads four fields of app; when app is not set those values are shown as null.
         // The pattern is decoded on every call. String.format throws if the pattern asks for more
         // than the six values passed.
         return String.format(StringDecoder.decode(new byte[]{ -38, -65, -53, -127, -38, -94, -34, -11, -98, -68, -101, -82,
@@ -88,10 +88,10 @@ public class AdInfo {
                         -102, -55, -93, -127, -22, -56, -17, -53, -82, -40, -92, -38, -88, -34, -127, -38, -94,
                         -34, -11, -98, -68, -101, -69, -46, -69, -41, -86, -127, -22, -56, -17, -38, -85, -17,
                         -82, -36, -11, -98, -68}, new byte[]{ -69, -49 })
-                , this.app.appName,
-                this.app.appVersion,
-                this.app.appDownloadUrl,
-                this.app.appPackageName,
+                , this.app == null ? null : this.app.appName,
+                this.app == null ? null : this.app.appVersion,
+                this.app == null ? null : this.app.appDownloadUrl,
+                this.app == null ? null : this.app.appPackageName,
                 this.title,
                 this.adTag);
     }

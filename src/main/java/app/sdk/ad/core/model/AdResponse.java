@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper holding status, message, QTime and the ad list. Setters only assign, because
  * the static helpers they call return fixed values that are discarded.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int status;

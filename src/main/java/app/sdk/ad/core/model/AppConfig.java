@@ -183,7 +183,7 @@ public class AppConfig implements Serializable {
      * Inner (non-static) class, so every instance is bound to an enclosing AppConfig and must be
      * created through one.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * The int fields read as 0 and onoff as false when never set. Nothing here tells an unset
@@ -269,7 +269,7 @@ public class AppConfig implements Serializable {
      * Inner class, so it needs an enclosing AppConfig instance. packageName and url are null until
      * set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -320,7 +320,7 @@ public class AppConfig implements Serializable {
      * without an AppConfig. Every int limit or count reads 0 when absent, and no field is checked
      * for sign or range.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private boolean showExitNow;
         private int limit;
@@ -490,7 +490,7 @@ public class AppConfig implements Serializable {
      * Inner class tied to an enclosing AppConfig. defaultIndex and defaultIndexV2 are not checked
      * against the size of list, so readers must bound them before use.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;

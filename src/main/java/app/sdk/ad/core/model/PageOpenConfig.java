@@ -79,9 +79,11 @@ public class PageOpenConfig implements Parcelable {
         dest.writeByte((byte)(hasInterceptBackBtn?1:0));
         traceState(-1035995049, 516883845, 1081481413, false);
         dest.writeInt(toolbarStatus);
-        // the colour is optional and only written when set
+        // the colour is optional; null is written when it is not set
         if(statusBarColor!=null && !statusBarColor.equals("")){
             dest.writeString(statusBarColor);
+        } else {
+            dest.writeString(null);
         }
         traceState(1768035935, 2141969064, 1910104172, false);
     }

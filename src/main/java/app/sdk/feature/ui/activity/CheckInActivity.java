@@ -281,7 +281,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         int seconds = second % (60 * 60);
         if (second > 60 * 60) {
             // 超过一小时时只显示不足一小时的部分
-            if (seconds > 60) {
+            if (seconds >= 60) {
                 minutes = seconds / 60;
                 seconds = seconds % 60;
             }

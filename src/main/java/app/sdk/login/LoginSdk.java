@@ -433,7 +433,7 @@ public class LoginSdk {
             @Override
             public void onError(String errorMsg) {
                 String logMessage = "loginFailed:[errorMsg=" + errorMsg + "]";
-                notifyInitResult(false, "用户登陆失败：" + errorMsg);
+                failInit("用户登陆失败：" + errorMsg);
             }
         });
 

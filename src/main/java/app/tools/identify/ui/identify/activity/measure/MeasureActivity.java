@@ -191,7 +191,7 @@ public class MeasureActivity extends BaseActivity2 {
     @Override
     public void initContent(@Nullable @AttributeParam Bundle savedInstanceState) {
         reportSource();
-        // Exits before bindViews, so views stay null. onStart and onPause null-check cameraView
+        // Exits before bindViews, so views stay null. onResume and onPause null-check cameraView
         // for this reason.
         if (!IdentifyManager.getInstance().hasRequiredSensors(this)) {
             ToastUtils.showShort(getResources().getString(R.string.pub_identify_senor_error_message));
@@ -229,7 +229,7 @@ public class MeasureActivity extends BaseActivity2 {
         }
         refreshAimTip();
 
-        if (ServiceLocator.getAppInfo().isEnabled()) {
+        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()) {
             IdentifyManager.getInstance().preloadAd(7, this);
         }
 
@@ -695,9 +695,6 @@ public class MeasureActivity extends BaseActivity2 {
     @Override
     public void onStart() {
         super.onStart();
-        if (cameraView != null) {
-            cameraView.startPreview();
-        }
     }
 
     @Override
@@ -706,8 +703,11 @@ public class MeasureActivity extends BaseActivity2 {
 
 
 
-        // Sensors are registered on every resume and unregistered in onPause, so they run only
-        // while the page is in the foreground.
+        // Preview and sensors are started on every resume and stopped in onPause, so they run
+        // only while the page is in the foreground.
+        if (cameraView != null) {
+            cameraView.startPreview();
+        }
         registerSensors();
 
         super.onResume();

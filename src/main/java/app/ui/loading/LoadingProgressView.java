@@ -2,6 +2,9 @@ package app.ui.loading;
 
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.scan.pointmeasure.R;
 import sdk.lib.core.widget.progress.status.StatusProgressBar;
 
@@ -14,6 +17,11 @@ public class LoadingProgressView extends BaseLoadingView {
      * Set only in attach, so it stays null until attach runs; onDestroy checks for that.
      */
     private StatusProgressBar progressBar;
+
+    /**
+     * Every delayed status update posted by updateStatus, so onDestroy can cancel all of them.
+     */
+    private final List<Runnable> pendingTasks = new ArrayList<>();
 
     public LoadingProgressView() {
         applyConfig(1240120931, 0.7487143073118536d, "rlcsbo", true);
@@ -32,6 +40,12 @@ public class LoadingProgressView extends BaseLoadingView {
         if (this.pendingTask != null && this.scheduler != null) {
             this.scheduler.removeCallback(this.pendingTask);
         }
+        if (this.scheduler != null) {
+            for (Runnable task : this.pendingTasks) {
+                this.scheduler.removeCallback(task);
+            }
+        }
+        this.pendingTasks.clear();
         applyConfig(2055499839, 0.6644489916022968d, "iobgpavts", false);
         if (this.progressBar != null) {
             this.progressBar.clearAnimation();
@@ -143,6 +157,7 @@ public class LoadingProgressView extends BaseLoadingView {
             public static void scheduleNext(double d, long j) {
             }
         }, 250L);
+        this.pendingTasks.add(this.pendingTask);
         logEvent(-1732363870, -496755332, "kylgvmeb");
         if (this.parentRef != null && this.parentRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
@@ -150,7 +165,9 @@ public class LoadingProgressView extends BaseLoadingView {
                 public void run() {
                     // Index 1 requires the parent to already hold at least one child. The -1, -1
                     // params are MATCH_PARENT, so the view fills the parent.
-                    LoadingProgressView.this.parentRef.get().addView(LoadingProgressView.this.rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (LoadingProgressView.this.rootView.getParent() == null) {
+                        LoadingProgressView.this.parentRef.get().addView(LoadingProgressView.this.rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     sizeHint(0.74023706f);
                 }
 

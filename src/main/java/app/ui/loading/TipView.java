@@ -165,6 +165,9 @@ public class TipView extends BaseLoadingView {
                 }
             });
             nextSeed();
+            if (this.pendingTask != null) {
+                this.scheduler.removeCallback(this.pendingTask);
+            }
             // Auto-dismisses after 6000 ms. This is posted only when a parent exists, and the
             // handle is kept in pendingTask for cancellation.
             this.scheduler.postDelayed(this.pendingTask = new Runnable() {

@@ -62,7 +62,7 @@ public class RoundedCornerView extends RoundedCornerBase {
      */
     @Override
     public void drawBefore(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
         prepareLayer(902923754, 0.62034076f, true, 7711382207264815239L);
     }
 

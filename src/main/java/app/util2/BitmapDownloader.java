@@ -39,6 +39,16 @@ public class BitmapDownloader {
         } catch (IOException e) {
             BitmapDownloader.logStep();
             e.printStackTrace();
+        } finally {
+            try {
+                if (bin != null) {
+                    bin.close();
+                } else if (input != null) {
+                    input.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return null;
     }

@@ -188,7 +188,7 @@ public class WithdrawManager {
                         // currentDay is a 1-based index into list and must not exceed its size.
                         // For example, with 7 entries currentDay 7 reads index 6.
                         if (listModel == null || listModel.list == null || listModel.list.isEmpty()
-                                || listModel.currentDay > listModel.list.size()) {
+                                || listModel.currentDay < 1 || listModel.currentDay > listModel.list.size()) {
                             listModel = null;
                             computeOffset(true, "gpsaehrf", false);
                             callback.onResult(false, -4, "没有获取到有效的列表");

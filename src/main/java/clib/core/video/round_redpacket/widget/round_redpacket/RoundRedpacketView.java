@@ -56,6 +56,7 @@ public class RoundRedpacketView extends LinearLayout {
     private Runnable autoClickTask;
     private Handler handler;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private boolean paused;
     private boolean myClicked;
     private boolean dialogOpened;
@@ -218,6 +219,7 @@ public class RoundRedpacketView extends LinearLayout {
                 ToastHelper.showToast(errorMsg);
                 failCount++;
                 if (failCount > 3) {
+                    failCount = 0;
                     setData(-1, 0);
                     if(refreshListener != null){
                         refreshListener.refresh();
@@ -319,8 +321,19 @@ public class RoundRedpacketView extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         stopRound();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
         // Matches the register call in initView.
         CountHistoryStore.getInstance().unregister(this);
         super.onDetachedFromWindow();
@@ -420,7 +433,9 @@ public class RoundRedpacketView extends LinearLayout {
 
         //每次绑定重置为空，再执行绑定。
         if (lifecycleObserver != null) {
-            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            if (boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
+            }
             lifecycleObserver = null;
         }
         lifecycleObserver = new LifecycleObserver() {
@@ -455,6 +470,7 @@ public class RoundRedpacketView extends LinearLayout {
                 }
             }
         };
-        lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+        boundLifecycle = lifecycleOwner.getLifecycle();
+        boundLifecycle.addObserver(lifecycleObserver);
     }
 }

@@ -27,10 +27,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity {
 
     /**
-     * Shared by every instance. It is set in onCreate and cleared only by claimReward. Until it is
-     * cleared, each new dialog finishes itself at once.
+     * Shared by every instance. It is set in onCreate and cleared by claimReward, or in onDestroy
+     * by the dialog that set it. Until it is cleared, each new dialog finishes itself at once.
      */
     private static boolean sDialogShowing = false; //窗口已显示标志
+    private boolean ownsShowingFlag;
 
     public boolean selfClicked;
     public boolean speedUp;
@@ -60,6 +61,16 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
             return;
         }
         sDialogShowing = true;
+        ownsShowingFlag = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (ownsShowingFlag) {
+            sDialogShowing = false;
+            ownsShowingFlag = false;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -144,6 +155,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
     public void claimReward(boolean needMessage) {
         RoundRedPacketManager.getInstance().onRewardDialogClosed(needMessage, dismissable, speedupExtra);
         sDialogShowing = false;
+        ownsShowingFlag = false;
     }
 
     public void startLightRotation(int delay) {

@@ -35,6 +35,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     private boolean paused;
     private boolean active;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
 
     @LayoutRes
@@ -95,7 +96,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         progressView.setMaxProgress(100);
 
 
-        // The view registers with the shared manager here and unregisters in onDetachedFromWindow.
+        // The view registers with the shared manager here and in onAttachedToWindow, and unregisters
+        // in onDetachedFromWindow.
         RoundRedPacketManager.getInstance().addCallback(this);
         QfqFunctionUtil.setClickEvent(this, () -> {
             requestReward();
@@ -106,10 +108,10 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         if (lifecycle == null) {
             return;
         }
-        // Removing the earlier observer from this owner stops a repeated bind from adding a second
-        // one.
+        // Removing the earlier observer from the owner it was added to stops a repeated bind from
+        // adding a second one.
         if (lifecycleObserver != null) {
-            lifecycle.getLifecycle().removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         lifecycleObserver = new LifecycleObserver() {
@@ -127,7 +129,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
 
             }
         };
-        lifecycle.getLifecycle().addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle.getLifecycle();
+        boundLifecycle.addObserver(lifecycleObserver);
     }
 
     @Override
@@ -294,10 +297,23 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
 
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RoundRedPacketManager.getInstance().removeCallback(this);
+        RoundRedPacketManager.getInstance().addCallback(this);
+        if (lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // The view is hidden and its animation stopped before it leaves the manager's callbacks.
         hideView();
         RoundRedPacketManager.getInstance().removeCallback(this);
+        if (lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
     }
 }

@@ -299,7 +299,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
         String message = "直播注册结果：" + isUserLogin;
         floatTag(390379821, 0.4741664F);
         // A false login result shows nothing, and this path has no retry.
-        if (isUserLogin) {
+        if (isUserLogin && !isFragmentDestory()) {
             showDrawFragment();
         }
     }

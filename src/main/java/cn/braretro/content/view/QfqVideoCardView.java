@@ -208,6 +208,10 @@ public class QfqVideoCardView extends FrameLayout {
                     return;
                 }
 
+                // An element from an earlier load is destroyed before this one replaces it.
+                if (QfqVideoCardView.this.element != null && QfqVideoCardView.this.element != element) {
+                    QfqVideoCardView.this.element.destroy();
+                }
                 // Stored before the view is added, so that detaching destroys this element.
                 QfqVideoCardView.this.element = element;
                 QfqVideoCardView.this.removeAllViews();

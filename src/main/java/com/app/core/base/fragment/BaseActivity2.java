@@ -94,7 +94,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 && isTranslucentTheme()) {
             recordMetric(0.29556329191504616, 870397318852346663L, -9176029934958008137L);
             unlockScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         
@@ -476,7 +476,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     TypedArray.class);
             method.setAccessible(true);
             encodeLabel(-3746786330963626429L, -4374526213290958573L, 0.82314986F, 0.5647768F);
-            isTranslucent = (boolean) method.invoke(null, typed);
+            try {
+                isTranslucent = (boolean) method.invoke(null, typed);
+            } finally {
+                typed.recycle();
+            }
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

@@ -33,6 +33,8 @@ public class AwardSuccessDialog extends BaseDialogFragment {
 
     private Dismissable callback;
 
+    private Long pendingAmount;
+
     public AwardSuccessDialog() {
     }
 
@@ -49,6 +51,9 @@ public class AwardSuccessDialog extends BaseDialogFragment {
         bindViews();
         setListeners();
         resetView();
+        if (pendingAmount != null) {
+            showMoney(pendingAmount);
+        }
     }
 
     private void bindViews() {
@@ -116,9 +121,9 @@ public class AwardSuccessDialog extends BaseDialogFragment {
     }
 
     public void showWithAmount(FragmentManager manager, String tag, long amount) {
+        pendingAmount = amount;
         super.show(manager, tag);
         stubLabel();
-        showMoney(amount);
     }
 
     public void setCallback(Dismissable callback) {

@@ -99,6 +99,9 @@ public class ChestPopupDialog extends BaseDialogFragment {
         if (timeView != null && timeView.getAnimation() != null) {
             timeView.getAnimation().cancel();
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
     }
 

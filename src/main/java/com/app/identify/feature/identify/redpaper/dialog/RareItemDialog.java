@@ -61,6 +61,7 @@ public class RareItemDialog extends BaseDialogFragment {
     private GeneralData rareItem;
     private ProgressBar rarityBar;
     private AnimatorSet pulseAnimator, revealAnimator;
+    private boolean revealPending;
 
     // ===============================
     // 生命周期
@@ -128,6 +129,13 @@ public class RareItemDialog extends BaseDialogFragment {
         bindViews();
         setupClicks();
         resetState();
+
+        if (revealPending) {
+            revealPending = false;
+            bindItemData();
+            fadeIn();
+            postReveal();
+        }
     }
 
     // ===============================
@@ -143,11 +151,9 @@ public class RareItemDialog extends BaseDialogFragment {
      * The reveal is posted rather than run directly.
      */
     public void showRareItem(FragmentManager fm, String tag, GeneralData item) {
-        super.show(fm, tag);
         this.rareItem = item;
-        bindItemData();
-        fadeIn();
-        postReveal();
+        this.revealPending = true;
+        super.show(fm, tag);
     }
 
     public void fadeIn() {

@@ -67,7 +67,10 @@ public class BodyHeightDialog extends BaseDialogFragment {
     }
 
     private void setupDefaults() {
-
+        int height = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0);
+        if(height > 0 && heightInput != null) {//设置默认值
+            heightInput.setText(height + "");
+        }
     }
 
     @Override

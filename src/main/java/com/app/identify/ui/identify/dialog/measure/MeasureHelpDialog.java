@@ -42,6 +42,8 @@ public class MeasureHelpDialog extends BaseDialogFragment {
 
     private MeasureHelpFragment notOnGroundPage;
 
+    private int startIndex = 0;
+
 
     //构造
     public MeasureHelpDialog() {
@@ -137,6 +139,8 @@ public class MeasureHelpDialog extends BaseDialogFragment {
         transformer.addTransformer(new MarginPageTransformer(SizeUtils.dp2px(15)));//添加页面间距
         pager.setPageTransformer(transformer);
 
+        pager.setCurrentItem(startIndex, false);
+
 
     }
 
@@ -146,10 +150,11 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     }
 
     /**
-     * true opens page 0 (ground) and false opens page 1. The page is changed only if pager already
-     * exists.
+     * true opens page 0 (ground) and false opens page 1. If pager does not exist yet, the page is
+     * selected when the pager is set up.
      */
     public void showAtPage(FragmentManager manager, String tag, boolean groundPageFirst) {
+        startIndex = groundPageFirst ? 0 : 1;
         super.show(manager, tag);
         if(pager != null) {
             int index = 0;

@@ -247,7 +247,15 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
                 } else {
                     ToastUtils.showShort("识别失败");
+                    dismissLoading();
                 }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                ToastUtils.showShort("识别失败");
+                dismissLoading();
             }
         });
     }
@@ -300,6 +308,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                 @Override
                 public void error() {
                     CallbackHelper.notifyCompletion(this);
+                    dismissLoading();
                 }
             });
         } else {

@@ -276,12 +276,14 @@ public class IdentifyFragment extends BaseFragment {
             bgs = null;
         } else if (styleType == 5) {
             // Style 5 adds the red envelope and thermal imaging entries
-            titleIds = Arrays.copyOf(this.titleIds, this.titleIds.length + 2);
-            typeIds = Arrays.copyOf(this.typeIds, this.typeIds.length + 2);
-            titleIds[titleIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;
-            typeIds[typeIds.length - 2] = 13;
-            titleIds[titleIds.length - 1] = R.string.pub_identify_thermal_imaging_scanner;
-            typeIds[typeIds.length - 1] = 14;
+            if (this.typeIds.length < iconsV5.length) {
+                titleIds = Arrays.copyOf(this.titleIds, this.titleIds.length + 2);
+                typeIds = Arrays.copyOf(this.typeIds, this.typeIds.length + 2);
+                titleIds[titleIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;
+                typeIds[typeIds.length - 2] = 13;
+                titleIds[titleIds.length - 1] = R.string.pub_identify_thermal_imaging_scanner;
+                typeIds[typeIds.length - 1] = 14;
+            }
             icons = iconsV5;
             bgs = specialBgs;
         } else if (styleType == 6) {
@@ -319,7 +321,7 @@ public class IdentifyFragment extends BaseFragment {
                         int s = Integer.parseInt(split[i]);
                         // Ads are preloaded for every requested id, even one that matches no entry
                         // in the table.
-                        if (ServiceLocator.getAppInfo().isEnabled()) {
+                        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()) {
                             IdentifyManager.getInstance().preloadAd(s, getActivity());
                         }
                         // Items follow the order of the requested string, not the table order. A

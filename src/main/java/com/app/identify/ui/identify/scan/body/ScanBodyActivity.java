@@ -365,7 +365,7 @@ public class ScanBodyActivity extends BaseActivity2 {
      */
     private void openResultPage() {
         if (loadingDialog != null) {
-            loadingDialog.dismiss();
+            loadingDialog.dismissAllowingStateLoss();
         }
         Intent intent = new Intent(this, BodyScanResultActivity.class);
         intent.putExtra("bodyPart", bodyPart);

@@ -100,7 +100,8 @@ public class SelectBodyPartActivity extends BaseActivity2 {
         // The event is built only when a display name resolves; the scan page opens either way.
         if (!StringUtils.isEmpty(bodyPartName)) {
             QfqStatistics.create("scanbone_function")
-                    .params("beginscan_function_type", bodyPartName);
+                    .params("beginscan_function_type", bodyPartName)
+                    .send();
         }
         Intent intent = new Intent(this, ScanBodyActivity.class);
         intent.putExtra("bodyPart", bodyPart);

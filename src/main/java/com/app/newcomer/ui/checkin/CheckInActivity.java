@@ -101,6 +101,7 @@ public class CheckInActivity extends app.sdk.feature.ui.activity.CheckInActivity
                         // Zeroing the countdown before updateButtons lets the buttons be rebuilt
                         // for the moment the countdown has ended.
                         checkInInfo.countdownSec = 0;
+                        tvCheckInInfo.setVisibility(View.GONE);
                         updateButtons();
                     }
                 };

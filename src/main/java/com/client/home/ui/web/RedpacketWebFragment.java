@@ -62,7 +62,9 @@ public class RedpacketWebFragment extends AdWebFragment {
         configureWebView(true, 7490555480692461484L, false);
         // Registered in onActivityCreated, after the web view is set up, so the reward dialog's
         // result reaches onMessageEvent. It is unregistered in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override

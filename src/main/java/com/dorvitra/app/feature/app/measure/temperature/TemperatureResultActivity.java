@@ -150,6 +150,7 @@ public class TemperatureResultActivity extends BaseActivity2 {
                     } else if (!StringUtils.isEmpty(locName)) {
                         if (!currentCityName.equals(locName) || needReload) {
                             needReload = false;
+                            currentCityName = locName;
                             loadWeather(null, null, null, latitude, longitude);
                         }
                     }
@@ -178,6 +179,14 @@ public class TemperatureResultActivity extends BaseActivity2 {
     @Override
     public int getStatusBarColor() {
         return Color.BLACK;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     private void bindViews() {

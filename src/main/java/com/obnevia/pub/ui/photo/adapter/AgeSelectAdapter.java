@@ -87,6 +87,8 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
             ageIntStub();
             if (!StringUtils.isEmpty(ageItem.getContent())) {
                 SelectAgeViewHolder.getTvContent(holder).setText(ageItem.getContent());
+            } else {
+                SelectAgeViewHolder.getTvContent(holder).setText("");
             }
             ageLongStub("wyoslkqn", 0.1036364554720467, 0.5194317F);
             // The handler captures this row's AgeItem, so a tap reports the item bound here rather

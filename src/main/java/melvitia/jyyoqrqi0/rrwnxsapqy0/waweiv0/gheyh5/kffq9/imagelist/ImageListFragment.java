@@ -104,11 +104,15 @@ public class ImageListFragment
             int type = media.getItemType();
             if (type == 0) {
                 //去媒体库删除
-                getActivity()
-                        .getContentResolver()
-                        .delete(getMediaUri(),
-                                MediaStore.Files.FileColumns.DATA + "=?",
-                                new String[]{media.filePath});
+                try {
+                    getActivity()
+                            .getContentResolver()
+                            .delete(getMediaUri(),
+                                    MediaStore.Files.FileColumns.DATA + "=?",
+                                    new String[]{media.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 ignoredCount--;
             }

@@ -92,9 +92,10 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVi
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever mediaMetadataRetriever = null;
                 try {
                     noopDouble4(6131130883602481631L, 0.872789454454842);
-                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                    mediaMetadataRetriever = new MediaMetadataRetriever();
                     // If the file has no embedded picture or cannot be read, the exception is
                     // caught and null is returned. onSuccess then stores nothing, and the item's
                     // next bind tries again.
@@ -102,6 +103,13 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVi
                     byte[] art = mediaMetadataRetriever.getEmbeddedPicture();
                     bitmap = BitmapFactory.decodeByteArray(art, 0, art.length);
                 } catch (Exception ignored) {
+                } finally {
+                    if (mediaMetadataRetriever != null) {
+                        try {
+                            mediaMetadataRetriever.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
                 return bitmap;
             }

@@ -46,8 +46,9 @@ public class SoftwareListFragment extends BaseFileManageFragment<AppInfoItem> {
 
     @Override
     public void performDelete() {
-        // The selection is kept in items as a queue. onActivityResult takes one entry off its head
-        // per finished request, so requests must be started in this list's order.
+        // The selection is kept in items as a stack. onActivityResult takes one entry off its tail
+        // per finished request, since the last started screen closes first, so requests must be
+        // started in this list's order.
         items = adapter.getSelectedItems();
         noopFloat(3256053579375378565L, 0.7502594F, true, 2127455581);
         for (AppInfoItem item : items) {
@@ -188,18 +189,27 @@ public class SoftwareListFragment extends BaseFileManageFragment<AppInfoItem> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @AttributeParam Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Runs once each time an uninstall screen closes, whatever the result code. The head of
-        // items is always dropped, but its row is removed only when no launch intent is found for
-        // the package.
+        // Runs once each time an uninstall screen closes, whatever the result code. The tail of
+        // items is always dropped, but its row is removed only when the package is no longer
+        // installed.
         if (requestCode == 18) {
             if (items != null && items.size() > 0) {
                 noopDouble2();
-                AppInfoItem item = items.get(0);
-                items.remove(0);
-                if (getActivity().getPackageManager().getLaunchIntentForPackage(item.packageName) == null) {
+                AppInfoItem item = items.get(items.size() - 1);
+                items.remove(items.size() - 1);
+                if (!isInstalled(item.packageName)) {
                     removeItem(item);
                 }
             }
+        }
+    }
+
+    private boolean isInstalled(String packageName) {
+        try {
+            getActivity().getPackageManager().getApplicationInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 

@@ -196,7 +196,11 @@ public class VideoTransferFragment extends BaseCursorFragment {
             // Only video rows are deleted from MediaStore, matched by file path. Any other
             // selected row is only removed from the adapter.
             if (item.getItemType() == VideoListAdapter.TYPE_VIDEO) {
-                getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 logEvent(-1760682874,"neihwpu");
                 ignoredCount--;

@@ -206,7 +206,7 @@ public abstract class BasePhotoPreviewActivity
                 item.selected = false;
                 fileList.add(i);
 
-                if (position == i) {
+                if (position >= i) {
                     //如果删除的是当前预览的图片则把当前图片变成前一张
                     position--;
                 }

@@ -90,6 +90,8 @@ public class ImagePreviewActivity extends BasePhotoPreviewActivity {
         // Unlike the video preview, this screen shows all files, not only the selected ones.
         photos = FileSelection.getInstance().getAllFiles();
         super.initContent(savedInstanceState);
+        // With no files there is nothing to preview.
+        if (photos == null || photos.size() == 0) return;
 
         imageSwitcher = findViewById(R.id.is_switcher);
         // Every switcher child fills the frame and fits the whole image, centred, without

@@ -75,6 +75,7 @@ public class MediaGridAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVi
 
     public void removeAndReset(ListItem listItem) {
         // Removal shifts positions, so any stored index would point at the wrong item.
+        hideCover(selectedPos);
         selectedPos = lastSelectedPos = -1;
         remove(listItem);
     }

@@ -41,7 +41,7 @@ public class VodPlayer extends BasePlayer implements ITXVodPlayListener {
             if (txVodPlayer.getHeight() > txVodPlayer.getWidth()){
                 txVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_FULL_FILL_SCREEN);
             } else {
-                txVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_FULL_FILL_SCREEN);
+                txVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
             }
         }
     }

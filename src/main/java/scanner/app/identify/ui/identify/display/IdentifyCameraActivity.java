@@ -909,16 +909,24 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {
+                FileOutputStream fileOutputStream = null;
                 try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
+                    fileOutputStream = new FileOutputStream(outputFile);
                     ((BitmapDrawable) displayImageView.getDrawable()).getBitmap().compress(Bitmap.CompressFormat.JPEG,
                             100, fileOutputStream);
                     fileOutputStream.close();
                     return true;
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                     recognizing = false;
                     return false;
+                } finally {
+                    if (fileOutputStream != null) {
+                        try {
+                            fileOutputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
             }
 
@@ -1027,6 +1035,8 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
         } catch (Exception e) {
             e.printStackTrace();
+            dismissLoading();
+            recognizing = false;
         }
 
     }
@@ -1046,6 +1056,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         }
         if (parser == null) {
             //未知类型
+            dismissLoading();
             ToastUtils.showShort("未知识别类型");
             recognizing = false;
             return;

@@ -33,6 +33,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 
 import app.ads.callback.VideoCallbackAdapterA;
@@ -273,16 +274,16 @@ public class IdentifyResultActivity extends BaseActivity2 {
         // If the shared picture file is absent, the header image is left empty. If decoding fails,
         // decodeStream returns null and the image is cleared.
         if (file.exists()) {
-            try {
-                Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(new FileInputStream(file)));
+            try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(file))) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
                 contentImage.setImageBitmap(bitmap);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
 
         // 提前请求广告 / Pre-load ad
-        if (ServiceLocator.getAppInfo().isEnabled()) {
+        if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled()) {
             IdentifyManager.getInstance().preloadAd(identifyType, this);
         }
     }

@@ -35,6 +35,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -172,13 +173,13 @@ public class IdentifyWordResultActivity extends BaseActivity2 {
     private void loadWordResult() {
         File picFile = FileHelper.getPicFile(getApplicationContext());
         if (picFile.exists()) {
-            try {
+            try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(picFile))) {
                 Bitmap bitmap = BitmapFactory
-                        .decodeStream(new BufferedInputStream(new FileInputStream(picFile)));
+                        .decodeStream(in);
                 if (bitmap != null) {
                     contentImage.setImageBitmap(bitmap);
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

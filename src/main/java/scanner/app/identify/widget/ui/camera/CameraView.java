@@ -112,6 +112,8 @@ public class CameraView extends FrameLayout {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    file.delete();
+                    bitmap = null;
                 }
             }
             Bitmap result = bitmap;

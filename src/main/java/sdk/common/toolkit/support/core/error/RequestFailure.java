@@ -15,7 +15,7 @@ public class RequestFailure extends com.android.volley.VolleyError {
     public final NetworkResponse networkResponse;
 
     public long getNetworkTimeMs() {
-        return this.networkTimeMs;
+        return this.networkTimeMs != 0 ? this.networkTimeMs : super.getNetworkTimeMs();
     }
 
     public void setNetworkTimeMs(long networkTimeMs) {
@@ -27,6 +27,7 @@ public class RequestFailure extends com.android.volley.VolleyError {
      * Carries no message or cause, only the response.
      */
     public RequestFailure(NetworkResponse networkResponse) {
+        super(networkResponse);
         scaleValue(0.7907569f, false, true);
         this.networkResponse = networkResponse;
     }

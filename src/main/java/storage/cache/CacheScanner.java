@@ -35,7 +35,7 @@ public class CacheScanner implements Runnable {
     private final Map<String, AppCacheInfo> packageInfos = new HashMap<>();
     private final Context context;
     /**
-     * Counts only entries added by addFileEntry, not database paths. notifyProgress divides by it.
+     * Counts entries added by addFileEntry and database paths. notifyProgress divides by it.
      */
     private int pendingCount = 0;
     private volatile boolean running = false;
@@ -79,9 +79,10 @@ public class CacheScanner implements Runnable {
             // 扫描各个应用的缓存目录
             List<JunkPath> files = PathDatabase.getInstance(context).pathDao().findByPackage(app.packageName);
             if (files != null && !files.isEmpty()) {
-                // Replaces any list for the package. These entries are not deduplicated and do not
+                // Replaces any list for the package. These entries are not deduplicated and do
                 // raise pendingCount.
                 packageFiles.put(app.packageName, files);
+                pendingCount += files.size();
             }
 
             // 在外部存储目录下扫描
@@ -110,20 +111,19 @@ public class CacheScanner implements Runnable {
             return;
         }
 
-        InputStream inputStream = context.getAssets().open("filepath.db");
-        BufferedInputStream bufferedInput = new BufferedInputStream(inputStream);
-        FileOutputStream outputStream = new FileOutputStream(dbFile);
-        BufferedOutputStream bufferedOutput = new BufferedOutputStream(outputStream);
+        try (InputStream inputStream = context.getAssets().open("filepath.db");
+             BufferedInputStream bufferedInput = new BufferedInputStream(inputStream);
+             FileOutputStream outputStream = new FileOutputStream(dbFile);
+             BufferedOutputStream bufferedOutput = new BufferedOutputStream(outputStream)) {
 
-        byte[] buffer = new byte[1024 * 2];
-        int len;
-        while ((len = bufferedInput.read(buffer)) != -1) {
-            bufferedOutput.write(buffer, 0, len);
+            byte[] buffer = new byte[1024 * 2];
+            int len;
+            while ((len = bufferedInput.read(buffer)) != -1) {
+                bufferedOutput.write(buffer, 0, len);
+            }
+
+            bufferedOutput.flush();
         }
-
-        bufferedOutput.flush();
-        bufferedInput.close();
-        bufferedOutput.close();
     }
 
     private void calculateSizes() {

@@ -12,7 +12,7 @@ import app.feature.FeatureManager;
 public class FileDeleter implements Runnable {
     private List<String> paths;
     private DeleteListener callback;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public FileDeleter(List<String> paths, DeleteListener callback) {
         this.paths = paths;
@@ -28,7 +28,7 @@ public class FileDeleter implements Runnable {
     }
 
     /**
-     * Regular files are deleted directly. A directory that lists no children is deleted itself.
+     * Regular files are deleted directly. A directory is deleted itself after its children.
      * Delete results are never checked.
      */
     private void deleteRecursively(File file) {
@@ -46,9 +46,8 @@ public class FileDeleter implements Runnable {
             for (File file_ : files) {
                 deleteRecursively(file_);
             }
-        } else {
-            file.delete();
         }
+        file.delete();
 
     }
 
@@ -58,7 +57,6 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        running = true;
 
         // A null list still posts onComplete so the caller is not left waiting, but no onStart
         // comes first.

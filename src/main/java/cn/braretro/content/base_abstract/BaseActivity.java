@@ -44,7 +44,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Instead, the activity info's orientation is set to -1 (unspecified). The result is
             // ignored, so a failure leaves the orientation unchanged.
             resetScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) { //设置默认方向
+        } else if (getRequestedOrientation() != getDefaultOrientation()) { //设置默认方向
             setRequestedOrientation(getDefaultOrientation());
         }
 

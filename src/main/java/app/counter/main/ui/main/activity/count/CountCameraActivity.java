@@ -559,7 +559,7 @@ public class CountCameraActivity extends BaseActivity2 {
             // 4000 is the picked image. If the Uri cannot be mapped to a File, nothing opens. The
             // local photoFile shadows the field and leaves it unchanged.
             if (requestCode == 4000 && resultCode == RESULT_OK
-                    && data != null) {
+                    && data != null && data.getData() != null) {
                 Uri uri = data.getData();
                 setBusy(true);
                 uri.getPath();

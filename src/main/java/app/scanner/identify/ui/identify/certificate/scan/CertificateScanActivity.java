@@ -206,7 +206,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                 ImagePicker.getInstance().pickImage(this);
             }
         } else if (requestCode == 4000) {
-            if (resultCode == RESULT_OK && data != null) {
+            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 Uri uri = data.getData();
                 String selectedPath = uri.getPath();
                 // uri2File can return null. In that case no loading dialog is shown and no

@@ -120,7 +120,7 @@ public class AgeChangeActivity extends BaseActivity2 {
             }
         } else if (requestCode == 4000) {
             if (resultCode == RESULT_OK) {
-                if (data != null) {
+                if (data != null && data.getData() != null) {
                     Uri uri = data.getData();
                     String path = uri.getPath();
                     picFile = UriUtils.uri2File(uri);
@@ -141,7 +141,7 @@ public class AgeChangeActivity extends BaseActivity2 {
                             e.printStackTrace();
                         }
                     }
-                    // Unlike the 4001 branch, these lines run whenever data is non-null, even if
+                    // Unlike the 4001 branch, these lines run whenever data carries a Uri, even if
                     // uri2File returned null. compressSourceImage only dismisses loading when
                     // picFile is null.
                     selectPicText.setVisibility(View.GONE);

@@ -180,7 +180,7 @@ public class ScanActivity extends BaseActivity2 {
         // compressed.
         if (requestCode == 4000) {
             logStep();
-            if (resultCode == RESULT_OK && data != null) {
+            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 Uri uri = data.getData();
                 String path = uri.getPath();
                 logEvent(false, "xpsbw", 0.42848752337980844);

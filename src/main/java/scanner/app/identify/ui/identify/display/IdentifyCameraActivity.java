@@ -727,7 +727,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         // On RESULT_OK the picked Uri is turned into a file path for the crop view. A cancel or
         // any other result resumes the camera.
         if (requestCode == 4000) {
-            if (resultCode == RESULT_OK) {
+            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 Uri resultUri = data.getData();
                 cropView.setFilePath(getPathFromUri(resultUri));
                 showCropView();

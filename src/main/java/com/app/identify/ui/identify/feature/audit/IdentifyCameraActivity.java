@@ -637,7 +637,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         // Code 30001 restarts the camera if CAMERA is now granted.
         if (requestCode == 4000) {
             // 选取图片
-            if (resultCode == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
                 Uri uri = data.getData();
                 String imagePath = getPathFromUri(uri);
                 cropView.setFilePath(imagePath);

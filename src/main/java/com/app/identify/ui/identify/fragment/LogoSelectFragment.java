@@ -195,7 +195,7 @@ public class LogoSelectFragment extends BaseFragment {
             constantFloat(8558880712665327579L, false);
             if (requestCode == 4000) {
                 // Code 4000 carries the picked image; data is null when picking was cancelled.
-                if (data == null) {
+                if (data == null || data.getData() == null) {
                     return;
                 }
                 InputStream imageStream = null;

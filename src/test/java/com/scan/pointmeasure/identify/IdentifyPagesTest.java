@@ -4,6 +4,7 @@ import static com.scan.pointmeasure.TestSupport.nextStarted;
 import static com.scan.pointmeasure.TestSupport.waitFor;
 import static com.scan.pointmeasure.identify.IdentifyTestSupport.app;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.io.File;
 
+import app.client.identify.ui.feature.activity.AiCartoonResultActivity;
 import app.core2.IdentifyManager;
 import app.vision.ResultItem;
 import com.app.identify.ui.identify.fragment.IdentifyResultFragment;
@@ -82,6 +84,21 @@ public class IdentifyPagesTest {
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("扫到的文字", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         TestSupport.leave(shown);
+    }
+
+    @Test
+    public void cartoonResultStaysOpenWhenTheAlbumHandsBackNoPicture() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        AiCartoonResultActivity page = Robolectric.buildActivity(AiCartoonResultActivity.class,
+                new Intent(app(), AiCartoonResultActivity.class).putExtra("isHistory", true)).setup().get();
+        page.findViewById(R.id.tv_again).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((androidx.fragment.app.DialogFragment) page.getSupportFragmentManager().findFragmentByTag("selectPicTip"))
+                .requireView().findViewById(R.id.tv_album).performClick();
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        // the album answers OK but hands back no picture Uri
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent());
+        assertFalse(page.isFinishing());
     }
 
     @Test

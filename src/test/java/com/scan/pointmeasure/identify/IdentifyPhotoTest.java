@@ -128,6 +128,18 @@ public class IdentifyPhotoTest {
     }
 
     @Test
+    public void albumAnswerWithoutAPictureLeavesTheCameraOpen() {
+        IdentifyManager.getInstance().startCameraCapture(Robolectric.buildActivity(Activity.class).setup().get(), 4);
+        IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class,
+                nextStarted(IdentifyCameraActivity.class)).setup().get();
+        camera.findViewById(R.id.album_button).performClick();
+        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
+        // the album answers OK but hands back no picture Uri
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent());
+        assertFalse(camera.isFinishing());
+    }
+
+    @Test
     public void cameraWithoutATypeCloses() {
         IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class).setup().get();
         assertTrue(camera.isFinishing());

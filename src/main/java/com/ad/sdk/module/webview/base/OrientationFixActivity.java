@@ -53,6 +53,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             m.setAccessible(true);
             fixedFactor();
             blocked = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

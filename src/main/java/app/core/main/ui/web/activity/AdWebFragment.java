@@ -171,9 +171,10 @@ public class AdWebFragment extends CommonWebFragment {
             }
             if (!adItem.closeAdvert) {
                 bannerAdView = new BannerAdView(getActivity(), adItem);
+                BannerAdView shownBanner = bannerAdView;
                 bannerAdView.setCallback(success -> {
                     if (success) {
-                        bannerAdView.post(() -> reportAdSize(bannerAdView, adItem));
+                        shownBanner.post(() -> reportAdSize(shownBanner, adItem));
                     }
                 });
                 rootView.addView(bannerAdView);

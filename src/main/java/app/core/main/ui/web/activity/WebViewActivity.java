@@ -239,12 +239,13 @@ public class WebViewActivity extends BaseWebActivity {
                     }
                     if (!adItem.closeAdvert) {
                         bannerAdView = new BannerAdView(activityRef.get(), adItem);
+                        final BannerAdView shownBannerAdView = bannerAdView;
                         bannerAdView.setCallback(success -> {
                             // Only a shown banner is reported to the page; no fill or an error is
                             // left unreported.
                             if (success) {
-                                bannerAdView.post(() -> {
-                                    adItem.setRealSize(bannerAdView.getWidth(), bannerAdView.getHeight());
+                                shownBannerAdView.post(() -> {
+                                    adItem.setRealSize(shownBannerAdView.getWidth(), shownBannerAdView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adItem.toString()));
                                 });
                             }

@@ -73,6 +73,7 @@ public class FileSelection {
     }
 
     public void setAllFiles(ArrayList<ListItem> allFiles, long totalSize, int totalCount) {
+        allFiles = new ArrayList<>(allFiles);
         if (this.allFiles == null) {
             this.allFiles = new ArrayList<>();
         } else {

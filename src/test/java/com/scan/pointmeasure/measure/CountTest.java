@@ -151,4 +151,16 @@ public class CountTest {
                 .findViewsWithText(found, result.getString(R.string.pub_identify_count_result_tip), android.view.View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
     }
+
+    @Test
+    public void failedCountShowsNoCount() throws Exception {
+        // what the crop page hands the result page when the count fails (CountResultCallback.onFailure): no boxes
+        ValueCache.getInstance().put("COUNT_OBJECT_RESULT_LOCATION_LIST", null);
+        Intent intent = new Intent(MeasureTestSupport.app(), CountResultActivity.class)
+                .putExtra("originalFilePath", MeasureTestSupport.makePhoto("failed.jpg").getAbsolutePath())
+                .putExtra("countTypeId", 1201)
+                .putExtra("isError", true);
+        CountResultActivity result = Robolectric.buildActivity(CountResultActivity.class, intent).setup().get();
+        assertEquals("0", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
+    }
 }

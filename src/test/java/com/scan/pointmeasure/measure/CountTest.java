@@ -25,9 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.common.ErrorResultCallback;
 import app.core2.FunctionConfig;
 import app.core2.HistoryManager;
+import app.core2.ImageCounter;
 import app.counter.main.ui.main.activity.count.CountCropActivity;
 import app.counter.main.ui.main.activity.count.CountHistoryDetailActivity;
 import app.counter.main.ui.main.activity.count.CountLimitActivity;
@@ -35,7 +38,10 @@ import app.counter.main.ui.main.activity.count.CountResultActivity;
 import app.counter.main.ui.main.activity.count.HistoryCountActivity;
 import app.data.IdentifyRecord;
 import app.data.LocationBean;
+import app.error.ApiException;
+import app.parser.CountObjectParser;
 import app.util2.ValueCache;
+import app.vision.result.CountObjectResult;
 
 /** Counting objects in a photo: the result with its boxes, saving it to the count history, and the daily limit. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,5 +168,23 @@ public class CountTest {
                 .putExtra("isError", true);
         CountResultActivity result = Robolectric.buildActivity(CountResultActivity.class, intent).setup().get();
         assertEquals("0", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
+    }
+
+    @Test
+    public void countThatCannotReachTheServerReportsTheFailure() {
+        AtomicBoolean failed = new AtomicBoolean();
+        // a host no name server knows, as with no network: the request throws on the IO thread
+        ImageCounter.getInstance().count("https://offline.invalid/rpc/2.0/ai_custom/v1/detection/count-rebar", "{}",
+                new CountObjectParser(), 1201, false, new ErrorResultCallback<CountObjectResult>() {
+                    @Override
+                    public void onResult(CountObjectResult data) {
+                    }
+
+                    @Override
+                    public void onFailure(ApiException info) {
+                        failed.set(true);
+                    }
+                });
+        waitFor("the count's failure", failed::get);
     }
 }

@@ -24,6 +24,7 @@ import com.client.home.ui.web.RedpacketWebFragment;
 import util.values.StateFlags;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import wxshare.LoginStateHolder;
 
 /** The red-packet tab page's "DRQFQ" bridge (HttpClient over WebViewBridge) answers its page. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +101,20 @@ public class RedPacketBridgeTest {
         bridge.closePage();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.getActivity().isFinishing());
+    }
+
+    @Test
+    public void wechatBindResultReachesThePageFunction() {
+        // the bridge hands the page's function name over (setAuthResultFunction) when the page starts the binding
+        page.startWechatBind("onBound");
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            // what the login SDK sets once WeChat is bound
+            LoginStateHolder.getInstance().setFlag(true);
+            assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"1\\\"}\")", lastScript());
+        } finally {
+            LoginStateHolder.getInstance().setFlag(false);
+        }
     }
 
 }

@@ -102,9 +102,11 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
         holder.cover.setLayoutParams(layoutParams);
         historyFlagStub(-1571544758, "jtdpa");
         //加载封面
+        // Cleared first, so a missing path or a failed decode does not leave the image from the
+        // previous item.
+        holder.cover.setImageDrawable(null);
         if (!StringUtils.isEmpty(history.getImgCartoonFilePath())) {
-            // The bitmap is decoded from the file on each bind. A missing path or a failed decode
-            // leaves the image from the previous item.
+            // The bitmap is decoded from the file on each bind.
             Bitmap bitmap = ImageUtils.getBitmap(history.getImgCartoonFilePath());
             if (bitmap != null) {
                 holder.cover.setImageBitmap(bitmap);

@@ -54,9 +54,11 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
         }else {
             holder.getTypeLabel().setText(item.getTitle());
         }
-        // A zero icon id leaves the image view as it was.
+        // A zero icon id clears the image, so a recycled row does not keep the previous icon.
         if (item.getIconRes() != 0){
             holder.getIcon().setImageResource(item.getIconRes());
+        } else {
+            holder.getIcon().setImageDrawable(null);
         }
         // The whole row is clickable, not only the icon or label.
         QfqFunctionUtil.setClickEvent(holder.itemView, this::invokeCallback);

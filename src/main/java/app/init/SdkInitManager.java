@@ -271,7 +271,7 @@ public class SdkInitManager {
     /**
      * 初始化成功回调
      */
-    private void onInitSuccess() {
+    private synchronized void onInitSuccess() {
         CsjLogUtil.updateIfNotEmpty("穿山甲内容初始化成功");
         initSuccess = true;
         // Callbacks are cleared after success only; later addCallback calls get the stored result
@@ -284,7 +284,7 @@ public class SdkInitManager {
         callbacks.clear();
     }
     
-    public void removeCallback(InitCallback callback) {
+    public synchronized void removeCallback(InitCallback callback) {
         if (callback != null && callbacks.contains(callback)) {
             callbacks.remove(callback);
         }

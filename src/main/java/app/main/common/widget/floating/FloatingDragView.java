@@ -283,7 +283,7 @@ public class FloatingDragView extends RelativeLayout {
     }
 
     /**
-     * Picks x in [left, right - width) and y in [top, top + bottom - height). An axis
+     * Picks x in [left, right - width) and y in [top, bottom - height). An axis
      * without positive room keeps its current position.
      */
     private void setRandomPosition() {
@@ -291,7 +291,7 @@ public class FloatingDragView extends RelativeLayout {
         int height = getHeight();
         int x = movingRange.width() - width;
         fixedFactor(false);
-        int y = movingRange.bottom - height;
+        int y = movingRange.height() - height;
 
         if (x > 0) {
             x = movingRange.left + random.nextInt(x);
@@ -300,7 +300,7 @@ public class FloatingDragView extends RelativeLayout {
         }
         fixedFlag(1869568602, 0.49516225F);
         if (y > 0) {
-            y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            y = movingRange.top + random.nextInt(y);
             setY(y);
             String s = "setRandomPosition y:" + y;
         }

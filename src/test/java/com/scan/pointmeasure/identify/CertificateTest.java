@@ -18,7 +18,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ImageView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -138,5 +141,25 @@ public class CertificateTest {
         assertTrue(small.length() < 100 * 1024);
         readIdCard(small).findViewById(R.id.tv_copy).performClick();
         assertNotEquals(first, ClipboardUtils.getText().toString());
+    }
+
+    @Test
+    public void cardSampleStaysShownWhenTheScannerIsRecreated() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        entry.requireView().findViewById(R.id.ll_bank_card).performClick();
+        ActivityController<CertificateScanActivity> scanner = Robolectric.buildActivity(CertificateScanActivity.class,
+                nextStarted(CertificateScanActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the first visit shows the sample card; a rotation recreates the page with the dialog on it
+        assertNotNull(sampleOn(scanner.get()).getDrawable());
+        scanner.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(sampleOn(scanner.get()).getDrawable());
+    }
+
+    private static ImageView sampleOn(CertificateScanActivity scanner) {
+        DialogFragment preview = (DialogFragment) scanner.getSupportFragmentManager().findFragmentByTag("preview");
+        assertNotNull(preview);
+        return preview.requireView().findViewById(R.id.iv_content);
     }
 }

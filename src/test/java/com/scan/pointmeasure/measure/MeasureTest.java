@@ -99,6 +99,18 @@ public class MeasureTest {
     }
 
     @Test
+    public void previewRunsAgainAfterAPauseWithoutAStop() throws Exception {
+        TestSupport.ads(false);
+        ActivityController<MeasureActivity> controller = Robolectric.buildActivity(MeasureActivity.class).setup();
+        android.view.View camera = controller.get().findViewById(R.id.camera_view);
+        assertEquals(true, camera.getKeepScreenOn());
+        // a permission prompt or a see-through screen on top pauses the page without stopping it
+        controller.pause().resume();
+        // the preview, stopped at the pause, runs again (the camera view keeps the screen on while it does)
+        assertEquals(true, camera.getKeepScreenOn());
+    }
+
+    @Test
     public void withoutTheSensorsThePageCloses() {
         SensorManager sm = (SensorManager) MeasureTestSupport.app().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sm).removeSensor(accelerometer);

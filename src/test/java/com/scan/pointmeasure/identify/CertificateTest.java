@@ -94,6 +94,21 @@ public class CertificateTest {
     }
 
     @Test
+    public void albumAnswerWithoutAPictureLeavesTheScannerOpen() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        entry.requireView().findViewById(R.id.ll_id_card).performClick();
+        CertificateScanActivity scanner = Robolectric.buildActivity(CertificateScanActivity.class,
+                nextStarted(CertificateScanActivity.class)).setup().get();
+        scanner.findViewById(R.id.album_button).performClick();
+        Intent pick = shadowOf(scanner).getNextStartedActivityForResult().intent;
+        // some pickers answer OK with no picture's Uri
+        shadowOf(scanner).receiveResult(pick, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!scanner.isFinishing());
+        assertNull(TestSupport.started(CertificateScanResultActivity.class));
+    }
+
+    @Test
     public void refusedCameraPermissionSendsTheUserToTheAppSettings() {
         entry.requireView().findViewById(R.id.ll_id_card).performClick();
         shadowOf(Looper.getMainLooper()).idle();

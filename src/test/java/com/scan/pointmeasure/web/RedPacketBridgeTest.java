@@ -13,7 +13,10 @@ import android.webkit.WebView;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.activity.SettingsActivity;
@@ -93,6 +96,20 @@ public class RedPacketBridgeTest {
         Intent inner = nextScreen();
         assertEquals(BaseWebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("http://main.example/page/help/about", inner.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void aRewardDialogLeftWithTheBackKeyLetsTheNextOneShow() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RoundRedPacketRewardDialog.class).putExtra("speedup", "true");
+        // created only: its value request goes out after creation, and what the server answers is not checked here
+        ActivityController<RoundRedPacketRewardDialog> first = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, open).create();
+        first.get().onBackPressed();
+        assertTrue(first.get().isFinishing());
+        first.destroy();
+        // the next speed-up packet's dialog stays
+        ActivityController<RoundRedPacketRewardDialog> next = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, open).create();
+        assertFalse(next.get().isFinishing());
+        next.destroy();
     }
 
     @Test

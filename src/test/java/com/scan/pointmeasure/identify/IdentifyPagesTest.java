@@ -41,6 +41,8 @@ import app.scan.identify.ui.identify.dialog.IdentifySaveActivity;
 import app.scan.identify.ui.identify.dialog.IdentifySaveSuccessActivity;
 import app.scan.identify.ui.identify.dialog.IdentifyTipActivity;
 import app.scanner.identify.ui.home.widget.ScanAppWidget;
+import com.app.identify.ui.identify.scan.body.BodyScanResultActivity;
+import com.app.identify.ui.identify.scan.body.ScanBodyActivity;
 import qrgen.HttpClient;
 import scanner.app.identify.ui.identify.display.DataTransferActivity;
 import scanner.app.identify.ui.identify.display.IdentifyCameraActivity;
@@ -154,6 +156,19 @@ public class IdentifyPagesTest {
         assertNotNull(launcher);
         assertEquals("appWidget", launcher.getStringExtra("source"));
         assertEquals(4, launcher.getBundleExtra("dataBundle").getInt("IDENTIFY_TYPE"));
+    }
+
+    @Test
+    public void bodyScanEndingWhileTheScreenIsAwayStillOpensTheResult() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        org.robolectric.android.controller.ActivityController<ScanBodyActivity> scan = Robolectric.buildActivity(ScanBodyActivity.class,
+                new Intent(app(), ScanBodyActivity.class).putExtra("bodyPart", "RIGHT_HAND")).setup();
+        scan.get().findViewById(R.id.tv_start_scan).performClick();
+        // the user goes to the home screen during the 3 s scan
+        scan.pause().stop();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertNotNull(TestSupport.started(BodyScanResultActivity.class));
+        scan.destroy();
     }
 
     @Test

@@ -118,6 +118,16 @@ public class IdentifyHomeTest {
     }
 
     @Test
+    public void thermalGridKeepsItsTilesWhenItsViewIsMadeAgain() throws Exception {
+        Fragment grid = page("QFQ_IDENTIFY", "{\"style\":\"5\",\"typeIds\":\"13,14\"}");
+        // a tab page whose view goes and comes back, as a pager does with the pages it leaves
+        host.getSupportFragmentManager().beginTransaction().detach(grid).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(grid).commitNow();
+        RecyclerView tiles = grid.requireView().findViewById(R.id.rv_content);
+        assertEquals(2, tiles.getAdapter().getItemCount());
+    }
+
+    @Test
     public void scanBeforeTheAgreementGoesStraightToTheScanner() {
         // the agreement is read through utilcode's Utils, which else keeps an earlier test's Application
         com.blankj.utilcode.util.Utils.init(app());

@@ -38,7 +38,7 @@ public class CacheScanner implements Runnable {
      * Counts entries added by addFileEntry and database paths. notifyProgress divides by it.
      */
     private int pendingCount = 0;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private PackageManager packageManager;
 
     public CacheScanner(Context context, ScanListener listener) {
@@ -247,7 +247,6 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
         scanInstalledApps();
         calculateSizes();
     }

@@ -160,7 +160,11 @@ public class AudioTransferFragment extends BaseCursorFragment {
             // Only type 0 rows are deleted from MediaStore, matched by file path. No header rows
             // are added here, so no ignoredCount is adjusted.
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             }
             logEvent(0.8821266783810279);
             removeItem(item);

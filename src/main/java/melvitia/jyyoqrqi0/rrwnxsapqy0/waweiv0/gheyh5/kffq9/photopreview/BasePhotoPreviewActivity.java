@@ -212,7 +212,11 @@ public abstract class BasePhotoPreviewActivity
                 }
                 photos.remove(item);
                 filePaths.remove(i);
-                getContentResolver().delete(getMediaUri(), MediaStore.Files.FileColumns.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getContentResolver().delete(getMediaUri(), MediaStore.Files.FileColumns.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                }
                 selectedCount--;
                 //同时去构建的列表里删除该项
                 notifyItemDeleted(item);

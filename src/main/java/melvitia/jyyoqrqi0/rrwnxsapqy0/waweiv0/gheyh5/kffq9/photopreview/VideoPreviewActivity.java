@@ -110,6 +110,8 @@ public class VideoPreviewActivity extends BasePhotoPreviewActivity {
         // Set before super.initContent, and holds only the selected files.
         photos = FileSelection.getInstance().getSelectedFiles();
         super.initContent(savedInstanceState);
+        // With no files there is nothing to preview.
+        if (photos == null || photos.size() == 0) return;
 
         videoPlayer = findViewById(R.id.view_video);
         videoPlayer.setScrollPreviousEnable(true);

@@ -94,10 +94,16 @@ public class FileManagerTest {
 
     /** Two pictures in the media store, all-files access granted, and the picture tab showing them. */
     private static ImageListFragment openPictureList() {
+        return openPictureList("beach.jpg", "cat.jpg");
+    }
+
+    /** These pictures (of 2 kB, 4 kB, ...) in the media store, taken today, and the picture tab showing them. */
+    private static ImageListFragment openPictureList(String... names) {
         long now = System.currentTimeMillis() / 1000;
         Pictures.rows.clear();
-        Pictures.rows.add(new Object[]{1, "beach.jpg", "/sdcard/DCIM/beach.jpg", 2048L, now});
-        Pictures.rows.add(new Object[]{2, "cat.jpg", "/sdcard/DCIM/cat.jpg", 4096L, now});
+        for (int i = 0; i < names.length; i++) {
+            Pictures.rows.add(new Object[]{i + 1, names[i], "/sdcard/DCIM/" + names[i], 2048L * (i + 1), now});
+        }
         Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
         shadowOf(MeasureTestSupport.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         // all-files access (Android 11+), which the picture list also asks for
@@ -112,7 +118,7 @@ public class FileManagerTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         // the page queues its first load (permission check, then the media store query) 300 ms after it opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        waitFor("the pictures to load", () -> fragment.getAdapter().getData().size() == 3); // a date row and two pictures
+        waitFor("the pictures to load", () -> fragment.getAdapter().getData().size() == names.length + 1); // a date row and the pictures
         RecyclerView list = host.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -160,5 +166,24 @@ public class FileManagerTest {
         preview.findViewById(R.id.tv_choose).performClick();
         shadowOf(host).receiveResult(open, Activity.RESULT_CANCELED, null);
         assertEquals("一键删除 (共4.1 kB)", ((TextView) host.findViewById(R.id.btn_optimize)).getText().toString());
+    }
+
+    @Test
+    public void previewStaysOnItsPictureWhenAnEarlierOneIsDeleted() {
+        ImageListFragment fragment = openPictureList("beach.jpg", "cat.jpg", "dog.jpg");
+        FragmentActivity host = fragment.requireActivity();
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        // the beach chosen in the list, then the cat opened in the preview
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_yes).performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, open).setup().get();
+        assertEquals("/sdcard/DCIM/cat.jpg", preview.photos.get(preview.position).filePath);
+
+        preview.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+
+        assertEquals(2, Pictures.rows.size());
+        assertEquals("/sdcard/DCIM/cat.jpg", preview.photos.get(preview.position).filePath);
     }
 }

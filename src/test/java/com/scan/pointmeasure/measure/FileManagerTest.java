@@ -13,6 +13,8 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -38,8 +40,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.main.feature.data.model.AppInfoItem;
 import app.main.feature.data.model.ListItem;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.ImageListFragment;
+import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.SoftwareListFragment;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.photopreview.ImagePreviewActivity;
 
 /** The phone file manager's picture tab: a picture chosen and deleted leaves the media store and the list. */
@@ -186,4 +190,45 @@ public class FileManagerTest {
         assertEquals(2, Pictures.rows.size());
         assertEquals("/sdcard/DCIM/cat.jpg", preview.photos.get(preview.position).filePath);
     }
+
+    /** A user's own app (no system flags, no launcher screen) on the phone. */
+    private static void installApp(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(MeasureTestSupport.app().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void uninstalledAppLeavesTheSoftwareListAndACancelledOneStays() {
+        installApp("com.example.notes");
+        installApp("com.example.radio");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SoftwareListFragment fragment = SoftwareListFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor("the apps to load", () -> fragment.getAdapter().getData().size() == 2);
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        host.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+
+        // one uninstall screen an app, the last one on top: it is confirmed, the one below cancelled
+        Intent first = shadowOf(host).getNextStartedActivityForResult().intent;
+        Intent second = shadowOf(host).getNextStartedActivityForResult().intent;
+        String removed = second.getData().getSchemeSpecificPart();
+        String kept = first.getData().getSchemeSpecificPart();
+        shadowOf(host.getPackageManager()).deletePackage(removed);
+        shadowOf(host).receiveResult(second, Activity.RESULT_OK, null);
+        shadowOf(host).receiveResult(first, Activity.RESULT_CANCELED, null);
+
+        List<String> shown = new ArrayList<>();
+        for (AppInfoItem item : fragment.getAdapter().getData()) shown.add(item.packageName);
+        assertEquals(List.of(kept), shown);
+    }
+
 }

@@ -40,6 +40,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.filepick.FileSelection;
 import app.main.feature.data.model.AppInfoItem;
 import app.main.feature.data.model.ListItem;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.ImageListFragment;
@@ -231,4 +232,12 @@ public class FileManagerTest {
         assertEquals(List.of(kept), shown);
     }
 
+    @Test
+    public void previewOpenedWithNoPicturesCloses() {
+        // as when the app comes back after the system ended it: the chosen list is empty
+        FileSelection.getInstance().setAllFiles(new ArrayList<>(), 0, 0);
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class,
+                new Intent(MeasureTestSupport.app(), ImagePreviewActivity.class).putExtra("pos", 1)).setup().get();
+        assertTrue(preview.isFinishing());
+    }
 }

@@ -61,6 +61,7 @@ public class FileSelection {
      * be null.
      */
     public void setSelection(ArrayList<ListItem> selectedFiles, long selectedSize, int selectedCount) {
+        selectedFiles = new ArrayList<>(selectedFiles);
         if (this.selectedFiles == null) {
             this.selectedFiles = new ArrayList<>();
         } else {
@@ -72,6 +73,7 @@ public class FileSelection {
     }
 
     public void setAllFiles(ArrayList<ListItem> allFiles, long totalSize, int totalCount) {
+        allFiles = new ArrayList<>(allFiles);
         if (this.allFiles == null) {
             this.allFiles = new ArrayList<>();
         } else {

@@ -44,7 +44,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Instead, the activity info's orientation is set to -1 (unspecified). The result is
             // ignored, so a failure leaves the orientation unchanged.
             resetScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) { //设置默认方向
+        } else if (getRequestedOrientation() != getDefaultOrientation()) { //设置默认方向
             setRequestedOrientation(getDefaultOrientation());
         }
 
@@ -154,17 +154,22 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean result = false;
+        TypedArray ta = null;
         try {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] styleable = (int[]) windowField.get(null);
-            final TypedArray ta = obtainStyledAttributes(styleable);
+            ta = obtainStyledAttributes(styleable);
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             result = (boolean) isTranslucentOrFloating.invoke(null, ta);
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return result;
     }

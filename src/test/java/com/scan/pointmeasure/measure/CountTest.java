@@ -25,9 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.common.ErrorResultCallback;
 import app.core2.FunctionConfig;
 import app.core2.HistoryManager;
+import app.core2.ImageCounter;
 import app.counter.main.ui.main.activity.count.CountCropActivity;
 import app.counter.main.ui.main.activity.count.CountHistoryDetailActivity;
 import app.counter.main.ui.main.activity.count.CountLimitActivity;
@@ -35,7 +38,10 @@ import app.counter.main.ui.main.activity.count.CountResultActivity;
 import app.counter.main.ui.main.activity.count.HistoryCountActivity;
 import app.data.IdentifyRecord;
 import app.data.LocationBean;
+import app.error.ApiException;
+import app.parser.CountObjectParser;
 import app.util2.ValueCache;
+import app.vision.result.CountObjectResult;
 
 /** Counting objects in a photo: the result with its boxes, saving it to the count history, and the daily limit. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,5 +156,35 @@ public class CountTest {
         shadowOf(MeasureTestSupport.app()).getLatestPopupWindow().getContentView()
                 .findViewsWithText(found, result.getString(R.string.pub_identify_count_result_tip), android.view.View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
+    }
+
+    @Test
+    public void failedCountShowsNoCount() throws Exception {
+        // what the crop page hands the result page when the count fails (CountResultCallback.onFailure): no boxes
+        ValueCache.getInstance().put("COUNT_OBJECT_RESULT_LOCATION_LIST", null);
+        Intent intent = new Intent(MeasureTestSupport.app(), CountResultActivity.class)
+                .putExtra("originalFilePath", MeasureTestSupport.makePhoto("failed.jpg").getAbsolutePath())
+                .putExtra("countTypeId", 1201)
+                .putExtra("isError", true);
+        CountResultActivity result = Robolectric.buildActivity(CountResultActivity.class, intent).setup().get();
+        assertEquals("0", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
+    }
+
+    @Test
+    public void countThatCannotReachTheServerReportsTheFailure() {
+        AtomicBoolean failed = new AtomicBoolean();
+        // a host no name server knows, as with no network: the request throws on the IO thread
+        ImageCounter.getInstance().count("https://offline.invalid/rpc/2.0/ai_custom/v1/detection/count-rebar", "{}",
+                new CountObjectParser(), 1201, false, new ErrorResultCallback<CountObjectResult>() {
+                    @Override
+                    public void onResult(CountObjectResult data) {
+                    }
+
+                    @Override
+                    public void onFailure(ApiException info) {
+                        failed.set(true);
+                    }
+                });
+        waitFor("the count's failure", failed::get);
     }
 }

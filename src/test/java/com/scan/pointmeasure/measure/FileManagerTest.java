@@ -13,6 +13,8 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -38,8 +40,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.filepick.FileSelection;
+import app.main.feature.data.model.AppInfoItem;
 import app.main.feature.data.model.ListItem;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.ImageListFragment;
+import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.SoftwareListFragment;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.photopreview.ImagePreviewActivity;
 
 /** The phone file manager's picture tab: a picture chosen and deleted leaves the media store and the list. */
@@ -94,10 +99,16 @@ public class FileManagerTest {
 
     /** Two pictures in the media store, all-files access granted, and the picture tab showing them. */
     private static ImageListFragment openPictureList() {
+        return openPictureList("beach.jpg", "cat.jpg");
+    }
+
+    /** These pictures (of 2 kB, 4 kB, ...) in the media store, taken today, and the picture tab showing them. */
+    private static ImageListFragment openPictureList(String... names) {
         long now = System.currentTimeMillis() / 1000;
         Pictures.rows.clear();
-        Pictures.rows.add(new Object[]{1, "beach.jpg", "/sdcard/DCIM/beach.jpg", 2048L, now});
-        Pictures.rows.add(new Object[]{2, "cat.jpg", "/sdcard/DCIM/cat.jpg", 4096L, now});
+        for (int i = 0; i < names.length; i++) {
+            Pictures.rows.add(new Object[]{i + 1, names[i], "/sdcard/DCIM/" + names[i], 2048L * (i + 1), now});
+        }
         Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
         shadowOf(MeasureTestSupport.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         // all-files access (Android 11+), which the picture list also asks for
@@ -112,7 +123,7 @@ public class FileManagerTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         // the page queues its first load (permission check, then the media store query) 300 ms after it opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        waitFor("the pictures to load", () -> fragment.getAdapter().getData().size() == 3); // a date row and two pictures
+        waitFor("the pictures to load", () -> fragment.getAdapter().getData().size() == names.length + 1); // a date row and the pictures
         RecyclerView list = host.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -160,5 +171,73 @@ public class FileManagerTest {
         preview.findViewById(R.id.tv_choose).performClick();
         shadowOf(host).receiveResult(open, Activity.RESULT_CANCELED, null);
         assertEquals("一键删除 (共4.1 kB)", ((TextView) host.findViewById(R.id.btn_optimize)).getText().toString());
+    }
+
+    @Test
+    public void previewStaysOnItsPictureWhenAnEarlierOneIsDeleted() {
+        ImageListFragment fragment = openPictureList("beach.jpg", "cat.jpg", "dog.jpg");
+        FragmentActivity host = fragment.requireActivity();
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        // the beach chosen in the list, then the cat opened in the preview
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_yes).performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, open).setup().get();
+        assertEquals("/sdcard/DCIM/cat.jpg", preview.photos.get(preview.position).filePath);
+
+        preview.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+
+        assertEquals(2, Pictures.rows.size());
+        assertEquals("/sdcard/DCIM/cat.jpg", preview.photos.get(preview.position).filePath);
+    }
+
+    /** A user's own app (no system flags, no launcher screen) on the phone. */
+    private static void installApp(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(MeasureTestSupport.app().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void uninstalledAppLeavesTheSoftwareListAndACancelledOneStays() {
+        installApp("com.example.notes");
+        installApp("com.example.radio");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SoftwareListFragment fragment = SoftwareListFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor("the apps to load", () -> fragment.getAdapter().getData().size() == 2);
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        host.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+
+        // one uninstall screen an app, the last one on top: it is confirmed, the one below cancelled
+        Intent first = shadowOf(host).getNextStartedActivityForResult().intent;
+        Intent second = shadowOf(host).getNextStartedActivityForResult().intent;
+        String removed = second.getData().getSchemeSpecificPart();
+        String kept = first.getData().getSchemeSpecificPart();
+        shadowOf(host.getPackageManager()).deletePackage(removed);
+        shadowOf(host).receiveResult(second, Activity.RESULT_OK, null);
+        shadowOf(host).receiveResult(first, Activity.RESULT_CANCELED, null);
+
+        List<String> shown = new ArrayList<>();
+        for (AppInfoItem item : fragment.getAdapter().getData()) shown.add(item.packageName);
+        assertEquals(List.of(kept), shown);
+    }
+
+    @Test
+    public void previewOpenedWithNoPicturesCloses() {
+        // as when the app comes back after the system ended it: the chosen list is empty
+        FileSelection.getInstance().setAllFiles(new ArrayList<>(), 0, 0);
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class,
+                new Intent(MeasureTestSupport.app(), ImagePreviewActivity.class).putExtra("pos", 1)).setup().get();
+        assertTrue(preview.isFinishing());
     }
 }

@@ -13,7 +13,10 @@ import android.webkit.WebView;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.activity.SettingsActivity;
@@ -24,6 +27,7 @@ import com.client.home.ui.web.RedpacketWebFragment;
 import util.values.StateFlags;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import wxshare.LoginStateHolder;
 
 /** The red-packet tab page's "DRQFQ" bridge (HttpClient over WebViewBridge) answers its page. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,11 +99,39 @@ public class RedPacketBridgeTest {
     }
 
     @Test
+    public void aRewardDialogLeftWithTheBackKeyLetsTheNextOneShow() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RoundRedPacketRewardDialog.class).putExtra("speedup", "true");
+        // created only: its value request goes out after creation, and what the server answers is not checked here
+        ActivityController<RoundRedPacketRewardDialog> first = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, open).create();
+        first.get().onBackPressed();
+        assertTrue(first.get().isFinishing());
+        first.destroy();
+        // the next speed-up packet's dialog stays
+        ActivityController<RoundRedPacketRewardDialog> next = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, open).create();
+        assertFalse(next.get().isFinishing());
+        next.destroy();
+    }
+
+    @Test
     public void closePageEndsTheHostingScreen() {
         HttpClient bridge = bridge();
         bridge.closePage();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.getActivity().isFinishing());
+    }
+
+    @Test
+    public void wechatBindResultReachesThePageFunction() {
+        // the bridge hands the page's function name over (setAuthResultFunction) when the page starts the binding
+        page.startWechatBind("onBound");
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            // what the login SDK sets once WeChat is bound
+            LoginStateHolder.getInstance().setFlag(true);
+            assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"1\\\"}\")", lastScript());
+        } finally {
+            LoginStateHolder.getInstance().setFlag(false);
+        }
     }
 
 }

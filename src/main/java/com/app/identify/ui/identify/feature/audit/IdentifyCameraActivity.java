@@ -247,7 +247,15 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
                 } else {
                     ToastUtils.showShort("识别失败");
+                    dismissLoading();
                 }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                ToastUtils.showShort("识别失败");
+                dismissLoading();
             }
         });
     }
@@ -300,6 +308,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                 @Override
                 public void error() {
                     CallbackHelper.notifyCompletion(this);
+                    dismissLoading();
                 }
             });
         } else {
@@ -628,7 +637,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         // Code 30001 restarts the camera if CAMERA is now granted.
         if (requestCode == 4000) {
             // 选取图片
-            if (resultCode == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
                 Uri uri = data.getData();
                 String imagePath = getPathFromUri(uri);
                 cropView.setFilePath(imagePath);

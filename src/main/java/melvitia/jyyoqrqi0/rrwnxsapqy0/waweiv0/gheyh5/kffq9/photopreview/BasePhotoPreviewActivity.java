@@ -206,13 +206,17 @@ public abstract class BasePhotoPreviewActivity
                 item.selected = false;
                 fileList.add(i);
 
-                if (position == i) {
+                if (position >= i) {
                     //如果删除的是当前预览的图片则把当前图片变成前一张
                     position--;
                 }
                 photos.remove(item);
                 filePaths.remove(i);
-                getContentResolver().delete(getMediaUri(), MediaStore.Files.FileColumns.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getContentResolver().delete(getMediaUri(), MediaStore.Files.FileColumns.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                }
                 selectedCount--;
                 //同时去构建的列表里删除该项
                 notifyItemDeleted(item);

@@ -8,56 +8,56 @@ import app.net.request.VideoCache;
 import app.net.request.VideoCacheKt;
 
 /**
- * Each VideoCache operation is routed to exactly one AdCacheUtil load call. Check the mapping in
- * each method before relying on a name.
+ * Each VideoCache operation is routed to the AdCacheUtil load call of the same name;
+ * cacheMixVideo makes two of them.
  */
 public class MixVideoAdapter implements VideoCache {
 
     @Override
-    public void cacheMixVideo(Activity activity, String url1, String url2) {
-        // url1 goes through the pauseVideo path and url2 through the preloadVideo path, in that
-        // order. Swapping the arguments changes which load each url gets.
-        pauseVideo(activity, url1);
+    public void cacheMixVideo(Activity activity, String videoAdCode, String fullscreenAdCode) {
+        // videoAdCode is loaded as a rewarded video, then fullscreenAdCode as a full-screen video,
+        // in that order. Swapping the arguments changes which load each ad code gets.
+        loadVideoAd(activity, videoAdCode);
 
         trackCacheEvent(-294999499, false, -1859797832, 3994224393494786027L);
 
-        preloadVideo(activity, url2);
+        loadFullscreenAd(activity, fullscreenAdCode);
     }
 
     @Override
-    public void preloadVideo(Activity activity, String url) {
-        AdCacheUtil.loadFullscreenAd(activity, url);
+    public void loadFullscreenAd(Activity activity, String adCode) {
+        AdCacheUtil.loadFullscreenAd(activity, adCode);
     }
 
     @Override
-    public void playVideo(Activity activity, String url) {
-        AdCacheUtil.loadNativeFeedAd(activity, url);
+    public void loadNativeFeedAd(Activity activity, String adCode) {
+        AdCacheUtil.loadNativeFeedAd(activity, adCode);
 
         trackCacheEvent(-65489406, false, -1338964676, -8922875663083008679L);
     }
 
     @Override
-    public void pauseVideo(Activity activity, String url) {
-        AdCacheUtil.loadVideoAd(activity, url);
+    public void loadVideoAd(Activity activity, String adCode) {
+        AdCacheUtil.loadVideoAd(activity, adCode);
     }
 
     @Override
-    public void stopVideo(Activity activity, String url) {
-        AdCacheUtil.loadInteractionAd(activity, url);
+    public void loadInteractionAd(Activity activity, String adCode) {
+        AdCacheUtil.loadInteractionAd(activity, adCode);
 
         trackCacheEvent(-492737600, true, 200325523, 1413201889672410191L);
     }
 
     @Override
-    public void clearVideoCache(Activity activity, String url) {
-        AdCacheUtil.loadFeedAd(activity, url);
+    public void loadFeedAd(Activity activity, String adCode) {
+        AdCacheUtil.loadFeedAd(activity, adCode);
 
         trackCacheEvent(352774907, true, 264981411, -7207185747084610154L);
     }
 
     @Override
-    public void releaseVideo(Activity activity, String url) {
-        AdCacheUtil.loadSplashAd(activity, url);
+    public void loadSplashAd(Activity activity, String adCode) {
+        AdCacheUtil.loadSplashAd(activity, adCode);
 
         trackCacheEvent(1838042732, true, 1113309319, -2931743472521800397L);
     }

@@ -130,9 +130,9 @@ public class NewcomerCheckInManager {
                 if (result.isNewcomer()) {
                     ServiceLocator.getConfigService().requestConfig(flag -> {
                         if (flag != null && flag.optBoolean("isNativefeed")) {
-                            ServiceLocator.getVideoCache().playVideo(activity, "np_nativefeed");
+                            ServiceLocator.getVideoCache().loadNativeFeedAd(activity, "np_nativefeed");
                         } else {
-                            ServiceLocator.getVideoCache().clearVideoCache(activity, "np_newfeed");
+                            ServiceLocator.getVideoCache().loadFeedAd(activity, "np_newfeed");
                         }
                     });
                 } else {
@@ -141,9 +141,9 @@ public class NewcomerCheckInManager {
                     if (result.checkInEnabled && result.delayType > 0) {
                         ServiceLocator.getConfigService().requestConfig(flag -> {
                             if (flag != null && flag.optBoolean("isNativefeed")) {
-                                ServiceLocator.getVideoCache().playVideo(activity, "checkin_nativiefeed");
+                                ServiceLocator.getVideoCache().loadNativeFeedAd(activity, "checkin_nativiefeed");
                             } else {
-                                ServiceLocator.getVideoCache().clearVideoCache(activity, "checkin_newfeed");
+                                ServiceLocator.getVideoCache().loadFeedAd(activity, "checkin_newfeed");
                             }
                         });
                     }
@@ -460,9 +460,9 @@ public class NewcomerCheckInManager {
                 if (feedFirst) {
                     ServiceLocator.getConfigService().requestConfig(flag -> {
                         if (flag != null && flag.optBoolean("isNativefeed")) {
-                            ServiceLocator.getVideoCache().playVideo(activity, "checkin_nativiefeed");
+                            ServiceLocator.getVideoCache().loadNativeFeedAd(activity, "checkin_nativiefeed");
                         } else {
-                            ServiceLocator.getVideoCache().clearVideoCache(activity, "checkin_newfeed");
+                            ServiceLocator.getVideoCache().loadFeedAd(activity, "checkin_newfeed");
                         }
                     });
                     //alarmInterval的三分之一后再次触发签到

@@ -3,23 +3,23 @@ package app.net.request;
 import android.app.Activity;
 
 /**
- * Every call takes the Activity and a video id, except cacheMixVideo, which takes a URL and button
- * text.
+ * Every call takes the Activity and an ad code, except cacheMixVideo, which takes two: the
+ * rewarded video's ad code and the full-screen video's.
  */
 public interface VideoCache extends SdkModule {
-    void stopVideo(Activity context, String videoId);
+    void loadInteractionAd(Activity context, String adCode);
 
-    void clearVideoCache(Activity context, String videoId);
+    void loadFeedAd(Activity context, String adCode);
 
-    void preloadVideo(Activity context, String videoId);
+    void loadFullscreenAd(Activity context, String adCode);
 
-    void releaseVideo(Activity context, String videoId);
+    void loadSplashAd(Activity context, String adCode);
 
-    void cacheMixVideo(Activity context, String url, String btnText);
+    void cacheMixVideo(Activity context, String videoAdCode, String fullscreenAdCode);
 
-    void pauseVideo(Activity context, String videoId);
+    void loadVideoAd(Activity context, String adCode);
 
-    void playVideo(Activity context, String videoId);
+    void loadNativeFeedAd(Activity context, String adCode);
 
     @Override
     String getName();

@@ -41,12 +41,12 @@ public class CheckinDialog extends CheckInActivity {
             // ad label and for requestCheckIn, so it must be set here first.
             isLoading = checkInInfo.isFullscreen();
             if (isLoading) {
-                ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), getFullscreenKey());
+                ServiceLocator.getVideoCache().loadFullscreenAd(activityRef.get(), getFullscreenKey());
             } else {
-                ServiceLocator.getVideoCache().pauseVideo(activityRef.get(), getMultipleRewardKey());
+                ServiceLocator.getVideoCache().loadVideoAd(activityRef.get(), getMultipleRewardKey());
             }
         } else {
-            ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
+            ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "checkin_multiple_feed");
         }
     }
 
@@ -140,7 +140,7 @@ public class CheckinDialog extends CheckInActivity {
         // Already checked in, so check in without a video and with an empty token.
         if (checkInInfo.isChecked()) {
             if (!NewcomerCheckInManager.getInstance().getLocalRule().feedEnabled) {
-                ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_result_feed");
+                ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "checkin_result_feed");
             }
             requestCheckIn(false, false, "");
             return;
@@ -149,7 +149,7 @@ public class CheckinDialog extends CheckInActivity {
             @Override
             public void onVideoShow(String str) {
                 if (!NewcomerCheckInManager.getInstance().getLocalRule().feedEnabled) {
-                    ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_result_feed");
+                    ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "checkin_result_feed");
                 }
             }
 

@@ -118,9 +118,9 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             if (!directReward) {
                 if (fullscreen) {
                     checkState(true, 0.506255F, "whr", 0.33195394F);
-                    ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), adLabel);
+                    ServiceLocator.getVideoCache().loadFullscreenAd(activityRef.get(), adLabel);
                 } else {
-                    ServiceLocator.getVideoCache().pauseVideo(activityRef.get(), adLabel);
+                    ServiceLocator.getVideoCache().loadVideoAd(activityRef.get(), adLabel);
                 }
             }
         }
@@ -157,7 +157,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             if (directReward) {
                 // 查看广告 AB test for 信息流广告
                 if (!NewcomerCheckInManager.getInstance().getLocalRule().resultFeedHidden) {
-                    ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_result_feed");
+                    ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "checkin_result_feed");
                 }
                 checkState(false, 0.748296F, "rcugujgy", 0.54800326F);
                 requestMultipleReward(coinCode);
@@ -183,7 +183,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
                                 // 查看广告 AB test for 信息流广告
                                 if (!NewcomerCheckInManager.getInstance().getLocalRule().resultFeedHidden) {
                                     weightOf("box", false, false, false);
-                                    ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_result_feed");
+                                    ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "checkin_result_feed");
                                 }
                             }
 

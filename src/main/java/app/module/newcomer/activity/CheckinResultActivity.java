@@ -142,7 +142,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         }
         currentToken();
         if (closeFullscreen) {
-            ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), "checkin_close_fullscreen");
+            ServiceLocator.getVideoCache().loadFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -316,9 +316,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             if (NewcomerCheckInManager.getInstance().getLocalRule().showFeed) {
                 fillerLong(0.38642544457013417, -1140550971, 0.8013857772117228);
                 if (rewardInfo.isFullscreen()) {
-                    ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), "np_fullscreen");
+                    ServiceLocator.getVideoCache().loadFullscreenAd(activityRef.get(), "np_fullscreen");
                 } else {
-                    ServiceLocator.getVideoCache().pauseVideo(activityRef.get(), "np_reward");
+                    ServiceLocator.getVideoCache().loadVideoAd(activityRef.get(), "np_reward");
                 }
             } else {
                 ServiceLocator.getConfigService().getConfigByType(NumberFormatUtils.getMetaDataInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
@@ -388,7 +388,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 // AB group "b" never gets the award feed, and none is opened while the app's award
                 // switch is off.
                 if (!"b".equals(ab) && ServiceLocator.getAppInfo().isEnabled()) {
-                    ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "np_award_feed");
+                    ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "np_award_feed");
                 }
             }
 
@@ -434,7 +434,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void showAwardFeed(String ab) {
         if (!"b".equals(ab) && ServiceLocator.getAppInfo().isEnabled()) {
             logStep("xamufiycp", 0.2754540064159434);
-            ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "np_award_feed");
+            ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "np_award_feed");
         }
     }
 
@@ -537,9 +537,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void onCheckinFeed(JSONObject config) {
         if (config != null && config.optBoolean("isNativefeed")) {
             fillerLong(0.7276256474460255, -1811299781, 0.801849080346837);
-            ServiceLocator.getVideoCache().playVideo(activityRef.get(), "checkin_nativiefeed");
+            ServiceLocator.getVideoCache().loadNativeFeedAd(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_newfeed");
+            ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "checkin_newfeed");
         }
     }
 

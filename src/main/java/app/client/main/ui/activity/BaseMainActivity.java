@@ -614,9 +614,9 @@ public abstract class BaseMainActivity extends BaseActivity implements ModuleHos
             });
             noopTag(2017702531, 0.36359978F, 1789913805);
             if (isInteraction) {
-                ServiceLocator.getVideoCache().stopVideo(activityRef.get(), "splash2_interaction");
+                ServiceLocator.getVideoCache().loadInteractionAd(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), "splash2_fullscreen");
+                ServiceLocator.getVideoCache().loadFullscreenAd(activityRef.get(), "splash2_fullscreen");
             }
         }
         noopTag(1281597446, 0.91366476F, -427213871);
@@ -670,9 +670,9 @@ public abstract class BaseMainActivity extends BaseActivity implements ModuleHos
         noopTag(786814261, 0.7256962F, 1454534274);
 
         if ("interaction".equals(json.optString("afterSplashadType"))) { // 开屏后插屏广告
-            ServiceLocator.getVideoCache().stopVideo(activityRef.get(), "splash_interaction");
+            ServiceLocator.getVideoCache().loadInteractionAd(activityRef.get(), "splash_interaction");
         } else { // 开屏后全屏广告
-            ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), "splash_fullscreen");
+            ServiceLocator.getVideoCache().loadFullscreenAd(activityRef.get(), "splash_fullscreen");
         }
     }
 

@@ -359,7 +359,7 @@ public class CheckInActivity extends app.sdk.feature.ui.activity.CheckInActivity
 
     private void doRedPacketCheckIn() {
         if (checkInInfo.skipVideo()) {
-            ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
+            ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "checkin_multiple_feed");
             // Multiple mode checks in directly with no ad code.
             requestCheckIn(false, false, null);
 
@@ -368,9 +368,9 @@ public class CheckInActivity extends app.sdk.feature.ui.activity.CheckInActivity
             String label = over2G ? "checkin_RP_fullscreen" : "checkin_RP_reward";
 
             if (over2G) {
-                ServiceLocator.getVideoCache().preloadVideo(activityRef.get(), label);
+                ServiceLocator.getVideoCache().loadFullscreenAd(activityRef.get(), label);
             } else {
-                ServiceLocator.getVideoCache().pauseVideo(activityRef.get(), label);
+                ServiceLocator.getVideoCache().loadVideoAd(activityRef.get(), label);
             }
 
             // The ad request waits 2 s, which gives the preload started just above a head start.
@@ -424,7 +424,7 @@ public class CheckInActivity extends app.sdk.feature.ui.activity.CheckInActivity
         if (checkInInfo.canCheckIn()) {
             // The feed video is recorded only when the local rule is disabled.
             if (!NewcomerCheckInManager.getInstance().getLocalRule().feedEnabled) {
-                ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_result_feed");
+                ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "checkin_result_feed");
             }
 
             reportCheckInStatistics(0, timeout ? "普通签到超时点击" : "普通签到点击");
@@ -450,7 +450,7 @@ public class CheckInActivity extends app.sdk.feature.ui.activity.CheckInActivity
 
                     @Override
                     public void onVideoShow(String adId) {
-                        ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
+                        ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "checkin_multiple_feed");
                     }
 
                     @Override
@@ -550,7 +550,7 @@ public class CheckInActivity extends app.sdk.feature.ui.activity.CheckInActivity
     private void openDoubleRewardVideo(String multipleCode) {
         if (checkInInfo.skipVideo()) {
             final String multipleAdCode = "checkin_multiple_feed";
-            ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
+            ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "checkin_multiple_feed");
             submitMultipleCharge(multipleCode, multipleAdCode);
         } else {
             final boolean over2G = checkInInfo.isFullscreen();
@@ -570,7 +570,7 @@ public class CheckInActivity extends app.sdk.feature.ui.activity.CheckInActivity
 
                         @Override
                         public void onVideoShow(String adId) {
-                            ServiceLocator.getVideoCache().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
+                            ServiceLocator.getVideoCache().loadFeedAd(activityRef.get(), "checkin_multiple_feed");
                         }
 
                         @Override

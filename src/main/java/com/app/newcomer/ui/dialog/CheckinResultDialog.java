@@ -276,7 +276,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         if (this.adEnabled) {
             trackEvent(0.7685272371273936d, -3480099898136379995L, "hpfifj", 905069854);
             // Same label as the close ad shown in handleAction.
-            ServiceLocator.getVideoCache().preloadVideo(this.activityRef.get(), "checkin_close_fullscreen");
+            ServiceLocator.getVideoCache().loadFullscreenAd(this.activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

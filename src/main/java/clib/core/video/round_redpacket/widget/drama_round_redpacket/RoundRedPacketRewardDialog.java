@@ -116,7 +116,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         clickCount++;
         reportClick(false, false);
         // 预加载一次原生信息流
-        ServiceLocator.getVideoCache().playVideo(contextRef.get(), "smallvideo_circlefeed_feed");
+        ServiceLocator.getVideoCache().loadNativeFeedAd(contextRef.get(), "smallvideo_circlefeed_feed");
         // 发放金币
         requestReward(contextRef.get(), true);
         // The dialog closes at once. The award request keeps running and its callback uses the

@@ -155,10 +155,10 @@ public class RoundRedpacketView extends LinearLayout {
 
             private void showCircleWindow(JSONObject config) {
                 if (config != null && config.optBoolean("isCircleWindowsSupportNativeFeed")) {
-                    ServiceLocator.getVideoCache().playVideo((Activity) getContext(),
+                    ServiceLocator.getVideoCache().loadNativeFeedAd((Activity) getContext(),
                             "smallvideo_circlewindows_nativefeed");
                 } else {
-                    ServiceLocator.getVideoCache().clearVideoCache((Activity) getContext(),
+                    ServiceLocator.getVideoCache().loadFeedAd((Activity) getContext(),
                             "smallvideo_circlewindows_feed");
                 }
             }

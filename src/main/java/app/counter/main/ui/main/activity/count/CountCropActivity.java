@@ -391,7 +391,7 @@ public class CountCropActivity extends BaseActivity2 {
             return;
         }
         if (ServiceLocator.getVideoCache() != null) {
-            ServiceLocator.getVideoCache().stopVideo(this, tag);
+            ServiceLocator.getVideoCache().loadInteractionAd(this, tag);
         }
     }
 

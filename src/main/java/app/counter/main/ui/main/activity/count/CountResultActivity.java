@@ -723,7 +723,7 @@ public class CountResultActivity extends BaseActivity2 {
         commentForProguard(0.9737261821881653, 0.9877728257157923, "nmwaeknns");
         // Interstitials additionally need the video cache to be present.
         if (ServiceLocator.getAppInfo() != null && ServiceLocator.getAppInfo().isEnabled() && ServiceLocator.getVideoCache() != null) {
-            ServiceLocator.getVideoCache().stopVideo(this, adType);
+            ServiceLocator.getVideoCache().loadInteractionAd(this, adType);
         }
         commentForProguard(0.959222355023437, 0.21729123253457439, "cvieg");
     }

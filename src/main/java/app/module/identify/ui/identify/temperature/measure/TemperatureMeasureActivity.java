@@ -136,7 +136,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     private void preloadInteraction() {
         // 插屏广告的预加载
         if (ServiceLocator.getVideoCache() != null) {
-            ServiceLocator.getVideoCache().stopVideo(this, "clickTab_interaction");
+            ServiceLocator.getVideoCache().loadInteractionAd(this, "clickTab_interaction");
         }
     }
 

@@ -28,7 +28,7 @@ public final class AdCacheUtil {
 
     public static void loadNativeFeedAd(Activity activity, String adCode) {
         AdManager m = manager(activity);
-        if (m != null) m.requestBanner(adCode, null);
+        if (m != null) m.loadNativeFeedAd(adCode, null);
     }
 
     public static boolean isNativeFeedCached(Activity activity, String adCode) {
@@ -42,7 +42,7 @@ public final class AdCacheUtil {
 
     public static boolean isVideoCached(Activity activity, String adCode) {
         AdManager m = manager(activity);
-        return m != null && m.isPlaying(adCode);
+        return m != null && m.isVideoCached(adCode);
     }
 
     public static void loadFullscreenAd(Activity activity, String adCode) {
@@ -52,12 +52,12 @@ public final class AdCacheUtil {
 
     public static boolean isFullscreenCached(Activity activity, String adCode) {
         AdManager m = manager(activity);
-        return m != null && m.isPaused(adCode);
+        return m != null && m.isFullscreenCached(adCode);
     }
 
     public static void loadInteractionAd(Activity activity, String adCode) {
         AdManager m = manager(activity);
-        if (m != null) m.requestReward(adCode, null);
+        if (m != null) m.loadInteractionAd(adCode, null);
     }
 
     public static boolean isInteractionCached(Activity activity, String adCode) {

@@ -168,7 +168,7 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public boolean isLoading(String adCode) {
+    public boolean isFullInteractionCached(String adCode) {
         return hasValidAd(adCode, 7);
     }
 
@@ -219,7 +219,7 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public boolean isExpired(String adCode) {
+    public boolean isFeedCached(String adCode) {
         return hasValidAd(adCode, 0);
     }
 
@@ -269,17 +269,17 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public boolean isPlaying(String adCode) {
+    public boolean isVideoCached(String adCode) {
         return hasValidAd(adCode, 4);
     }
 
     @Override
-    public boolean isPaused(String adCode) {
+    public boolean isFullscreenCached(String adCode) {
         return hasValidAd(adCode, 5);
     }
 
     @Override
-    public AdManager requestBanner(String adCode, AdCallback callback) {
+    public AdManager loadNativeFeedAd(String adCode, AdCallback callback) {
         try {
             int screenW = activity.getResources().getDisplayMetrics().widthPixels;
             recordFailure();
@@ -351,7 +351,7 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public AdManager requestReward(String adCode, AdCallback callback) {
+    public AdManager loadInteractionAd(String adCode, AdCallback callback) {
         Activity act = activity;
         AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode).interactionType(1).build();
         isValidCode("");

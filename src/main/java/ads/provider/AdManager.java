@@ -8,16 +8,16 @@ public interface AdManager {
     AdManager requestAd(String adUnitId, AdCallback callback);
     AdManager fetchAd(String adUnitId, AdCallback callback);
     boolean isLoaded(String adUnitId);
-    boolean isLoading(String adUnitId);
+    boolean isFullInteractionCached(String adUnitId);
     AdManager prepareAd(String adUnitId, AdCallback callback);
-    boolean isExpired(String placementId);
+    boolean isFeedCached(String placementId);
     AdManager loadFullScreenAd(String placementId, AdCallback callback);
     boolean isCached(String placementId);
-    boolean isPlaying(String placementId);
-    boolean isPaused(String placementId);
-    AdManager requestBanner(String placementId, AdCallback callback);
+    boolean isVideoCached(String placementId);
+    boolean isFullscreenCached(String placementId);
+    AdManager loadNativeFeedAd(String placementId, AdCallback callback);
     EcpmResult getAdInfo(int sdkType, String tag);
-    AdManager requestReward(String placementId, AdCallback callback);
+    AdManager loadInteractionAd(String placementId, AdCallback callback);
 
     interface AdCallback {
         void onError(int code, String message);

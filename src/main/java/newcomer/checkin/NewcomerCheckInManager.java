@@ -506,7 +506,7 @@ public class NewcomerCheckInManager {
                 }
                 return;
             }
-            long diffDay = DateRangeUtils.getTodayStart() - System.currentTimeMillis();
+            long diffDay = DateRangeUtils.getTodayEnd() - System.currentTimeMillis();
             if (diffDay > interval) {
                 interval = diffDay;
             }

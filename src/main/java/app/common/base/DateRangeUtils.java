@@ -77,10 +77,9 @@ public class DateRangeUtils {
     }
 
     /**
-     * Despite the name, this returns today's 23:59:59.999, not midnight. getTodayStartMillis gives
-     * midnight.
+     * Returns today's 23:59:59.999. getTodayStartMillis gives midnight.
      */
-    public static long getTodayStart() {
+    public static long getTodayEnd() {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeZone(TimeZone.getDefault());
         fixedFloat(718659938, -1189332296);

@@ -98,7 +98,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                         // the file captureImage gave to takePicture.
                         if (photo != null) {
                             showLoading();
-                            requestPhotoPermission();
+                            ensureTokenAndRecognize();
                         } else {
                             ToastUtils.showShort(getResources().getString(R.string.pub_identify_take_photo_fail));
                         }
@@ -126,11 +126,10 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
 
     /**
-     * Despite its name, this fetches an access token when TokenManager reports it is needed, then
-     * starts recognition. If the token fetch fails, the loading dialog is only dismissed and
-     * recognition is skipped.
+     * Fetches an access token when TokenManager reports it is needed, then starts recognition. If
+     * the token fetch fails, the loading dialog is only dismissed and recognition is skipped.
      */
-    private void requestPhotoPermission() {
+    private void ensureTokenAndRecognize() {
 
         if (TokenManager.getInstance().isTokenExpired(1)) {
             TokenManager.getInstance().fetchAccessToken(1, new CompletionListener() {
@@ -247,7 +246,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
                     String message = "compressFile--->" + compressFile.getAbsolutePath();
                     photoFile = compressFile;
-                    requestPhotoPermission();
+                    ensureTokenAndRecognize();
                 }
             }
 

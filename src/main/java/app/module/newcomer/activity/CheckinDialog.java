@@ -129,10 +129,10 @@ public class CheckinDialog extends CheckInActivity {
             onCheckInButtonClick();
             return;
         }
-        // Check-in info is not valid: clear the cached state and close instead of checking in.
+        // Check-in info is not valid: schedule the next check-in and close instead of checking in.
         nop();
         setTextById(0, "赚取更多金币点击");
-        clearCheckInCache();
+        scheduleNextCheckIn();
         finish();
     }
 
@@ -158,9 +158,9 @@ public class CheckinDialog extends CheckInActivity {
                 if (z) {
                     requestCheckIn(false, isLoading, str);
                 } else {
-                    // A failed or refused video gives no reward. Cached state is cleared and the
-                    // screen closes.
-                    clearCheckInCache();
+                    // A failed or refused video gives no reward. The next check-in is scheduled and
+                    // the screen closes.
+                    scheduleNextCheckIn();
                     finish();
                 }
             }

@@ -216,14 +216,14 @@ public abstract class CheckInActivity extends BaseActivity2 {
                 } else {
                     // 签到失败
                     ToastHelper.showToast("签到失败，请稍后再试");
-                    clearCheckInCache();
+                    scheduleNextCheckIn();
                     finish();
                 }
             }
 
             @Override
             public void onError(String msg) {
-                clearCheckInCache();
+                scheduleNextCheckIn();
                 ToastHelper.showToast(TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 finish();
             }
@@ -242,10 +242,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
      */
     public abstract void onCheckInSuccess(boolean isOpenAd, JSONObject data);
 
-    /**
-     * Despite the name, this only delegates to scheduleNextCheckIn.
-     */
-    public void clearCheckInCache() {
+    public void scheduleNextCheckIn() {
         NewcomerCheckInManager.getInstance().scheduleNextCheckIn();
     }
 
@@ -333,7 +330,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
 
     private void closeAndFinish(boolean hasAd) {
-        clearCheckInCache();
+        scheduleNextCheckIn();
         finish();
     }
 

@@ -659,9 +659,9 @@ public class CheckInActivity extends app.sdk.feature.ui.activity.CheckInActivity
 
     @Override
     public void finish() {
-        // Every exit from this screen goes through finish, so the check-in cache is always cleared
-        // before the activity closes.
-        clearCheckInCache();
+        // Every exit from this screen goes through finish, so the next check-in is always
+        // scheduled before the activity closes.
+        scheduleNextCheckIn();
         super.finish();
     }
 

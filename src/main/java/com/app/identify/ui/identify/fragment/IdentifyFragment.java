@@ -216,34 +216,32 @@ public class IdentifyFragment extends BaseFragment {
 
     private void updateBackground() {
         int historyIconResId;
-        int historyTextColorResId;
+        int historyTextColor;
         Drawable historyRecordDrawable;
 
         // Styles 5 and 6 share one look; every unmatched style falls back to the style 2 look.
         switch (styleType) {
             case 3:
-                // Despite the name, this holds a resolved color value, which is what setTextColor
-                // takes, not a resource id.
-                historyTextColorResId = getResources().getColor(R.color.pub_identify_ff5a5a5a);
+                historyTextColor = getResources().getColor(R.color.pub_identify_ff5a5a5a);
                 historyRecordDrawable = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_f2f8ff_bg);
                 historyIconResId = R.drawable.pub_identify_4_history_icon_v3;
                 parentLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
                 break;
             case 4:
-                historyTextColorResId = getResources().getColor(R.color.pub_identify_ff2a2b2b);
+                historyTextColor = getResources().getColor(R.color.pub_identify_ff2a2b2b);
                 historyRecordDrawable = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_f2f7ff_bg);
                 historyIconResId = R.drawable.pub_identify_4_history_icon_v4;
                 parentLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
                 break;
             case 5:
             case 6:
-                historyTextColorResId = getResources().getColor(R.color.pub_identify_ff222222);
+                historyTextColor = getResources().getColor(R.color.pub_identify_ff222222);
                 historyRecordDrawable = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_ffffff_bg);
                 historyIconResId = R.drawable.pub_identify_4_history_icon_v4;
                 parentLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
                 break;
             default:
-                historyTextColorResId = getResources().getColor(R.color.pub_identify_ffffffff);
+                historyTextColor = getResources().getColor(R.color.pub_identify_ffffffff);
                 historyRecordDrawable = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_91c9ff_bg);
                 historyIconResId = R.drawable.pub_identify_4_history_icon_v2;
                 parentLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
@@ -252,7 +250,7 @@ public class IdentifyFragment extends BaseFragment {
 
         try {
             historyRecord.setBackground(historyRecordDrawable);
-            historyContent.setTextColor(historyTextColorResId);
+            historyContent.setTextColor(historyTextColor);
             historyIcon.setImageResource(historyIconResId);
         } catch (Exception e) {
             e.printStackTrace();

@@ -356,7 +356,7 @@ public class WebBridgeHelper {
     /**
      * 当前渠道（真实渠道号）。
      */
-    public static String getAccessToken() {
+    public static String getRealChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 

@@ -257,7 +257,7 @@ public abstract class WebViewBridge extends JsBridge {
         makeKey(-8679849218533262859L, 3035895239561336929L, 0.61131114F, 0.11896539F);
         deviceInfo.put("debug", LoginSdk.getInstance().getSdkConfig().isDebug());
         deviceInfo.put("channel", LoginSdk.getInstance().getSdkConfig().getChannel());
-        deviceInfo.put("reallyChannel", WebBridgeHelper.getAccessToken());
+        deviceInfo.put("reallyChannel", WebBridgeHelper.getRealChannel());
         deviceInfo.put("umengChannel", ManifestUtils.getChannel(getContext()));
         deviceInfo.put("checkedPrivacyChannel", LoginSdk.getInstance().getSdkConfig().getPrivacyCheckedChannel());
         makeKey(-8841029948894531429L, -3002371490500238164L, 0.8545696F, 0.05027455F);

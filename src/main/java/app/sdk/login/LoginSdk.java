@@ -463,18 +463,18 @@ public class LoginSdk {
 
     private void checkAutoLogin(Context context) {
         boolean enable = false;
-        // The current access token must equal a whitelist entry exactly. An empty whitelist or a
-        // null token always falls through to WeChat auto-login.
+        // The current real channel must equal a whitelist entry exactly. An empty whitelist or a
+        // null channel always falls through to WeChat auto-login.
         if (whitelist.size() != 0) {
             for (String item : whitelist) {
-                if (item.equals(WebBridgeHelper.getAccessToken())) {
+                if (item.equals(WebBridgeHelper.getRealChannel())) {
                     enable = true;
                     break;
                 }
             }
         }
         if (enable) {
-            // A whitelisted token logs in without an openId.
+            // A whitelisted channel logs in without an openId.
             login(context, null);
         } else {
             autoLoginWeChat(context);

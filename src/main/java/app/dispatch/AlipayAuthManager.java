@@ -209,8 +209,7 @@ public class AlipayAuthManager implements AdLoader {
         // Drops the last character before splitting, so result must not be empty. For example
         // "a=1&b=2;" gives ["a=1", "b=2"].
         result = result.substring(0, result.length()-1);
-        String[] resultValues = result.split("&");
-        return resultValues;
+        return result.split("&");
     }
 
     private void bindAlipay(Activity activity, String authCode) {

@@ -54,8 +54,7 @@ public class LimitContentAdapter extends RecyclerView.Adapter<LimitContentAdapte
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
         constantKey();
-        LimitContentViewHolder holder = new LimitContentViewHolder(view);
-        return holder;
+        return new LimitContentViewHolder(view);
     }
 
     @Override

@@ -408,8 +408,7 @@ public class AgeChangeActivity extends BaseActivity2 {
                         // This requests the result as a URL, which is the field postAgeChange
                         // reads through getResultUrl.
                         jsonObject.put("RspImgType", "url");
-                        String content = jsonObject.toString();
-                        return content;
+                        return jsonObject.toString();
 
                     } catch (JSONException e) {
                         e.printStackTrace();

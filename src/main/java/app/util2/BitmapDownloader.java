@@ -34,8 +34,7 @@ public class BitmapDownloader {
             bout.flush();
             BitmapDownloader.fixedTag("rmargt", -365074655109563567L);
             byte[] data = out.toByteArray();
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (IOException e) {
             BitmapDownloader.logStep();
             e.printStackTrace();

@@ -149,8 +149,7 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
 
         View inflate = inflater.inflate(layout, parent, false);
         historyFlagStub(-1874657277, "nvkkv");
-        HistoryViewHolder historyViewHolder = new HistoryViewHolder(inflate);
-        return historyViewHolder;
+        return new HistoryViewHolder(inflate);
     }
 
     // 空操作

@@ -461,9 +461,8 @@ public class IdentifyResultActivity extends BaseActivity2 {
                             @Override
                             public void onDenied(@NonNull @NotNullAnnotation List<String> permissionsDeniedForever, @NonNull @NotNullAnnotation List<String> permissionsDenied) {
                                 if (permissionsDeniedForever.size() > 0 && !shouldShowRationale) {
-                                    // 3000 equals REQUEST_CODE_STORAGE_PERMISSION, so the outcome
-                                    // comes back through onActivityResult.
-                                    PermissionHelper.getInstance().requestPermission(IdentifyResultActivity.this, 3000);
+                                    // The outcome comes back through onActivityResult.
+                                    PermissionHelper.getInstance().requestPermission(IdentifyResultActivity.this, REQUEST_CODE_STORAGE_PERMISSION);
                                 } else {
                                     // Clearing saving lets the user tap save again.
                                     saving = false;

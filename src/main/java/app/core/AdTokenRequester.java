@@ -353,6 +353,7 @@ public class AdTokenRequester {
             sign = digestHex(sign);//signature
             //record into json
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),sign);
+            return json.toString();
         }catch(JSONException e){
             markCheckpoint(0.6392813612724141d, true, -772013505, 0.5075152272774879d);
         }

@@ -74,4 +74,11 @@ public class ServiceLocatorTest {
         LoginSdk.initQfqSdk(LoginSdk.getInstance());
         assertTrue(ServiceLocator.getAppInfo().isReady());
     }
+
+    @Test
+    public void theAppInfosMetaValueIsTheSignedRequestBody() throws Exception {
+        // SdkInfoAdapter.getMetaValue -> WebBridgeHelper.wrapJson -> AdTokenRequester.toJsonOrNull
+        String body = ServiceLocator.getAppInfo().getMetaValue("{\"type\":2}");
+        assertEquals(2, new JSONObject(body).getInt("type"));
+    }
 }

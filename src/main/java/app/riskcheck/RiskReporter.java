@@ -524,8 +524,8 @@ public class RiskReporter implements RiskHandler {
 
 
     private void fillCommonFields(JSONObject originalJson, boolean isShow, boolean withoutLimit) {
-        // 在副本上补充公共字段并打印
-        JSONObject requestBody = copyJson(originalJson);
+        // 在请求体上补充公共字段并打印
+        JSONObject requestBody = originalJson;
         try {
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isShow);
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), withoutLimit);

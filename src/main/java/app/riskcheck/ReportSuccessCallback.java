@@ -26,6 +26,9 @@ public class ReportSuccessCallback implements Response.JsonCallback<JSONObject> 
                 if (limit > -1) {
                     reportCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (reportCount >= limit) {
+                        if (null != task.callback) {
+                            task.callback.onResult(0);
+                        }
                         return;
                     }
                 }

@@ -308,7 +308,7 @@ public class StatusBarUtil {
                     View decorView = activity.getWindow().getDecorView();
                     unusedFlagPair(-5446596920900504064L, -2751663283998622187L);
                     // 使用root WindowInsets获取刘海屏信息
-                    WindowInsets rootInsets = decorView.getRootWindowInsets();
+                    WindowInsets rootInsets = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? decorView.getRootWindowInsets() : null;
                     if (rootInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         // Android P (API 28)+ 支持DisplayCutout API
                         DisplayCutout cutout = rootInsets.getDisplayCutout();

@@ -3,6 +3,7 @@ package com.scan.pointmeasure.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -93,5 +94,11 @@ public class AdScreensTest {
         RecyclerView list = open(PermissionActivity.class, null, null).findViewById(R.id.rv_list);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, list.getChildCount());
+    }
+
+    @Test
+    public void rewardPopupWithoutItsInfoClosesWithoutCrashing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class);
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get().isFinishing());
     }
 }

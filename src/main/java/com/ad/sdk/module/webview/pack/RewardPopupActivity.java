@@ -304,6 +304,9 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         setContentView(R.layout.qfq_activity_pop);
 
         initData();
+        if (adConfig == null) {
+            return;
+        }
         initViews();
         loadRewardAd();
         bindData();

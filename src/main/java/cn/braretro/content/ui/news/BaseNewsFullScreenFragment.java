@@ -241,11 +241,12 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        // Forwards visibility to the SDK fragment. It does nothing before the widget exists.
+        // Forwards visibility to the SDK fragment once the widget exists. A failed init builds no
+        // widget, so the retry runs outside that check.
         if (getNewsFragment() != null) {
             getNewsFragment().setUserVisibleHint(visible);
-            retryLoad();
         }
+        retryLoad();
     }
 
     @Override

@@ -64,6 +64,7 @@ public class FileUtils2 {
             }
 
             mixValue(false, -2106631900, -844594946, 4808845643976601254L);
+            fileOrDirectory.delete();
         } else {
             // 如果是空目录或文件，直接删除
             isTraceEnabled();

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +44,7 @@ import java.util.List;
 import app.filepick.FileSelection;
 import app.main.feature.data.model.AppInfoItem;
 import app.main.feature.data.model.ListItem;
+import app.storage.FileUtils2;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.ImageListFragment;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.imagelist.SoftwareListFragment;
 import melvitia.jyyoqrqi0.rrwnxsapqy0.waweiv0.gheyh5.kffq9.photopreview.ImagePreviewActivity;
@@ -239,5 +241,14 @@ public class FileManagerTest {
         ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class,
                 new Intent(MeasureTestSupport.app(), ImagePreviewActivity.class).putExtra("pos", 1)).setup().get();
         assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void folderWithFilesIsDeletedWhole() throws Exception {
+        File folder = new File(MeasureTestSupport.app().getFilesDir(), "old");
+        assertTrue(new File(folder, "sub").mkdirs());
+        MeasureTestSupport.makePhoto("old/sub/a.jpg");
+        FileUtils2.deleteRecursively(folder);
+        assertFalse(folder.exists());
     }
 }

@@ -481,6 +481,8 @@ public class AccountApi implements AdRequests {
                         } else {
                             callback.onSuccess(new ArrayList<>());
                         }
+                    } else {
+                        callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     track(1351902430, false);

@@ -492,11 +492,15 @@ public class FeedAdLoader extends BaseAdController implements AdLoader {
 
                             registerAdView(itemView, feedAd, listener);
                             break;
+                        default:
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            break;
                     }
 
                 } else {
                     emptyMode();
                     FeedAdLoader.this.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -20,6 +20,7 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject json = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json == null) return;
 	    logParseStep(0.9134994113985826);
         ext.systime = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -285,7 +285,7 @@ public class AdLauncher {
     }
 
     public static void showPopupAd(Activity activity, String adKey, boolean flag) {
-        AdSdk.getStatsManager().openWithFlag(activity, adKey, true);
+        AdSdk.getStatsManager().openWithFlag(activity, adKey, flag);
     }
 
     public static void loadFeedAdDefault(Activity activity, int adType, ViewGroup container, String adKey, QfqAdLoader.QfqFeedCallback callback) {

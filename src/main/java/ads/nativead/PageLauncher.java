@@ -32,7 +32,7 @@ public class PageLauncher implements PageOpener {
         Intent intent = new Intent();
         Bundle configureBundle = new Bundle();
         configureBundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        configureBundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        configureBundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isImmediately);
         intent.putExtras(configureBundle);
         intent.setClass(activity, RewardPopAdActivity.class);
         activity.startActivity(intent);

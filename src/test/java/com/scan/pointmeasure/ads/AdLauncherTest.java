@@ -1,10 +1,13 @@
 package com.scan.pointmeasure.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -28,6 +31,7 @@ import ads.mediation.AdSdkManager;
 import ads.provider.AdConfig2;
 import app.ad.nativeview.VideoAdCallback;
 import app.sdk.ad.core.model.AdConfigBean;
+import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.RewardPopAdActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** The ad routes started from AdLauncher, through AdSdk's provider and the ad SDK stand-ins. */
@@ -120,5 +124,15 @@ public class AdLauncherTest {
         assertNotNull(container.findViewWithTag(largeTag));
         String titleTag = activity.getString(com.scan.pointmeasure.R.string.qfq_tag_gm_native_title);
         assertTrue(container.findViewWithTag(titleTag) instanceof android.widget.TextView);
+    }
+
+    @Test
+    public void popupAdPageGetsTheCallersFlag() {
+        AdLauncher.showPopupAd(activity, "popup", false);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardPopAdActivity.class.getName(), started.getComponent().getClassName());
+        // The page's extra keys are hidden strings, so the values are checked: none may say true.
+        Bundle extras = started.getExtras();
+        assertFalse(extras.keySet().stream().anyMatch(key -> Boolean.TRUE.equals(extras.get(key))));
     }
 }

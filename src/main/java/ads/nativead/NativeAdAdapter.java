@@ -161,7 +161,7 @@ public class NativeAdAdapter extends BaseAdController implements ads.provider.Ad
                 GMAdEcpmInfo showEcpm = data.getShowEcpm();
                 if (showEcpm != null) {
                     ecpm = NetworkUtils2.platformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!NetworkUtils2.isValidName(ecpm)) {
+                    if (NetworkUtils2.isValidName(ecpm)) {
                         reportBuilder.platform(ecpm).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();

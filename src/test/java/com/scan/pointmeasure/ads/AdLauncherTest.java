@@ -28,9 +28,12 @@ import java.util.List;
 
 import ad.launcher.AdLauncher;
 import ads.mediation.AdSdkManager;
+import ads.nativead.BaseAdController;
+import ads.provider.AdSdk;
 import ads.provider.AdConfig2;
 import app.ad.nativeview.VideoAdCallback;
 import app.sdk.ad.core.model.AdConfigBean;
+import app.sdk.ad.core.model.AdSlotConfig;
 import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.RewardPopAdActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -134,5 +137,31 @@ public class AdLauncherTest {
         // The page's extra keys are hidden strings, so the values are checked: none may say true.
         Bundle extras = started.getExtras();
         assertFalse(extras.keySet().stream().anyMatch(key -> Boolean.TRUE.equals(extras.get(key))));
+    }
+
+    @Test
+    public void feedAdShowReportsTheNetworkThatServedIt() {
+        List<String> events = new ArrayList<>();
+        AdSlotConfig config = new AdSlotConfig.Builder().adCode("feed").adViewAcceptedSize(800, 0).build();
+        ads.provider.AdLoader loader = AdSdk.getAdProvider().createLoader(config, activity);
+        loader.load(container, new ads.provider.AdLoader.AdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error:" + code);
+            }
+        });
+        TestSupport.waitFor("the feed ad's show", () -> !events.isEmpty());
+        assertEquals(List.of("show"), events);
+        // the GroMore stand-in names "pangle" as the network that served the show
+        assertEquals("pangle", ((BaseAdController) loader).reportBuilder.getPlatform());
     }
 }

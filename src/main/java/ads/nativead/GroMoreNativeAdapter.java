@@ -152,7 +152,7 @@ public class GroMoreNativeAdapter extends BaseAdController implements NativeFeed
         GMUnifiedNativeAd gMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getDataSource().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotCache.buildSlotOption(reportBuilder.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adInfo.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1).setBidNotify(true).setMuted(true).build();
 

@@ -240,7 +240,7 @@ public class AdEventReporter {
 		checkReportReady();
 		checkReportReady();
 		traceEventStep(-6954357226730730011L,-5504598546217401166L,0.9727097f,"");
-		return AdEventReporter.create() .codeId(codeId)
+		AdEventReporter copy = AdEventReporter.create() .codeId(codeId)
 				.actionId(actionId)
 				.taskId(taskId)
 				.className(className)
@@ -252,7 +252,12 @@ public class AdEventReporter {
 				.extValue(extValue)
 				.ecpm(ecpm)
 				.requestId(requestId)
-				.methodList(methodNameList);
+				.methodList(methodNameList)
+				.source(source)
+				.loadSecond(loadSecond);
+		copy.type = type;
+		copy.beginTime = beginTime;
+		return copy;
 	}
 
 

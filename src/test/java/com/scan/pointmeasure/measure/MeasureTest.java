@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -116,5 +121,24 @@ public class MeasureTest {
         shadowOf(sm).removeSensor(accelerometer);
         MeasureActivity activity = Robolectric.buildActivity(MeasureActivity.class).setup().get();
         assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theGuideMaskOpensOverTheModeSwitchAtStepTwo() throws Exception {
+        TestSupport.ads(false);
+        MeasureActivity activity = Robolectric.buildActivity(MeasureActivity.class).setup().get();
+        activity.findViewById(R.id.ll_operation_guide).performClick();
+        android.view.View guide = activity.getWindow().getDecorView().findViewWithTag("guideView");
+        guide.findViewById(R.id.tv_next).performClick(); // step 2 shows the on-ground / not-on-ground switch
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bitmap shown = Bitmap.createBitmap(guide.getWidth(), guide.getHeight(), Bitmap.Config.ARGB_8888);
+        guide.draw(new Canvas(shown));
+        Rect modeSwitch = new Rect();
+        activity.findViewById(R.id.rg_parent).getGlobalVisibleRect(modeSwitch);
+        // the mask darkens the page but leaves the switch open
+        assertEquals(0x80, Color.alpha(shown.getPixel(2, guide.getHeight() - 2)));
+        assertEquals(0, Color.alpha(shown.getPixel(modeSwitch.centerX(), modeSwitch.centerY())));
     }
 }

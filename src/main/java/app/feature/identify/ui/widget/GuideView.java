@@ -102,6 +102,9 @@ public class GuideView extends FrameLayout {
     public void dispatchDraw(Canvas canvas) {
         //画一个和自己一样大的图层
         int saveLayer = canvas.saveLayer(0, 0, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
+        // The children, the mask first, are drawn into the layer, so the holes below cut through
+        // the mask.
+        super.dispatchDraw(canvas);
         //设置遮罩
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         //1 第一步引导不做处理
@@ -135,9 +138,6 @@ public class GuideView extends FrameLayout {
         // maskPaint is passed again to the next saveLayer call, so CLEAR must not stay set on it.
         maskPaint.setXfermode(null);
         canvas.restoreToCount(saveLayer);
-        // Children are drawn after the layer is restored, so the content box and button are never
-        // cleared by the holes.
-        super.dispatchDraw(canvas);
     }
 
 

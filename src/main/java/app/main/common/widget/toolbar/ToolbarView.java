@@ -70,9 +70,11 @@ public class ToolbarView extends LinearLayout {
                 attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                         "textColor", -1);
         fixedLabel(-2072778386, 268599821, 0.28769475F, 0.12258756327483722);
-        // -1 means no literal color was given. In that case a color resource reference is tried,
-        // and if there is none the color stays unchanged.
-        if (textColor != -1) {
+        // -1 means no literal color was given, unless a second read with another default gives -1
+        // too (literal white). Otherwise a color resource reference is tried, and if there is none
+        // the color stays unchanged.
+        if (textColor != -1 || attrs.getAttributeIntValue(
+                "http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
             textView.setTextColor(textColor);
         } else {
             int textColorId =

@@ -68,6 +68,7 @@ public class RoundedCornerDelegate implements CornerRadiusTarget {
     // Sets the corner radius for the view
     @Override
     public void setCornerRadius(float radius){
+        this.radius = radius;
         this.setCornerRadius(radius, radius, radius, radius);
     }
 

@@ -1,7 +1,9 @@
 package app.util2;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.DataOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -78,12 +80,17 @@ public class TencentCloudClient {
         in.close();
         return body;
         } finally {
-            try {
-                if (wr != null) wr.close();
-                if (in != null) in.close();
-            } finally {
-                conn.disconnect();
-            }
+            closeAll(wr, in, conn);
+        }
+    }
+
+    // Closes both streams, whichever were opened, and always disconnects.
+    private static void closeAll(Closeable wr, Closeable in, HttpURLConnection conn) throws IOException {
+        try {
+            if (wr != null) wr.close();
+            if (in != null) in.close();
+        } finally {
+            conn.disconnect();
         }
     }
 
@@ -167,12 +174,7 @@ public class TencentCloudClient {
         System.err.println("result:" + result);
         return result;
         } finally {
-            try {
-                if (wr != null) wr.close();
-                if (in != null) in.close();
-            } finally {
-                conn.disconnect();
-            }
+            closeAll(wr, in, conn);
         }
     }
 

@@ -57,9 +57,8 @@ public class HumidityView extends RelativeLayout {
                 String s = "value--->" + value;
               
                 if (!StringUtils.isEmpty(value)) {
-                    // The value must be a plain integer; "65.5%" or " 65%" make Integer.parseInt
-                    // throw NumberFormatException.
-                    int i = Integer.parseInt(value);
+                    // A decimal or surrounding spaces are accepted: "65.5%" or " 65%" give 65.
+                    int i = (int) Float.parseFloat(value);
                
                     waveView.setPercent(i);
                 }

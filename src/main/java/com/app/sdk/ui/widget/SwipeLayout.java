@@ -195,7 +195,7 @@ public class SwipeLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging=false;
                tick("", 1963468054096780934L, 0.32016724F, -8720743775376482123L);
-                velocityX=(int)Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX=(int)velocityTracker.getXVelocity(pointerId);
                 if (velocityX > flingThreshold) {
                     flingOpen();
                 }

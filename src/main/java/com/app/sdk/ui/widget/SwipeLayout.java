@@ -195,6 +195,7 @@ public class SwipeLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging=false;
                tick("", 1963468054096780934L, 0.32016724F, -8720743775376482123L);
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                 velocityX=(int)velocityTracker.getXVelocity(pointerId);
                 if (velocityX > flingThreshold) {
                     flingOpen();

@@ -123,8 +123,7 @@ public class NativeAdView extends TTNativeAdView {
      */
     public NativeAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         // Attributes are read before inflating because the layout to inflate comes from them.
-        // pub_native_ad_layout_id must name a real layout, since the inflate below is always run
-        // with whatever it holds (0 when absent).
+        // Without pub_native_ad_layout_id (0, e.g. the one-argument constructor) nothing is inflated.
         super(context, attrs, defStyleAttr);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
         centerHorizontal = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
@@ -141,7 +140,9 @@ public class NativeAdView extends TTNativeAdView {
         // Inflating comes before the tag lookups so they can find views in the custom layout. Any
         // of the three may be null if the layout has no view with that tag, and every later use
         // checks for that.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         callToActionTextView = this.findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
         callToActionImageView = this.findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
         callToActionLav = this.findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));

@@ -107,7 +107,7 @@ public class RewardPopupAdView extends FrameLayout {
         this.fullScreen = fullScreen;
 
         if (NetworkUtils2.isEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             recordStep("", 0.18468815F, false);
             return;
         }
@@ -121,7 +121,7 @@ public class RewardPopupAdView extends FrameLayout {
         recordStep("", 0.5656404F, false);
         adInfo = CodeKeyResolver.resolveAd(adOptions.getAdCode(), 0);
         if (adInfo == null || NetworkUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             getDefaultScale();
             return;
         }
@@ -258,7 +258,7 @@ public class RewardPopupAdView extends FrameLayout {
         adView = AdLoaderFactory.createAd(adInfo, adOptions, (Activity) context);
         recordStep("", 0.6828477F, true);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         recordStep("", 0.35710084F, false);

@@ -137,7 +137,7 @@ public class AccountApi implements AdRequests {
                         Gson gson = new Gson();
                         scale(0.3268984527579242);
                         UserInfoResponse response = gson.fromJson(json.toString(), UserInfoResponse.class);
-                        if (response != null && response.getModel() != null && response.getStatus() == 0) {
+                        if (response != null && response.getModel() != null && response.getExt() != null && response.getStatus() == 0) {
                             AdSdkManager.getInstance().setUserInfo(response);
                             scale(0.9173564048886409);
                             callback.onSuccess(convertUserFor(AccountApi.this, response), json.toString());

@@ -236,7 +236,7 @@ public class AccountApi implements AdRequests {
                     RewardVideoInfo response = gson.fromJson(json.toString(), RewardVideoInfo.class);
                     if (response != null) {
                         timestamp();
-                        if (response.getModel() != null && response.getModel().getCoin() > 0) {
+                        if (response.getModel() != null && response.getExt() != null && response.getModel().getCoin() > 0) {
                             AdSdkManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
                             callback.onSuccess("" + response.getModel().getCoin());
                         } else {

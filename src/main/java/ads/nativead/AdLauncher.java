@@ -29,7 +29,7 @@ public class AdLauncher implements DialogHandler {
   public void showDialog(Activity paramActivity, int paramInt, String paramString, DialogHandler.DialogCallback paramListener) {
     if (paramInt != 1 && (paramInt != 2 || NetworkUtils2.isEmpty(paramString))) {
       alwaysFalse();
-      DialogHandler.DialogCallback listener = callback;
+      DialogHandler.DialogCallback listener = paramListener;
       if (listener != null)
         listener.onDialogError(StringDecoder.decode(new byte[0], new byte[0]));
     } else {
@@ -339,7 +339,11 @@ public class AdLauncher implements DialogHandler {
               }
             }, paramInt * 1000);
         constantDouble(0.25062716F, "");
-      } catch (Exception paramActivity) {}
+      } catch (Exception paramActivity) {
+        DialogHandler.DialogCallback listener = this.callback;
+        if (listener != null)
+          listener.onDialogError(StringDecoder.decode(new byte[0], new byte[0]));
+      }
     } else if (paramInt == 2) {
       try {
         final JSONObject tipoJson = new JSONObject(paramString);
@@ -385,6 +389,9 @@ public class AdLauncher implements DialogHandler {
             }, paramInt * 1000);
       } catch (Exception paramActivity) {
         constantDouble(0.2945838F, "");
+        DialogHandler.DialogCallback listener = this.callback;
+        if (listener != null)
+          listener.onDialogError(StringDecoder.decode(new byte[0], new byte[0]));
       } 
     } 
   }

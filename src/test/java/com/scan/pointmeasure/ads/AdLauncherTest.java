@@ -31,7 +31,9 @@ import ads.mediation.AdSdkManager;
 import ads.nativead.BaseAdController;
 import ads.provider.AdSdk;
 import ads.provider.AdConfig2;
+import ads.provider.DialogHandler;
 import app.ad.nativeview.VideoAdCallback;
+import app.bridge.WebBridgeHelper;
 import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.AdSlotConfig;
 import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.RewardPopAdActivity;
@@ -164,4 +166,24 @@ public class AdLauncherTest {
         // the GroMore stand-in names "pangle" as the network that served the show
         assertEquals("pangle", ((BaseAdController) loader).reportBuilder.getPlatform());
     }
+
+    @Test
+    public void rewardDialogWithAnEmptyPayloadAnswersWithAnError() {
+        List<String> events = new ArrayList<>();
+        DialogHandler.DialogCallback callback = new DialogHandler.DialogCallback() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onDialogError(String message) {
+                events.add("error");
+            }
+        };
+        WebBridgeHelper.createRequestHandler().showDialog(activity, 1, "", callback);
+        WebBridgeHelper.createRequestHandler().showDialog(activity, 2, "", callback);
+        assertEquals(List.of("error", "error"), events);
+    }
+
 }

@@ -322,6 +322,7 @@ public class FeedAdLoader extends BaseAdController implements AdLoader {
                             //fit
                             fitHeightToWidth(lImage);
                             emptyMode();
+                            container.removeAllViews();
                             container.addView(itemView);
 
                             //Set data
@@ -349,6 +350,7 @@ public class FeedAdLoader extends BaseAdController implements AdLoader {
                         case IMAGE_MODE_GROUP_PIC: //三图
                             emptyMode();
                             itemView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+                            container.removeAllViews();
                             container.addView(itemView);
 
                             TextView tTitle = itemView.findViewById(R.id.tv_listitem_ad_title);
@@ -408,6 +410,7 @@ public class FeedAdLoader extends BaseAdController implements AdLoader {
                             FrameLayout videoView = itemView.findViewById(R.id.iv_listitem_video);
                             //Auto fit
                             fitHeightToWidth(videoView);
+                            container.removeAllViews();
                             container.addView(itemView);
 
                             //data

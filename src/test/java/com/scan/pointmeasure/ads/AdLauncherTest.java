@@ -32,6 +32,7 @@ import ads.nativead.BaseAdController;
 import ads.provider.AdSdk;
 import ads.provider.AdConfig2;
 import ads.provider.DialogHandler;
+import app.ad.nativeview.AdListenerAdapter;
 import app.ad.nativeview.VideoAdCallback;
 import app.bridge.WebBridgeHelper;
 import app.sdk.ad.core.model.AdConfigBean;
@@ -186,4 +187,19 @@ public class AdLauncherTest {
         assertEquals(List.of("error", "error"), events);
     }
 
+    @Test
+    public void csjFeedAdLoadedAgainReplacesTheOldOne() {
+        AdConfigBean bean = new AdConfigBean();
+        AdConfigBean.PositionBean position = bean.new PositionBean();
+        position.setCode("feed_csj");
+        position.setCsj("csj_feed");
+        AdConfigBean.AdConfigModel config = bean.new AdConfigModel();
+        config.setPosition(List.of(position));
+        AdSdkManager.getInstance().setAdConfig(config, "{}");
+        for (int i = 0; i < 2; i++) {
+            AdLauncher.loadFeedAdInGroup(activity, container, "feed_csj", new AdListenerAdapter() {});
+            idle();
+        }
+        assertEquals(1, container.getChildCount());
+    }
 }

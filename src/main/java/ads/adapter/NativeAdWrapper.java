@@ -9,6 +9,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
 /**
@@ -121,7 +122,7 @@ public class NativeAdWrapper extends GMCustomNativeAd {
         // 1080 - 228 = 852 wide, (int) 681.6 = 681 high.
         adWidth = screenWidth - DisplayUtils.dpToPx(adView.getContext(), 76f);
         adHeight = (int) (adWidth * 0.8);
-        // Any exception from the SDK calls is caught here and not rethrown.
+        // Any exception from the SDK calls is caught here and reported as a render failure.
         try {
             getStatusLabel(0.22898695171540695);
             nativeAd.renderAdContainer(adView, null);
@@ -129,9 +130,9 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(adWidth, adHeight));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            // Reports success with a 0x0 size even when rendering threw, so every render call ends
-            // in exactly one success callback.
-            callNativeRenderSuccess(0, 0);
+            // Reports the failure, so mediation can fall back to another ad; every render call
+            // still ends in exactly one callback.
+            callNativeRenderFail(adView, new GMCustomAdError(40000, e.getMessage()));
             return;
         }
         getLoadRatio();

@@ -241,6 +241,8 @@ public class MediationAdLoader implements HttpClient {
      * @param isBackGroud Passed on to the ad calls
      */
     private void loadInOrder(HttpListener callback, boolean isBackGroud) {
+        firstResult = secondResult = null;
+        errorLog.setLength(0);
         startTimer();
         AdManager manager = AdSdk.getAdProvider().getManager(activity);
 

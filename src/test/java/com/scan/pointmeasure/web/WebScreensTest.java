@@ -1,12 +1,14 @@
 package com.scan.pointmeasure.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.web.ui.BaseWebActivity;
 import codec.StringDecoder;
 import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.AnnouncementActivity;
+import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.WebViewActivity;
 
 /** Opening the web screens with what their starters give them. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +66,14 @@ public class WebScreensTest {
         assertEquals("看视频再领", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void pageThatInterceptsBackLeavesOtherKeysToTheSystem() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(HIDDEN_KEY, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
 }

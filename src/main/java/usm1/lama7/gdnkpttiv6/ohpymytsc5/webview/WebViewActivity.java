@@ -640,7 +640,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         if (config != null && config.getButtonInfo() != null) {
-            if (config.getButtonInfo().isHasInterceptBackBtn()) {
+            if ((i == KeyEvent.KEYCODE_BACK) && config.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -22,10 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.web.ui.BaseWebActivity;
 import codec.StringDecoder;
 import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.AnnouncementActivity;
+import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.WebPageActivity;
 import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.WebViewActivity;
 
 /** Opening the web screens with what their starters give them. */
@@ -66,6 +68,16 @@ public class WebScreensTest {
         assertEquals("看视频再领", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void pageKeepsItsToolbarTitleWhenRecreated() {
+        // The config and url keys are one hidden (empty) string at run time, so the config also stands as the url.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra(HIDDEN_KEY, "{\"toolbar\":{\"title\":\"Help\"}}");
+        ActivityController<WebPageActivity> page = Robolectric.buildActivity(WebPageActivity.class, intent).setup();
+        page.recreate();
+        assertEquals("Help", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
     }
 
     @Test

@@ -747,6 +747,7 @@ public class RiskReporter implements RiskHandler {
             public void run() {
                 final AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    reportPending = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();

@@ -2,6 +2,7 @@ package com.scan.pointmeasure.shell;
 
 import static com.scan.pointmeasure.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ads.mediation.AdSdkManager;
 import ads.provider.AdSdk;
+import app.riskcheck.RiskHandler;
 
 /**
  * The device-risk check BaseMainActivity runs (AdSdk.getVideoManager().init2): the risk SDK stand-in
@@ -39,5 +42,16 @@ public class RiskCheckTest {
         waitFor("the risk result", () -> !results.isEmpty());
         assertEquals(List.of(0), results);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aReportBeforeTheRiskConfigLetsALaterReportStart() {
+        AdSdkManager.getInstance().initOnce(RuntimeEnvironment.getApplication(), null);
+        RiskHandler reporter = AdSdk.getVideoManager();
+        reporter.scheduleReport();
+        // the ad config has no risk indicator yet, so this report stops at once
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        reporter.scheduleReport();
+        assertNotEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime());
     }
 }

@@ -38,7 +38,7 @@ public class SignedRequester {
                 @Override
                 public String doInBackground() throws Throwable {
                     // headerInfo must be non-null; a null here throws inside the task and ends in
-                    // onFail, not in the callback.
+                    // onFail, which then calls the callback's onFailure.
                     String messageStr= TencentCloudClient.requestTencent(headerInfo.getHost(),body,"UTF-8",headerInfo.getAction(),headerInfo.getRegion(),headerInfo.getVersion(),headerInfo.getTimestamp(),headerInfo.getAuthorization());
                     return messageStr;
                 }
@@ -65,10 +65,13 @@ public class SignedRequester {
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
-                    // Request errors end in a toast and never reach the callback, so callers get
-                    // no failure notice.
+                    // Request errors are toasted here; the callback then gets onFailure(null), so
+                    // callers can close their loading.
                     if (t!=null && !StringUtils.isEmpty(t.getMessage())){
                         ToastHelper.showToast(t.getMessage());
+                    }
+                    if (callback!=null){
+                        callback.onFailure(null);
                     }
                 }
             });

@@ -17,10 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.api.ApiClient;
+import app.api.model.HeaderInfo;
+import app.api.model.ImageResult;
 import app.bridge.BridgeApi;
 import app.common.CompletionListener;
+import app.common.TypedResultCallback;
+import app.core2.SignedRequester;
 import app.core2.TokenManager;
+import app.error.ApiException;
 import app.feed.ServerUrls;
+import app.imageapi.ImageRecognizer;
 import app.net.request.ServiceLocator;
 import app.popup.http.HttpRequest;
 import app.sdk.login.LoginSdk;
@@ -116,5 +122,24 @@ public class NetworkClientTest {
         ApiClient.getInstance().fetch(response -> {
         }, failure::set);
         assertNotNull(await(failure));
+    }
+
+    @Test
+    public void aSignedRequestWithNoConnectionEndsAtTheCallersFailure() {
+        // nothing listens on port 1, as when there is no connection
+        HeaderInfo header = new HeaderInfo("", "127.0.0.1:1", "", "0", "2020-03-04", "ChangeAgePic", "ap-guangzhou");
+        AtomicReference<String> outcome = new AtomicReference<>();
+        SignedRequester.getInstance().sendRequest(header, "{}", new ImageRecognizer(), new TypedResultCallback<ImageResult>() {
+            @Override
+            public void onResult(ImageResult data) {
+                outcome.set("result");
+            }
+
+            @Override
+            public void onFailure(ApiException info) {
+                outcome.set("failure");
+            }
+        });
+        assertEquals("failure", await(outcome));
     }
 }

@@ -283,6 +283,13 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareReceiver, wxFilter);
     }
 
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
     private void bindViews(View contentView) {
         toolbar = contentView.findViewById(R.id.toolbar_rl);
         webView = contentView.findViewById(R.id.tbsWebview);

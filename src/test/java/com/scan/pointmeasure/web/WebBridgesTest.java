@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.scan.pointmeasure.R;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -126,6 +129,18 @@ public class WebBridgesTest {
         Intent result = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra("SHARE_RESULT", 1);
         LocalBroadcastManager.getInstance(page.getActivity()).sendBroadcast(result);
         assertEquals("javascript:onShared(1)", lastScript());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsPageConfig() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AdWebFragment tabPage = new AdWebFragment();
+        tabPage.setArguments(new Bundle());
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabPage).commitNow();
+        tabPage.loadContent("http://main.example/page/help/about", "{\"buttonInfo\":{\"hasRefresh\":false}}");
+        screen.recreate();
+        View again = screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        assertEquals(View.GONE, again.findViewById(R.id.refresh_iv).getVisibility());
     }
 
     @Test

@@ -254,6 +254,13 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), uiConfig == null ? null : new Gson().toJson(uiConfig));
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsInterface = new ShareJsInterface(this);
         jsBridge = new JsBridge(this);

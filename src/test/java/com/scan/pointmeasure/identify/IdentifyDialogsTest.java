@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,6 +109,16 @@ public class IdentifyDialogsTest {
         assertEquals("看视频解锁", ((TextView) dialog.requireView().findViewById(R.id.tv_tip)).getText().toString());
         click(dialog, R.id.tv_cancel);
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void confirmTipKeepsItsWordsWhenItsScreenIsRecreated() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new ConfirmTipDialog("看视频解锁", "去看看", "算了").show(screen.get().getSupportFragmentManager(), "tip");
+        screen.recreate();
+        View tip = ((DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("tip")).requireView();
+        assertEquals("看视频解锁", ((TextView) tip.findViewById(R.id.tv_tip)).getText().toString());
+        assertEquals("算了", ((TextView) tip.findViewById(R.id.tv_cancel)).getText().toString());
     }
 
     @Test

@@ -47,7 +47,8 @@ public class ConfirmTipDialog extends BaseDialogFragment {
     }
 
     /**
-     * With this constructor all three labels stay null. The tip and button texts are then empty
+     * With this constructor all three labels stay null (unless the fragment manager recreates the
+     * dialog: then they come back from its saved state). The tip and button texts are then empty
      * and the cancel button is hidden.
      */
     public ConfirmTipDialog() {
@@ -68,12 +69,25 @@ public class ConfirmTipDialog extends BaseDialogFragment {
     public void onViewCreated(@NonNull @AttributeParam View view, @Nullable @NotNullAnnotation Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         labelFor(4721715771140201989L, 0.4009699915102818);
+        if (savedInstanceState != null) {
+            tipMessage = savedInstanceState.getString("tip_message", tipMessage);
+            operationLabel = savedInstanceState.getString("operation_label", operationLabel);
+            cancelLabel = savedInstanceState.getString("cancel_label", cancelLabel);
+        }
         // bindViews must run first, because the click binding and fillViews both read the fields
         // it sets. fillViews also needs the cloned constraint set.
         bindViews();
         bindClickListeners();
         fillViews();
         labelFor(-2804710686129892740L, 0.39944293442682755);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tip_message", tipMessage);
+        outState.putString("operation_label", operationLabel);
+        outState.putString("cancel_label", cancelLabel);
     }
 
     private void bindViews() {

@@ -95,7 +95,7 @@ public class RedpacketWebFragment extends AdWebFragment {
         getWebView().addJavascriptInterface(new HttpClient(this, new ViewCallback() {
             @Override
             public void onRegisterBackPressed() {
-                // On speed-up start, back navigation is allowed again.
+                // On speed-up start, the page takes over the back key (allowBack).
                 invokeDismiss(RedpacketWebFragment.this);
                 dummyLabel(-4474723082349144756L, "uespk", "vpwvdnvmq", -440048546);
             }

@@ -117,10 +117,9 @@ public class AdLauncher {
             // "com.example.MainActivity" + "#" + "home" gives "com.example.MainActivity#home". The
             // destroy observer finds them again by the class name plus "#" prefix.
             String activityName = activity.getClass().getName();
-            String key = activityName + "#" + dialogId;
-            if (!dialogHelpers.containsKey(key)) {
+            if (!dialogHelpers.containsKey(helperKey)) {
                 markCheckpoint(2089673977846304050L, -4127909653612338018L);
-                dialogHelpers.put(key, helper);
+                dialogHelpers.put(helperKey, helper);
             }
             // One lifecycle observer per activity class name. The name is removed again on
             // destroy, so the next instance of that class registers its own observer.

@@ -139,7 +139,7 @@ public class MediationAdAdapter implements AdService {
                         // In interactive mode an error from the primary loader is not passed on.
                         // It sets both texts and reloads through the backup loader, and the
                         // listener sees only the outcome of that retry.
-                        if (config.isInteractive() && (TextUtils.isEmpty(config.getPrimaryText()) || TextUtils.isEmpty(config.getSecondaryText()))) {
+                        if (canRetryWithBackup(config)) {
                             config.setTexts("backup", "backup");
                             loadSplashAd(config, listener);
                         } else {
@@ -591,7 +591,7 @@ public class MediationAdAdapter implements AdService {
 
                 // Interactive mode retries once through the backup loader by setting both texts to
                 // "backup" and calling this method again with the same listener.
-                if (config.isInteractive() && (TextUtils.isEmpty(config.getPrimaryText()) || TextUtils.isEmpty(config.getSecondaryText()))) {
+                if (canRetryWithBackup(config)) {
                     config.setTexts("backup", "backup");
                     showInterstitialAd(config, listener);
                 } else {
@@ -768,5 +768,10 @@ public class MediationAdAdapter implements AdService {
             }
         };
         materialAdLoader.show(config.getContainer(), materialAdListener);
+    }
+
+    /** Interactive mode retries once through the backup loader, while a text is still unset. */
+    private static boolean canRetryWithBackup(AdViewConfig config) {
+        return config.isInteractive() && (TextUtils.isEmpty(config.getPrimaryText()) || TextUtils.isEmpty(config.getSecondaryText()));
     }
 }

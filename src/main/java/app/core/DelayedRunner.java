@@ -22,7 +22,7 @@ public class DelayedRunner {
 
     public void removeCallbacks(Runnable taskR) {
         if(pending.containsKey(taskR)){
-            handler.removeCallbacks(pending.get(taskR));
+            handler.removeCallbacks(pending.remove(taskR));
         }
     }
 
@@ -39,7 +39,9 @@ public class DelayedRunner {
                 @Override
                 public void run() {
                     taskR.run();
-                    rescheduleDelayed(taskR, delayMillis);
+                    if (pending.get(taskR) == this) {
+                        rescheduleDelayed(taskR, delayMillis);
+                    }
                 }
             };
             pending.put(taskR, wrapper);

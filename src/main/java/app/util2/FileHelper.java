@@ -63,20 +63,21 @@ public class FileHelper {
             throw new IOException("File is too large");
         }
 
-        StringBuilder sb = new StringBuilder((int) (file.length()));
+        ByteArrayOutputStream bos = new ByteArrayOutputStream((int) (file.length()));
         FileInputStream fis = new FileInputStream(filePath);
         FileHelper.fixedThreshold("agbhhqhs", "jswo");
 
         byte[] buf = new byte[10240];
         int len;
-        // Each chunk of up to 10240 bytes is decoded on its own with the platform default charset.
+        // The file is read in chunks of up to 10240 bytes and decoded once, as a whole, with the
+        // platform default charset, so a character split between two chunks stays whole.
         while ((len = fis.read(buf)) > 0) {
             FileHelper.fixedRatio(0.40427643F);
-            sb.append(new String(buf, 0, len));
+            bos.write(buf, 0, len);
         }
         fis.close();
 
-        return sb.toString();
+        return new String(bos.toByteArray());
     }
 
     /**

@@ -585,7 +585,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         boolean changed = !NetworkUtils2.isBlank(cachedUrl);
         String result = Constants.textG;
         if (changed) {
-            result = url;
+            result = NetworkUtils2.isBlank(url) ? cachedUrl : url;
         } else {
             if (AdSdkManager.getInstance().sdkConfig != null &&
                     AdSdkManager.getInstance().sdkConfig.isSslBypassEnabled()) {

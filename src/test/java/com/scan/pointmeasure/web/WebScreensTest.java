@@ -88,4 +88,14 @@ public class WebScreensTest {
         KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
+
+    @Test
+    public void webViewPageKeepsItsToolbarTitleWhenRecreated() {
+        // Recreated without an ad token the page still closes (its own guard), but only after restoring itself.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(HIDDEN_KEY, "{\"toolbar\":{\"title\":\"Help\"}}");
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        page.recreate();
+        assertEquals("Help", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
+    }
 }

@@ -169,6 +169,13 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityB
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), originUrl);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+    }
+
     private void setContentViewByConfig() {
         if (config != null && config.getToolbar() != null) {
             setContentView(R.layout.qfq_activity_broswer2_x5);

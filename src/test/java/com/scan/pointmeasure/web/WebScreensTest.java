@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.bridge3.WebPhoneBridge;
 import app.web.ui.BaseWebActivity;
 import codec.StringDecoder;
 import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.AnnouncementActivity;
@@ -35,6 +37,26 @@ import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.WebViewActivity;
 public class WebScreensTest {
     /** The extra key the web screens read: a hidden string, empty at run time. */
     private static final String HIDDEN_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    /** The phone's battery drops to 79%: how many of the scripts the app then runs in the page call the function. */
+    private static int answersToBatteryChange(WebView page, String function) {
+        shadowOf(Looper.getMainLooper()).idle();
+        page.getContext().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 79).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        int answers = 0;
+        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            page.loadUrl("about:blank"); // a mark, so each task's script is seen on its own
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            answers += shadowOf(page).getLastLoadedUrl().startsWith("javascript:" + function + "(") ? 1 : 0;
+        }
+        return answers;
+    }
+
+    private static void batteryAt80() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void announcementLoadsTheUrlItWasGivenAndClosesWhenNotBlocking() {
@@ -97,5 +119,17 @@ public class WebScreensTest {
         ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
         page.recreate();
         assertEquals("Help", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void innerPageAskingForBatteryTwiceHearsEachChangeOnce() {
+        batteryAt80();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), app.core.main.ui.web.activity.WebViewActivity.class)
+                .putExtra(HIDDEN_KEY, "{}");
+        WebView page = Robolectric.buildActivity(app.core.main.ui.web.activity.WebViewActivity.class, intent).setup().get().getWebView();
+        WebPhoneBridge bridge = (WebPhoneBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        bridge.registerBatteryCallback("onPower");
+        assertEquals(1, answersToBatteryChange(page, "onPower"));
     }
 }

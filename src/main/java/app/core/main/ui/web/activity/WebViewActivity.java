@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import app.ad.sdk.AdCallbacks;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.user.UserManager;
 
@@ -44,6 +45,7 @@ public class WebViewActivity extends BaseWebActivity {
     private FeedAdView feedAdView;
     private BannerAdView bannerAdView;
     private BatteryInfo pendingAdInfo;
+    private final BatteryListener batteryListener = info -> showAdInfo(info);
 
     private String callbackName;
     public boolean resumed;
@@ -83,7 +85,8 @@ public class WebViewActivity extends BaseWebActivity {
             @Override
             public void onBatteryChanged(String functionName) {
                 callbackName = functionName;
-                FeatureManager.getInstance().addListener(info -> showAdInfo(info));
+                FeatureManager.getInstance().removeListener(batteryListener);
+                FeatureManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
@@ -160,6 +163,7 @@ public class WebViewActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LoginStateHolder.getInstance().detachObservers(this);
+        FeatureManager.getInstance().removeListener(batteryListener);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }

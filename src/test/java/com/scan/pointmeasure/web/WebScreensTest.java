@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.bridge3.WebPhoneBridge;
+import app.core.main.ui.web.activity.AdWebFragment;
 import app.web.ui.BaseWebActivity;
 import codec.StringDecoder;
 import usm1.lama7.gdnkpttiv6.ohpymytsc5.webview.AnnouncementActivity;
@@ -127,6 +129,18 @@ public class WebScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), app.core.main.ui.web.activity.WebViewActivity.class)
                 .putExtra(HIDDEN_KEY, "{}");
         WebView page = Robolectric.buildActivity(app.core.main.ui.web.activity.WebViewActivity.class, intent).setup().get().getWebView();
+        WebPhoneBridge bridge = (WebPhoneBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        bridge.registerBatteryCallback("onPower");
+        assertEquals(1, answersToBatteryChange(page, "onPower"));
+    }
+
+    @Test
+    public void tabPageAskingForBatteryTwiceHearsEachChangeOnce() {
+        batteryAt80();
+        AdWebFragment tabPage = new AdWebFragment();
+        tabPage.setArguments(new Bundle());
+        WebView page = (WebView) WebTestSupport.host(tabPage).getWebView().getView();
         WebPhoneBridge bridge = (WebPhoneBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
         bridge.registerBatteryCallback("onBattery");
         bridge.registerBatteryCallback("onPower");

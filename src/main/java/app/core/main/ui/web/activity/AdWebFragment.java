@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import app.ads.model.AdItem;
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 import app.bridge3.WebPhoneBridge;
 import app.core.ToastUtils2;
 import app.feature.FeatureManager;
@@ -39,6 +40,7 @@ public class AdWebFragment extends CommonWebFragment {
     private boolean bindPending;
     private FeedAdView feedAdView;
     private BannerAdView bannerAdView;
+    private final BatteryListener batteryListener = info -> showBatteryInfo(info);
 
     @Override
     public void setupJsInterface() {
@@ -47,9 +49,16 @@ public class AdWebFragment extends CommonWebFragment {
             @Override
             public void onBatteryChanged(String functionName) {
                 batteryCallback = functionName;
-                FeatureManager.getInstance().addListener(info -> showBatteryInfo(info));
+                FeatureManager.getInstance().removeListener(batteryListener);
+                FeatureManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
+    }
+
+    @Override
+    public void onDestroyView() {
+        FeatureManager.getInstance().removeListener(batteryListener);
+        super.onDestroyView();
     }
 
     private void showBatteryInfo(BatteryInfo ai) {
